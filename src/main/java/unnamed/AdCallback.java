@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdCallback {
+
+	void onStatus(boolean success, String msg);
+
+}

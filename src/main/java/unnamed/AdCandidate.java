@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdCandidate {
+    public int loadCount;
+    public PositionConfigBean.PositionConfigItem positionConfig;
+    public AdRequestInfo.AdRequestParams adSource;
+    public AdLoader adLoader;
+    public AdCacheState.Measurement loadCallback;
+    public final AtomicBoolean loaded = new AtomicBoolean(false);
+}

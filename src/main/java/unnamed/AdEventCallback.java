@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdEventCallback<T> {
+    void onEvent(T t);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public interface AdLoaderCreator {
+
+    /**
+     * 创建广告加载器
+     */
+    AdLoader createLoader(
+            Context context,
+            AdLoadParams loadRequest,
+            PositionConfigBean.PositionConfigItem adConfig,
+            AdEventListener3 eventListener,
+            AdCallback2 callback,
+            String adSourceId);
+}

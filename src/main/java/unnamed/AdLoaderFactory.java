@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory {
+
+    public static AdLoader createLoader(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 listener,
+                                        AdContainer adContainer, String eCPMLevel) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader adLoader = null;
+        String adUnit = (baseLoader != null ? baseLoader.getAdUnit() : "");
+        int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+        if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && adType == 1) {
+            adLoader = new SplashLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1712920075611L) {
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adLoader;
+    }
+
+}

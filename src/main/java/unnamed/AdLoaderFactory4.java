@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface AdLoaderFactory4 {
+    @NonNull
+    LoaderInstance createLoader(@NonNull Context context, @NonNull LoadResult loadResult);
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+public class AdLogger {
+    private static final String TAG_PREFIX = ByteStringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final int MAX_CHUNK_LENGTH = 4000;
+    public static final int MAX_CHUNK_COUNT = 4;
+    private static boolean debugEnabled = false;
+
+    public static void info(String tag, String message) {
+        long start = System.currentTimeMillis();
+        infoWithUpload(tag, message, false);
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+
+    }
+
+    public static void verbose(String tag, String message) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (message.length() > 4000) {
+                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
+                    Log.v(prefixedTag, message.substring(0, 4000));
+                    message = message.substring(4000);
+                }
+            }
+
+            Log.v(prefixedTag, message);
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void debug(String tag, String message) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (message.length() > 4000) {
+                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
+                    Log.d(prefixedTag, message.substring(0, 4000));
+                    message = message.substring(4000);
+                }
+            }
+
+            Log.d(prefixedTag, message);
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void debugThrowable(String tag, String message, Throwable throwable) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            Log.d(prefixedTag, message, throwable);
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void warn(String tag, String message) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            Log.w(prefixedTag, message);
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void error(String tag, String message) {
+        long start = System.currentTimeMillis();
+        errorWithUpload(tag, message, false);
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+
+    }
+
+    public static void infoDivider(String tag, String message) {
+        long start = System.currentTimeMillis();
+        info(tag, ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        info(tag, ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void warnDivider(String tag, String message) {
+        long start = System.currentTimeMillis();
+        warn(tag, ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        warn(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        warn(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        warn(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        warn(tag, ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void errorThrowable(String tag, Throwable throwable) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String message = throwable.getMessage();
+            if (message == null) {
+                throwable.printStackTrace();
+            } else {
+                error(tag, message);
+            }
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void setDebugEnabled(boolean enabled) {
+        long start = System.currentTimeMillis();
+        debugEnabled = enabled;
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static boolean isDebugEnabled() {
+        long start = System.currentTimeMillis();
+        boolean enabled = debugEnabled;
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+
+        return enabled;
+    }
+
+    // Only loggable while debug logging is on; the filter's answer is inverted.
+    private static boolean isLoggable(String tag) {
+        long start = System.currentTimeMillis();
+        boolean loggable = false;
+        if (debugEnabled) {
+            loggable = !LogFilter.getInstance().shouldLog(tag);
+            long end = System.currentTimeMillis();
+            if (end - start > 1712920076022L) {
+                System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            return loggable;
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return false;
+    }
+
+    private static String addTagPrefix(String tag) {
+        long start = System.currentTimeMillis();
+        if (TextUtils.isEmpty(tag)) {
+            String defaultTag = ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            long end = System.currentTimeMillis();
+            if (end - start > 1712920076022L) {
+                System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            return defaultTag;
+        } else if (tag.startsWith(TAG_PREFIX)) {
+
+            long end = System.currentTimeMillis();
+            if (end - start > 1712920076022L) {
+                System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            return tag;
+        } else {
+            String prefixedTag;
+            prefixedTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                    + tag;
+
+            long end = System.currentTimeMillis();
+            if (end - start > 1712920076022L) {
+                System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            return prefixedTag;
+        }
+    }
+
+    public static FileLogWriter newTagBuilder(@Nullable String tag) {
+        long start = System.currentTimeMillis();
+        FileLogWriter writer = new FileLogWriter(tag);
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return writer;
+    }
+
+    public static void debugChunked(String tag, String message) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (message.length() > 4000) {
+                for (int chunk = 0; message.length() > 4000 && chunk <= 8; chunk++) {
+                    Log.d(prefixedTag, message.substring(0, 4000));
+                    message = message.substring(4000);
+                }
+            }
+
+            Log.d(prefixedTag, message);
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void infoWithUpload(String tag, String message, boolean upload) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            if (message.length() > 4000) {
+                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
+                    Log.i(prefixedTag, message.substring(0, 4000));
+                    message = message.substring(4000);
+                }
+            }
+
+            Log.i(prefixedTag, message);
+            if (upload) {
+                FileUtils2.writeFileAsync(((StorageConfig.StoragePaths) null).packageDir,
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + prefixedTag
+                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
+            }
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public static void errorWithUpload(String tag, String message, boolean upload) {
+        long start = System.currentTimeMillis();
+        if (isLoggable(tag)) {
+            String prefixedTag = addTagPrefix(tag);
+            if (message == null) {
+                long end = System.currentTimeMillis();
+                if (end - start > 1712920076022L) {
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+
+            Log.e(prefixedTag, message);
+            if (upload) {
+                FileUtils2.writeFileAsync(((StorageConfig.StoragePaths) null).packageDir,
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + prefixedTag
+                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message + "\r\n");
+            }
+        }
+        long end = System.currentTimeMillis();
+        if (end - start > 1712920076022L) {
+            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdProvider extends NativeAdCallback {
+    AdEventListener3 getAdSource();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdResultCallback {
+
+    void onResult(NetErrorInfo errorInfo);
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public interface AdSdkConfig extends AdListener2 {
+    boolean isInitialized();
+
+    void init(Context context, String token);
+
+    String getAppName();
+
+    String getVersionName();
+
+    int getSDKVersionCode();
+
+
+    String getSlotId();
+
+    String getAppId();
+
+    String getAppKey();
+
+
+    boolean isLogEnabled();
+
+    boolean isTrackingEnabled();
+
+    boolean isOffline();
+
+    int getTimeout();
+    int getRetryCount();
+    String getScene();
+
+    boolean isAgreePrivacy();
+    boolean isVideoMuted();
+
+    String getRegion();
+
+    String getChannel();
+    String getToken();
+
+    boolean isTestMode();
+
+    boolean isDebug();
+
+
+    String getUserAgent();
+
+
+    String getProcessName();
+
+
+    List<String> getBlockedPackages();
+
+    String getDeviceId();
+
+
+    String getMediaId();
+
+    void sendReport(JSONObject data);
+
+    JSONObject getExtraConfig();
+
+    void reportEvent(String event, JSONObject extra);
+
+    String getPlacementId();
+
+    int getAdSdkType();
+
+    Class<? extends AdTargetActivity> getAdapterClass();
+}

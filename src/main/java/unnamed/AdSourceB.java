@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdSourceB {
+
+    void run();
+
+}

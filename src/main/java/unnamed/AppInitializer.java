@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+
+public class AppInitializer extends ComponentInitializer {
+    public AppInitializer(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void initialize() {
+        new PrivacyManager().initPrivacy();
+        super.initialize();
+
+        InitConfig initConfig = new InitConfig();
+
+        initConfig.restricted = false;
+        if (DeviceModelUtils.isModelGroupFour(application)) {
+            String channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (channel.equals(AppConfig.CHANNEL)) {
+                initConfig.restricted = false;
+            } else {
+                initConfig.restricted = true;
+            }
+        }
+
+
+        initConfig.debug = DebugUtils.isDebug();
+        (initConfig.initializer = new Initializer2()).start();
+
+        ComponentManager.Companion.getInstance().getAppProvider().init(initConfig);
+    }
+}

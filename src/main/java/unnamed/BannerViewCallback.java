@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public interface BannerViewCallback extends AdRequestParams {
+    void setProgress(int progress);
+    TextView getMessageView();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BidCallback {
+    void start();
+
+    void setListener(BidListener listener);
+}

@@ -1,0 +1,521 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.protobuf.ProtocolStringList;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * CSJ竞价广告源加载器的基类。
+ */
+public abstract class BiddingAdLoader3 extends BiddingAdLoader {
+
+    public boolean renderControlEnabled;
+    public String adMarkup;
+
+    public BiddingAdLoader3(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem config, AdEventListener3 listener, AdContainer adContainer, String positionKey) {
+        super(context, baseLoader, config, listener, adContainer, positionKey);
+    }
+
+    @Override
+    public void startLoading() {
+        long pre = System.currentTimeMillis();
+        double price = sourcePrice / 1000.0 / 100.0;
+        if (!AdConfigManager.getInstance().shouldSkipAds()) {
+            adMarkup = adMarkup.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(price));
+            AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + price + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        } else {
+            AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        super.startLoading();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public abstract String getRequestId();
+
+    public AdSlot buildAdSlot() {
+        long pre = System.currentTimeMillis();
+        int screenWidth = ScreenUtils.getAppScreenWidth();
+        int screenHeight = ScreenUtils.getAppScreenHeight();
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(positionKey)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                // 期望View大小，单位px
+                .setImageAcceptedSize(screenWidth, screenHeight)
+                // 模板渲染支持的view大小，单位dp
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight))
+                .setUserID(getUserId())
+                .setMediaExtra(getMediaExtra())
+                .setOrientation(1);
+        setPrimeAdParams(builder);
+        if (renderControlEnabled) {
+            builder.supportRenderControl();
+        }
+        if (!TextUtils.isEmpty(adMarkup)) {
+            builder.withBid(adMarkup);
+        }
+        // 此处设置开屏请求广告素材尺寸
+        if (getAdSourceType() == AdSourceType.SPLASH) {
+            if (splashAdContainer != null) {
+                ViewGroup containerLayout = splashAdContainer.getContainerView();
+                if (containerLayout != null) {
+                    int width = containerLayout.getWidth();
+                    int height = containerLayout.getHeight();
+                    if (width > 0 && height > 0) {
+                        builder.setImageAcceptedSize(width, height);
+                        builder.setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height));
+                    } else {
+                        builder.setImageAcceptedSize(screenWidth, screenHeight);
+                        builder.setExpressViewAcceptedSize(SizeUtils.px2dp(screenWidth), SizeUtils.px2dp(screenHeight));
+                    }
+                }
+            }
+        }
+        AdSlot slot = builder.build();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        return slot;
+    }
+
+    public TTAdNative createAdNative2() {
+        long pre = System.currentTimeMillis();
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(hostContext);
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        return ttAdNative;
+    }
+
+    /**
+     * 申请广告竞价。
+     */
+    @Override
+    public void requestBid() {
+        long pre = System.currentTimeMillis();
+        if (isBidReady()) {
+            // requestId为空时直接回调失败
+            if (TextUtils.isEmpty(getRequestId())) {
+                postLoadResult(String.valueOf(100 * 5 + 4), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                long cost = System.currentTimeMillis() - pre;
+                if (cost > 1712920075370L) {
+                    System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+            BiddingRequester requester = BiddingRequester.Holder.INSTANCE;
+            String requestId = getRequestId();
+            String appId = sourceAppId;
+            String codeId = positionKey;
+            String extra = requestExtra;
+            ResultCallback3 callback = new ResultCallback3() {
+                private void handleResponse(CSJS2SBiddingBean.Resp resp) {
+                    long preRun = System.currentTimeMillis();
+                    String code = String.valueOf(resp.getStatusCode());
+                    if (TextUtils.isEmpty(code)) {
+                        code = String.valueOf(100 * 5 + 12);
+                    }
+                    adMarkup = resp.getAdm();
+                    boolean bidFail = true;
+                    if (i111I1i1I.iIll(new byte[]{}, new byte[]{}).equals(code)) {
+                        if (!TextUtils.isEmpty(adMarkup)) {
+                            try {
+                                Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
+                                ProtocolStringList winNoticeUrlList = resp.getWinNoticeUrlList_2();
+                                ProtocolStringList lossNoticeUrlList = resp.getLossNoticeUrlList_2();
+                                reportBidWin(BiddingAdLoader3.this, adMarkup, price, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
+                                bidFail = false;
+                            } catch (Exception e) {
+                                code = String.valueOf(100 * 5 + 12);
+                            }
+                        }
+                    }
+                    if (bidFail) {
+                        String msg = resp.getDesc();
+                        if (TextUtils.isEmpty(msg)) {
+                            msg = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        postLoadResult(code, msg);
+                    }
+                    long cost1 = System.currentTimeMillis() - preRun;
+                    if (cost1 > 1712920075337L) {
+                        System.out.println(cost1 + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void onFailure(String msg) {
+                    long pre = System.currentTimeMillis();
+                    if (TextUtils.isEmpty(msg)) {
+                        msg = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                    }
+                    postLoadResult(String.valueOf(100 * 5 + 10), msg);
+                    long cost = System.currentTimeMillis() - pre;
+                    if (cost > 1712920075337L) {
+                        System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                public void onResponse(final CSJS2SBiddingBean.Resp resp) {
+                    long pre = System.currentTimeMillis();
+                    ThreadPoster.postToMainThread(() -> handleResponse(resp));
+
+                    long cost = System.currentTimeMillis() - pre;
+                    if (cost > 1712920075337L) {
+                        System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void onSuccess(Object o) {
+                    long pre = System.currentTimeMillis();
+                    onResponse((CSJS2SBiddingBean.Resp) o);
+                    long cost = System.currentTimeMillis() - pre;
+                    if (cost > 1712920075337L) {
+                        System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                    }
+                }
+            };
+            if (AdConfigManager.getInstance().isBidExtraEnabled()) {
+                requester.requestBiddingWithExtra(requestId, appId, codeId, extra, callback);
+            } else {
+                requester.requestBidding(requestId, appId, codeId, callback);
+            }
+        } else {
+            onLoadFinished();
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void reportBidWin(BiddingAdLoader3 loader, String adm, Double price, String winNoticeUrlList, String lossNoticeUrlList) {
+        long pre = System.currentTimeMillis();
+        loader.bindBidData(adm, price, winNoticeUrlList, lossNoticeUrlList);
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean isValidSource() {
+        long pre = System.currentTimeMillis();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+    public Object getSourceObject() {
+        long pre = System.currentTimeMillis();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isSupportBidding() {
+        long pre = System.currentTimeMillis();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        return true;
+    }
+
+    /**
+     * 在主线程回调加载失败结果。
+     */
+    public final void postLoadResult(final String code, final String msg) {
+        long pre = System.currentTimeMillis();
+        ThreadPoster.postToMainThread(() -> runLoadWithLog(code, msg));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void runLoadWithLog(String code, String msg) {
+        long pre = System.currentTimeMillis();
+        if (finished) {
+            long cost = System.currentTimeMillis() - pre;
+            if (cost > 1712920075370L) {
+                System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        markLoadFailed();
+        reportLoadFailure(code + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + msg);
+        onBidWinPrepared();
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onBidWinPrepared() {
+        long pre = System.currentTimeMillis();
+        if (bidExtra != null && isBidReady()) {
+            String winnerLabel = "";
+            if (winnerLoader != null) {
+                String sourceType = winnerLoader.getSource().getSourceType();
+                switch (sourceType.hashCode()) {
+                    case -1818601297:
+                        if (sourceType.equals(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                            winnerLabel = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        break;
+                    case -660666483:
+                        if (sourceType.equals(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                            winnerLabel = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        break;
+                    case 70423:
+                        if (sourceType.equals(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                            winnerLabel = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        break;
+                    case 93498907:
+                        if (sourceType.equals(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                            winnerLabel = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        break;
+                    case 1202078029:
+                        if (sourceType.equals(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                            winnerLabel = i111I1i1I.iIll(new byte[]{}, new byte[]{});
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            }
+            List<String> bidWinUrls = JSON.parseArray(bidExtra, String.class);
+            if (bidWinUrls != null) {
+                String urlCache;
+                for (String url : bidWinUrls) {
+                    urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{})).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winnerLabel);
+                    AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidPriceCents + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + winnerLabel);
+                    HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
+                            .url(urlCache)
+                            .successListener(response -> reportRequestSuccess(response))
+                            .errorListener(this::reportRequestError)
+                            .build();
+                    request.execute();
+                }
+            }
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onBidLosePrepared() {
+        long pre = System.currentTimeMillis();
+        if (loseExtra != null && isBidReady()) {
+            List<String> bidLoseUrls = JSON.parseArray(loseExtra, String.class);
+            if (bidLoseUrls != null) {
+                for (String url : bidLoseUrls) {
+                    HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
+                            .url(url)
+                            .successListener(response -> reportCacheSuccess(response))
+                            .errorListener(this::reportCacheError)
+                            .build();
+                    request.execute();
+                }
+            }
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportRequestSuccess(String response) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportRequestError(VolleyError error) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportCacheSuccess(String response) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportCacheError(VolleyError error) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportBidSuccess(String response) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void reportBidError(VolleyError error) {
+        long pre = System.currentTimeMillis();
+        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportExtras(Map<String, Object> extras) {
+        long pre = System.currentTimeMillis();
+        if (extras != null) {
+            Object adtType = extras.get(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            Object adSubType = extras.get(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adtType);
+            AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adSubType);
+            if (adtType instanceof String) {
+                AdReporter.setAdType(String.valueOf(adtType));
+            }
+            if (adSubType instanceof String) {
+                AdReporter.setAdSubType(String.valueOf(adSubType));
+            }
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void setPrimeAdParams(AdSlot.Builder builder) {
+        long pre = System.currentTimeMillis();
+        if (AdConfigManager.getInstance().isPreloadEnabled()) {
+            AdLogger.info(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + primeRit + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoadSeq);
+            builder.setPrimeRit(primeRit)
+                    .setAdloadSeq(adLoadSeq);
+        } else {
+            AdLogger.info(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void reportBeforeLoad() {
+        long pre = System.currentTimeMillis();
+        super.reportBeforeLoad();
+        List<String> bidRequestUrls = JSON.parseArray(bidExtra, String.class);
+        String urlCache;
+        if (bidRequestUrls != null) {
+            for (String url : bidRequestUrls) {
+                urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + urlCache);
+                HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
+                        .url(urlCache)
+                        .successListener(response -> reportBidSuccess(response))
+                        .errorListener(error -> reportBidError(error))
+                        .build();
+                request.execute();
+            }
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void reportErrorInfo() {
+        long pre = System.currentTimeMillis();
+        JSONObject extraJson = null;
+        try {
+            JSONObject reportJson = (JSONObject) getReportJson();
+            if (reportJson != null && reportJson.has(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
+                String extraStr = reportJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                extraJson = new JSONObject(extraStr);
+                extraJson.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), reportJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                extraJson.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), reportJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+            }
+        } catch (Throwable t) {
+            try {
+                AdLogger.error(null, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                if (getSourceObject() != null) {
+                    AdReporter.setSourceClassName(getSourceObject().getClass().getName());
+                }
+            } catch (Throwable t1) {
+                if (extraJson != null) {
+                    AdReporter.setFirstAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setSecondAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setThirdAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setFourthAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setFifthAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+                }
+                long cost1 = System.currentTimeMillis() - pre;
+                if (cost1 > 1712920075370L) {
+                    System.out.println(cost1 + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+                }
+                throw t1;
+            }
+        }
+        if (extraJson != null) {
+            AdReporter.setFirstAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+            AdReporter.setSecondAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+            AdReporter.setThirdAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+            AdReporter.setFourthAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+            AdReporter.setFifthAdExtra(extraJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), null));
+        }
+        long cost = System.currentTimeMillis() - pre;
+        if (cost > 1712920075370L) {
+            System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        }
+    }
+}

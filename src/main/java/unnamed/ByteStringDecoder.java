@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ByteStringDecoder {
+    private static final XorCipher cipher = new XorCipher();
+
+    public static String decode(byte[] encrypted, byte[] key) {
+        return cipher.decrypt(encrypted, key);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Callback<T> {
+
+    public abstract void accept(final T event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CombinedAdCallback extends BaseAdCallback, OnRefreshListener {
+
+}

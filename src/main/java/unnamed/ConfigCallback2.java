@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConfigCallback2 {
+    void onSuccess(StringHolder config);
+    void onError(String error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConfigKeys2 {
+    String apiHost = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String apiKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+}

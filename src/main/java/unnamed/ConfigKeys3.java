@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigKeys3 {
+    String PREF_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+}

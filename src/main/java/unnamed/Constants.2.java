@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Constants {
+
+    interface StringHolder {
+
+        String s = ByteStringDecoder.decode(new byte[]{},new byte[]{});
+
+    }
+
+}

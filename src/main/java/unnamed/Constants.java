@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * 常量池
+ */
+public interface Constants {
+    interface Keys {
+        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

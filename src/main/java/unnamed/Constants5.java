@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Constants5 {
+
+    private Constants5(){}
+    
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ContentModelParser {
+  private ContentModelParser() {}
+
+  public static JsonReader.Options jsonOptions =
+      JsonReader.Options.of(
+          "",
+          "",
+          "",
+          ""
+      );
+
+  public static ContentModel parse(JsonReader reader, AnimationComposition composition) throws IOException {
+    String name = null;
+    boolean hidden = false;
+    int ind = 0;
+    PathKeyframeAnimation2 animation = null;
+
+    while (reader.III1()) {
+      switch (reader.l1iiiiII1(jsonOptions)) {
+        case 0:
+          name = reader.lilil1ll();
+          break;
+        case 1:
+          ind = reader.I1IIilII();
+          break;
+        case 2:
+          animation = AnimationParser.parseFloatKeyframes(reader, composition);
+          break;
+        case 3:
+          hidden = reader.IiI1I();
+          break;
+        default:
+          reader.liili();
+      }
+    }
+
+    return new ContentModel(name, ind, animation, hidden);
+  }
+}

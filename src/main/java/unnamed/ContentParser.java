@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ContentParser {
+
+    private static final JsonReader.Options rootOptions = JsonReader.Options.of("");
+    private static final JsonReader.Options fieldOptions = JsonReader.Options.of("", "", "", "");
+
+    private ContentParser() {
+    }
+
+    private static AnimatableTransform parseEntries(JsonReader reader, AnimationComposition composition) throws IOException {
+        IntegerKeyframeAnimation2 anchorPoint = null;
+        IntegerKeyframeAnimation2 position = null;
+        FloatKeyframes scale = null;
+        FloatKeyframes rotation = null;
+
+        reader.liiilIIi();
+        while (reader.III1()) {
+            switch (reader.selectName(fieldOptions)) {
+                case 0:
+                    anchorPoint = AnimationParser.parseIntegerAnimation(reader, composition);
+                    break;
+                case 1:
+                    position = AnimationParser.parseIntegerAnimation(reader, composition);
+                    break;
+                case 2:
+                    scale = AnimationParser.parseFloatKeyframes(reader, composition);
+                    break;
+                case 3:
+                    rotation = AnimationParser.parseFloatKeyframes(reader, composition);
+                    break;
+                default:
+                    reader.i1Il();
+                    reader.liili();
+                    break;
+            }
+        }
+        reader.III11i();
+
+        return new AnimatableTransform(anchorPoint, position, scale, rotation);
+    }
+
+    public static AnimatableTransform parse(JsonReader reader, AnimationComposition composition) throws IOException {
+        // If no transform entry is present, return a default AnimatableTransform.
+        AnimatableTransform modelTransform = null;
+        reader.liiilIIi();
+        while (reader.III1()) {
+            switch (reader.selectName(rootOptions)) {
+                case 0:
+                    modelTransform = parseEntries(reader, composition);
+                    break;
+                default:
+                    reader.i1Il();
+                    reader.liili();
+            }
+        }
+
+        reader.III11i();
+
+        if (modelTransform == null) {
+            return new AnimatableTransform(null, null, null, null);
+        }
+        return modelTransform;
+    }
+
+}

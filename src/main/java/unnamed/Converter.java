@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Converter<T> {
+
+	int convert(T t);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CountedRecord extends CodeResult {
+    public int count;
+}

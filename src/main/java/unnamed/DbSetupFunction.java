@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class DbSetupFunction implements Function {
+    public final RoomDatabase database;
+
+    public DbSetupFunction(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+    }
+
+    @Override // androidx.arch.core.util.Function
+    public final Object apply(Object obj) {
+        this.database.IillI1i((SupportSQLiteDatabase) obj);
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * DoubleIteratorAnimator 将源迭代器中的每个元素与累积值结合，
+ * 使用指定的 DoubleCombiner 计算新的累积值，按需逐个计算。
+ */
+public class DoubleIteratorAnimator extends LazyIterators.DoubleIterator {
+    private final DoubleSources.DoubleIterator2 iterator;
+    private final DoubleCombiner combiner;
+
+    /**
+     * 构造函数，接受迭代器和二元运算符。
+     *
+     * @param iterator 原始数据来源
+     * @param combiner 用于将累积值与下一个元素结合的运算符
+     */
+    public DoubleIteratorAnimator(DoubleSources.DoubleIterator2 iterator, DoubleCombiner combiner) {
+        this.iterator = iterator;
+        this.combiner = combiner;
+    }
+
+    /**
+     * 计算下一个累积值。
+     */
+    @Override
+    public void computeNext() {
+        // 如果迭代器有下一个元素，继续处理
+        if (ready = iterator.hasNext()) {
+            // 获取当前的下一个元素
+            double next = iterator.nextDouble();
+            if (this.computed) {
+                // 已有累积结果，将其与当前元素结合
+                this.value = combiner.combine(this.value, next);
+            } else {
+                // 如果是第一个元素，则直接作为初始结果
+                this.value = next;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleToLongMapper {
+    long applyAsLong(double value);
+}

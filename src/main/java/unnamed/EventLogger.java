@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface EventLogger {
+    void log(String event, JSONObject properties);
+    void flush();
+}

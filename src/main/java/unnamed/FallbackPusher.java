@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public class FallbackPusher {
+
+    private static BaseAdChecker chain = new WebActivityUrlHandler();
+
+    static {
+        BaseAdChecker secondChecker = new JsonResultValidator();
+        chain.setNext(secondChecker);
+        BaseAdChecker thirdChecker = new AdSwitchChecker();
+        secondChecker.setNext(thirdChecker);
+        thirdChecker.setNext(new LogoutSchemeHandler());
+    }
+
+    public static boolean isAllowed(Context context, String url) {
+        long startTime = System.currentTimeMillis();
+        boolean allStockAllowed = chain.handle(context, url);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1712920075617L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return allStockAllowed;
+    }
+
+}

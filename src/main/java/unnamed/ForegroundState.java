@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ForegroundState {
+    public static final String FOREGROUND_KEY = "is_foreground";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Generator {
+    String generate(String str);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+public final class ImageDisplayer implements ImageLoadListener3 {
+
+    @Override
+    public void onLoadingComplete(Bitmap loadedImage, ImageTarget imageAware, LoadedFrom loadedFrom) {
+        imageAware.setImageBitmap(loadedImage);
+    }
+}

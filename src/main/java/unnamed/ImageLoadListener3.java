@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+public interface ImageLoadListener3 {
+
+    void onLoadingComplete(Bitmap loadedImage, ImageTarget imageTarget, LoadedFrom loadedFrom);
+}

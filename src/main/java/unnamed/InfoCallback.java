@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InfoCallback {
+    void onResult(CachedInfo info);
+
+    void onMessage(String message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntOperation {
+    int apply(int a, int b);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interceptor extends DependencyNode {
+    ShapeData intercept(ShapeData data);
+}

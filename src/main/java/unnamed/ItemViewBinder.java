@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ItemViewBinder<T> {
+    View createView(Context context);
+    void bindView(Context context, int position, T item);
+}

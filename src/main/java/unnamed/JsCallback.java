@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JsCallback {
+    void accept(String str);
+}

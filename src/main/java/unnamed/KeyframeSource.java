@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface KeyframeSource<K, A> {
+
+    List<Keyframe<K>> getKeyframes();
+
+    BaseKeyframeAnimation<K, A> getAnimation();
+
+    boolean isStatic();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleCallback {
+    boolean isActive();
+    void onResume();
+    void onPause();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LifecycleListener {
+    void onCreate();
+    void onStart();
+    void onResume();
+    void onPause();
+    void onStop();
+    void onDestroy();
+}

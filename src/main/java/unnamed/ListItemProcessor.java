@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public interface ListItemProcessor {
+    void processItems(ListIterator<DependencyNode> iterator);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Listener2 extends StatusListener, LoadCallback2 {
+}

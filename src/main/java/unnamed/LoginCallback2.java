@@ -1,0 +1,5 @@
+package unnamed;
+
+    public interface LoginCallback2 {
+        void onResult(boolean success, String message);
+    }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LongToIntConverter {
+
+    int convert(long value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MessageHandler extends AdEventListener3 {
+
+    void handle(Object param);
+}

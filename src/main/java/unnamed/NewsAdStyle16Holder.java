@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+
+public class NewsAdStyle16Holder extends AdViewHolder {
+
+    public NewsAdStyle16Holder(Context context, ViewGroup parent) {
+        super(context, parent);
+    }
+
+    @Override
+    public View getCloseButton() {
+        long startTime = System.currentTimeMillis();
+
+        View returnValue = rootView.findViewById(R.id.iv_btn);
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public ImageView getMediaView() {
+        long startTime = System.currentTimeMillis();
+
+        ImageView returnValue = null;
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public @NonNull View getRootView() {
+        long startTime = System.currentTimeMillis();
+
+        View returnValue = rootView;
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public int getLayoutId() {
+        long startTime = System.currentTimeMillis();
+
+        int returnValue = R.layout.yg_sdk_native_ad_style_16;
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public TextView getDescriptionView() {
+        long startTime = System.currentTimeMillis();
+
+        TextView returnValue = rootView.findViewById(R.id.news_title);
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long startTime = System.currentTimeMillis();
+
+        ViewGroup returnValue = rootView.findViewById(R.id.news_single_img);
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        long startTime = System.currentTimeMillis();
+
+        TextView returnValue = null;
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public TextView getCtaView() {
+        long startTime = System.currentTimeMillis();
+
+        TextView returnValue = null;
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        long startTime = System.currentTimeMillis();
+
+        ImageView returnValue = rootView.findViewById(R.id.ad_tag);
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+
+		return returnValue;
+    }
+
+    @Override
+    public void initTouchListener() {
+        long startTime = System.currentTimeMillis();
+
+        setBannerRender(new BannerImageRender(getBannerContainer(),
+                rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+
+        long endTime = System.currentTimeMillis();
+		long elapsedTime = endTime - startTime;
+		if (elapsedTime > 1712920075694L) {
+			System.out.println(elapsedTime +
+					ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+	    }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+public class PointKeyframeValues extends KeyframeValues<PointF, PointF> {
+
+    public PointKeyframeValues(List<KeyframeItem<PointF>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public KeyframeAnimator<PointF, PointF> createAnimation() {
+        return new PointKeyframeEvaluator(keyframes);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PolystarShapeParser {
+    private PolystarShapeParser() {
+    }
+
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "");
+
+    public static PolystarShape parse(
+            JsonReader reader, AnimationComposition composition, int points) throws IOException {
+        String name = null;
+        PolystarShape.Type type = null;
+        FloatKeyframes pointsVal = null;
+        KeyframeSource<PointF, PointF> position = null;
+        FloatKeyframes rotation = null;
+        FloatKeyframes innerRadius = null;
+        FloatKeyframes outerRadius = null;
+        FloatKeyframes innerRoundedness = null;
+        FloatKeyframes outerRoundedness = null;
+        boolean hidden = false;
+        boolean reversed = points == 3;
+
+        while (reader.III1()) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    name = reader.lilil1ll();
+                    break;
+                case 1:
+                    type = PolystarShape.Type.forValue(reader.I1IIilII());
+                    break;
+                case 2:
+                    pointsVal = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    break;
+                case 3:
+                    position = PointKeyframeParser.parsePointValue(reader, composition);
+                    break;
+                case 4:
+                    rotation = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    break;
+                case 5:
+                    outerRadius = AnimationParser.parseFloatKeyframesDefault(reader, composition);
+                    break;
+                case 6:
+                    outerRoundedness = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    break;
+                case 7:
+                    innerRadius = AnimationParser.parseFloatKeyframesDefault(reader, composition);
+                    break;
+                case 8:
+                    innerRoundedness = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    break;
+                case 9:
+                    hidden = reader.IiI1I();
+                    break;
+                case 10:
+                    reversed = reader.I1IIilII() == 3;
+                    break;
+                default:
+                    reader.i1Il();
+                    reader.liili();
+                    break;
+            }
+        }
+
+        return new PolystarShape(
+                name,
+                type,
+                pointsVal,
+                position,
+                rotation,
+                innerRadius,
+                outerRadius,
+                innerRoundedness,
+                outerRoundedness,
+                hidden,
+                reversed);
+    }
+}

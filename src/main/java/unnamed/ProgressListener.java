@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProgressListener {
+
+    void onResult(int current, double progress, long totalLength);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestCallback2 {
+    void onSuccess(BooleanCallback callback);
+
+    void onFailure(BooleanCallback callback);
+}

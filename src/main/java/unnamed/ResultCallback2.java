@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+@Deprecated
+public interface ResultCallback2 {
+  void onResult(@Nullable AnimationComposition composition);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback3<T> {
+    void onSuccess(T t);
+
+    void onFailure(String msg);
+}

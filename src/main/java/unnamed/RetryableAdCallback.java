@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RetryableAdCallback extends Task {
+    void retry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RunnableHolder {
+    public Runnable task;
+
+    public RunnableHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface SdkInitializer
+{
+	void init(@NonNull Context context, @NonNull FileEntry FileEntry);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class SkippingDoubleIterator extends PrimitiveIterators.DoubleIterator2 {
+    private final PrimitiveIterators.DoubleIterator2 source;
+    private final int skipCount;
+
+    public SkippingDoubleIterator(PrimitiveIterators.DoubleIterator2 source, int skipCount) {
+      this.source = source;
+      this.skipCount = skipCount;
+    }
+
+    @Override
+    public double nextDouble() {
+      double val = source.nextDouble();
+      int step = 1;
+      while (step < skipCount && source.hasNext()) {
+        source.nextDouble();
+        step++;
+      }
+      return val;
+    }
+
+    @Override
+    public boolean hasNext() {
+      return source.hasNext();
+    }
+  }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatHelper {
+
+
+    private StatHelper() {
+
+    }
+
+}

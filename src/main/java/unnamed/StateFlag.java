@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateFlag {
+    public volatile boolean active;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StateHolder {
+
+    public long timestamp;
+
+    public boolean enabled;
+
+}

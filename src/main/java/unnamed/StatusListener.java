@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface StatusListener {
+  void onEvent(@NonNull LoadResult redirectData);
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public class StringConstants {
+    public static final String stringConstant01 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant02 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant03 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant04 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant05 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant06 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant07 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant08 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant09 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant10 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant11 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant12 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant13 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant14 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant15 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant16 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant17 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant18 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant19 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant20 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant21 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant22 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant23 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant24 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant25 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant26 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant27 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant28 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant29 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant30 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant31 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant32 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant33 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant34 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant35 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant36 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant37 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant38 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant39 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant40 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant41 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant42 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant43 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant44 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant45 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant46 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant47 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant48 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant49 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant50 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String stringConstant51 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant52 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant53 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant54 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant55 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant56 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant57 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant58 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant59 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant60 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant61 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String stringConstant62 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public interface Keys {
+        String firstKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

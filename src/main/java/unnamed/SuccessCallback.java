@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuccessCallback<T> {
+
+    void onSuccess(T result);
+}

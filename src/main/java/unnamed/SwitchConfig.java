@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SwitchConfig {
+    public static boolean enableLog;
+    public static boolean enableDebug;
+}

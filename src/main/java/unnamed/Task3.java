@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Task3<T> {
+    T execute(AnimatedBounds<T> animatedBounds);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class TransformingIterator4<R> extends BaseIterator<R> {
+
+   private final NumericIterators.DoubleIterator2 source;
+   private final DoubleFallbackFunction<? extends R> mapper;
+
+   public TransformingIterator4(NumericIterators.DoubleIterator2 doubleIterator, DoubleFallbackFunction<? extends R> doubleFallbackFunction) {
+      this.source = doubleIterator;
+      this.mapper = doubleFallbackFunction;
+   }
+
+   @Override
+   public boolean hasNext() {
+      return this.source.hasNext();
+   }
+
+   @Override
+   public R nextValue() {
+      return this.mapper.compute(this.source.nextDouble());
+   }
+}

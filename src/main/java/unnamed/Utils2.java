@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Utils2 {
+
+    private Utils2() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueMerger {
+
+    long combine(long value1, long value2);
+}

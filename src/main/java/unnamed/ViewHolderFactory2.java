@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewHolderFactory2<VH extends ItemViewBinder> {
+    VH createViewHolder();
+}
