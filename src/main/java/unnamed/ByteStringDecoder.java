@@ -6,4 +6,12 @@ public final class ByteStringDecoder {
     public static String decode(byte[] encrypted, byte[] key) {
         return cipher.decrypt(encrypted, key);
     }
+
+    public static String decrypt(byte[] encrypted, byte[] key) {
+        return decode(encrypted, key);
+    }
+
+    public static String get(byte[] encrypted, byte[] key) {
+        return decode(encrypted, key);
+    }
 }

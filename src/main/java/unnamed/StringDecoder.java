@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hidden-string decoder: hands on to ByteStringDecoder. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] encrypted, byte[] key) {
+        return ByteStringDecoder.decode(encrypted, key);
+    }
+}
