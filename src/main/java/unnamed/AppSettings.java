@@ -154,125 +154,125 @@ public class AppSettings {
      *               sp
      *********************************************/
     public boolean hasPrefFlag() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     public boolean getPrefFlagFalse() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
 
     public boolean getPrefFlagDefaultTrue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public boolean getPrefDefaultTrue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public boolean getPrefBoolean() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public int getPrefInt() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     public boolean isPrefFlagSet() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public void markPrefTrue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sp.commit2();
     }
 
     public void putPrefFlagTrue(boolean z) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), z);
         sp.commit2();
     }
 
     public void setPrefString(String value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
     }
 
     public void savePrefStringApply(String value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit2();
     }
 
     public void savePrefStringCommit(String value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commitAsync();
     }
 
     public void savePrefBoolean(boolean value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit2();
     }
 
     public void savePrefBooleanFlag(boolean value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit2();
     }
 
     public void savePrefInt(int value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit2();
     }
 
     public boolean isStoredFlagSet() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // true when no stored day exists or it lies more than 55 days back
     public boolean isExpiredByDays() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         String day = sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String current = DateFormatter.format(new Date());
         return TextUtils.isEmpty(day) || TextUtils.isEmpty(current) || DateFormatter.daysBetween(current, day) > 55;
     }
 
     public String getPrefValue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Nullable
     public String getPrefStringOrNull() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public String getPrefString() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     public long getPrefLong() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         return sp.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     public void savePrefLong(long value) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit2();
     }
@@ -288,7 +288,7 @@ public class AppSettings {
 
 
     public void saveFlagAndNotify(boolean isShow) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isShow);
         sp.commit2();
         if (isStoredFlagSet()) {
@@ -297,7 +297,7 @@ public class AppSettings {
     }
 
     public void saveFlagBoolean(boolean isShow) {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         sp.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isShow);
         sp.commit2();
     }
@@ -328,7 +328,7 @@ public class AppSettings {
         }
 
         if (isStoredFlagSet()) {
-            SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+            PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
             boolean flag = sp.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + flag;
@@ -341,7 +341,7 @@ public class AppSettings {
     }
 
     public boolean isNotSameStoredValue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         String storedValue = sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if ((ByteStringDecoder.decode(new byte[]{}, new byte[]{})).equals(storedValue)) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -355,7 +355,7 @@ public class AppSettings {
 
     // writes a new value when the stored one is empty or equals a given value
     public void refreshStoredValue() {
-        SharedPrefsHelper sp = SharedPrefsHelper.getTokenPrefs(AppHelper.getApplication());
+        PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         String storedValue = sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(storedValue)) {
             sp.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -135,11 +135,11 @@ public final class BidClient extends BaseNetworkClient {
         }
 
         device.imei = DeviceInfo3.getImei(AppFacade.getApp());
-        device.imeimd5 = Md5Util.md5(device.imei);
+        device.imeimd5 = Md5Utils.md5(device.imei);
         device.oaid = AppFacade.getStore().getOaid();
-        device.oaidmd5 = Md5Util.md5(device.oaid);
+        device.oaidmd5 = Md5Utils.md5(device.oaid);
         device.dpid = DeviceInfo3.getDeviceId(AppFacade.getApp());
-        device.dpidmd5 = Md5Util.md5(device.dpid);
+        device.dpidmd5 = Md5Utils.md5(device.dpid);
         device.screenheight = ScreenUtils.getScreenHeight();
         device.scrennwidth = ScreenUtils.getScreenWidth();
         requestBean.device = device;

@@ -473,7 +473,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     @Override
     public void requestBid() {
         long startTime = System.currentTimeMillis();
-        sendTokenRequest(Md5Util.md5(SdkParams.getConfig().getAdUnit()), this.bidPriceCents, 1);
+        sendTokenRequest(Md5Utils.md5(SdkParams.getConfig().getAdUnit()), this.bidPriceCents, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

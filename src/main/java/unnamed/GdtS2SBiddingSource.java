@@ -85,7 +85,7 @@ public final class GdtS2SBiddingSource extends BaseNetworkClient {
             device.connectionType = 0;
         }
         device.ifa = DeviceInfo3.getImei(AppFacade.getApp());
-        device.didMd5 = Md5Util.md5(device.ifa);
+        device.didMd5 = Md5Utils.md5(device.ifa);
         device.ip = ip;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringCipher.decode(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ public final class IdGenerator {
         }
         // md5(android id + UUID + timestamp + SystemClock.elapsedRealtimeNanos())
         String raw = androidId + UUID.randomUUID().toString() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos();
-        String id = Md5Util.md5(raw);
+        String id = Md5Utils.md5(raw);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed> 1712920076019L){
