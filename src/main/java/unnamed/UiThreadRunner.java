@@ -127,4 +127,49 @@ public class UiThreadRunner {
             mainHandler.post(r);
         }
     }
+
+    // The forms the callers use, handed on to the methods above.
+    public static void runOnUiThread(Runnable r) {
+        runOnMainThread(r, false);
+    }
+
+    public static void runOnUiThread(Runnable r, boolean checkThread) {
+        runOnMainThread(r, checkThread);
+    }
+
+    public static void runOnUi(Runnable r) {
+        runOnMainThread(r, false);
+    }
+
+    public static void runOnUiIf(Runnable r, boolean checkThread) {
+        runOnMainThread(r, checkThread);
+    }
+
+    public static void post(Runnable r) {
+        postToMainThread(r);
+    }
+
+    public static void postDelayed(Runnable r, long elapsed) {
+        postMainDelayed(r, elapsed);
+    }
+
+    public static void postDelayedMillis(Runnable r, long elapsed) {
+        postMainDelayed(r, elapsed);
+    }
+
+    public static void runOnUiDelayed(Runnable r, long elapsed) {
+        postMainDelayed(r, elapsed);
+    }
+
+    public static void removeCallbacks(Runnable r) {
+        removeMainCallbacks(r);
+    }
+
+    public static void removeTask(Runnable r) {
+        removeMainCallbacks(r);
+    }
+
+    public static void runInBackground(Runnable r) {
+        postBackgroundTask(r);
+    }
 }
