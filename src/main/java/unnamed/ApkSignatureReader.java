@@ -25,7 +25,7 @@ public final class ApkSignatureReader {
         RandomAccessFile apk = null;
         FileChannel channel = null;
         try {
-            apk = new RandomAccessFile(apkFile, "");
+            apk = new RandomAccessFile(apkFile, "r");
             channel = apk.getChannel();
             return ByteBufferSigner.parseBlocks(ByteBufferSigner.findSignatureBlock(channel).getBuffer());
         } catch (IOException ignored) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value made by an AnimatableProvider. */
+public interface Animatable<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the SDK's callback interfaces. */
+public interface BaseInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the singleton managers. */
+public class BaseManager {
+}
