@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class BitmapCacheUtils {
      * @param cache  缓存
      * @return 返回prefix对应的key
      */
-    public static List<String> keysWithPrefix(String prefix, BitmapCache cache) {
+    public static List<String> keysWithPrefix(String prefix, MemoryCache cache) {
         List<String> keys = new ArrayList<>();
         for (String key : cache.keys()) {
             if (key.startsWith(prefix)) {
@@ -52,7 +53,7 @@ public final class BitmapCacheUtils {
      * @param cache  缓存
      * @return 返回prefix对应的value
      */
-    public static List<Bitmap> bitmapsWithPrefix(String prefix, BitmapCache cache) {
+    public static List<Bitmap> bitmapsWithPrefix(String prefix, MemoryCache cache) {
         List<Bitmap> keys = new ArrayList<>();
         for (String key : cache.keys()) {
             if (key.startsWith(prefix)) {
@@ -68,7 +69,7 @@ public final class BitmapCacheUtils {
      * @param prefix key前缀
      * @param cache  缓存
      */
-    public static void removeWithPrefix(String prefix, BitmapCache cache) {
+    public static void removeWithPrefix(String prefix, MemoryCache cache) {
         List<String> removeKeys = keysWithPrefix(prefix, cache);
         for (String keyToRemove : removeKeys) {
             cache.remove(keyToRemove);

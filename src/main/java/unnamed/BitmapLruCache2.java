@@ -22,7 +22,7 @@ public class BitmapLruCache2 extends BitmapMemoryCache {
     }
 
     @Override
-    public Reference<Bitmap> wrapReference(Bitmap bitmap) {
+    public Reference<Bitmap> createReference(Bitmap bitmap) {
         return new WeakReference<>(bitmap);
     }
 

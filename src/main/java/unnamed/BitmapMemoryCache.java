@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Implementation memory cache which uses limited amount of memory for bitmap storing under the hood.
  */
-public abstract class BitmapMemoryCache extends BaseBitmapCache {
+public abstract class BitmapMemoryCache extends BitmapMemoryCache2 {
 
     private final AtomicInteger currentSize;
     private final int maxSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 import android.graphics.Bitmap;
 
 import java.lang.ref.Reference;
@@ -9,7 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-public abstract class BitmapMemoryCache2 implements BitmapCache {
+public abstract class BitmapMemoryCache2 implements MemoryCache {
 
     private final Map<String, Reference<Bitmap>> cachedBitmaps;
 

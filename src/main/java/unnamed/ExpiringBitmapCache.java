@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 import android.graphics.Bitmap;
 
 import java.util.Collection;
@@ -7,13 +8,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExpiringBitmapCache implements BitmapCache {
+public class ExpiringBitmapCache implements MemoryCache {
 
-    private final BitmapCache delegate;
+    private final MemoryCache delegate;
     private final long ttlMillis;
     private final Map<String, Long> timestamps = Collections.synchronizedMap(new HashMap<String, Long>());
 
-    public ExpiringBitmapCache(BitmapCache delegate, long ttlSeconds) {
+    public ExpiringBitmapCache(MemoryCache delegate, long ttlSeconds) {
         this.delegate = delegate;
         this.ttlMillis = ttlSeconds * 1000L;
     }
