@@ -23,7 +23,7 @@ public class  ToastUtils2 {
         long start = System.currentTimeMillis();
         Toast toast = Toast.makeText(context, text, duration);
         if (Build.VERSION.SDK_INT == 25) {
-            ToastFixer.fix(toast);
+            SafeToast.hookHandler(toast);
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1712920076026L) {
@@ -54,7 +54,7 @@ public class  ToastUtils2 {
                             if (getCurrentToast() == null) {
                                 setCurrentToast(Toast.makeText(context.getApplicationContext(), "", isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
                                 if (Build.VERSION.SDK_INT == 25) {
-                                    ToastFixer.fix(getCurrentToast());
+                                    SafeToast.hookHandler(getCurrentToast());
                                 }
                             }
                         }
@@ -102,7 +102,7 @@ public class  ToastUtils2 {
                             if (getCurrentToast() == null) {
                                 setCurrentToast(Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG));
                                 if (Build.VERSION.SDK_INT == 25) {
-                                    ToastFixer.fix(getCurrentToast());
+                                    SafeToast.hookHandler(getCurrentToast());
                                 }
                             }
                         }
