@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class HashIdGenerator implements IdGenerator {
-    private static final String ALGORITHM = "";
+public class HashIdGenerator implements FileNameGenerator {
+    private static final String ALGORITHM = "MD5";
     private static final int RADIX = 36;
 
     private byte[] digest(final byte[] bytes) {
