@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.AbsListView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public class ScrollListenerWrapper implements AbsListView.OnScrollListener {
 
   private final AbsListView.OnScrollListener delegate;
@@ -25,16 +27,16 @@ public class ScrollListenerWrapper implements AbsListView.OnScrollListener {
   public void onScrollStateChanged(AbsListView view, int scrollState) {
     switch (scrollState) {
       case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-        scrollCallback.resumeLoading();
+        scrollCallback.resume();
         break;
       case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
         if (notifyOnTouch) {
-          scrollCallback.pauseLoading();
+          scrollCallback.pause();
         }
         break;
       case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
         if (notifyOnFling) {
-          scrollCallback.pauseLoading();
+          scrollCallback.pause();
         }
         break;
     }
