@@ -7,15 +7,22 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageCacheHelper {
 
-    private static final AppConfig config = new AppConfig.Builder()
-            .setOptionOne(true)
-            .setOptionTwo(true)
+    private static final DisplayImageOptions config = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisk(true)
             .build();
 
 
@@ -36,11 +43,11 @@ public class ImageCacheHelper {
         return hasRes;
     }
 
-    public static AppConfig getConfig() {
+    public static DisplayImageOptions getConfig() {
         long startTime = System.currentTimeMillis();
         long slowThreshold = 1712920076005L;
 
-        AppConfig result = config;
+        DisplayImageOptions result = config;
 
         long duration = System.currentTimeMillis() - startTime;
         if (duration > slowThreshold) {
@@ -54,9 +61,9 @@ public class ImageCacheHelper {
         long startTime = System.currentTimeMillis();
         long slowThreshold = 1712920076005L;
 
-        ImageLoaderConfig conf = new ImageLoaderConfig.Builder(context)
-                .setDiskCache(
-                        new DiskCache(new File(StorageConstants.StoragePaths.logDir), null, new KeyGenerator() {
+        ImageLoaderConfiguration conf = new ImageLoaderConfiguration.Builder(context)
+                .diskCache(
+                        new UnlimitedDiskCache(new File(StorageConstants.StoragePaths.logDir), null, new HashCodeFileNameGenerator() {
                             @Override
                             public String generate(String protocol) {
                                 long startTime5 = System.currentTimeMillis();
@@ -99,13 +106,13 @@ public class ImageCacheHelper {
                             }
                         })
                 )
-                .setDataFetcher(new HttpDataFetcher(context) {
+                .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    public InputStream loadStream(String imageUri, Object request) throws IOException {
+                    public InputStream getStream(String imageUri, Object request) throws IOException {
                         long startTime2 = System.currentTimeMillis();
                         InputStream result;
                         try {
-                            result = super.loadStream(imageUri, request);
+                            result = super.getStream(imageUri, request);
                         } catch (IOException e) {
                             long duration = System.currentTimeMillis() - startTime2;
                             if (duration > slowThreshold) {

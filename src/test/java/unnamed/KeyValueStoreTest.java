@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Values put in the key-value store are read back through another instance of the store. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyValueStoreTest {
+
+    @Before
+    public void initStore() {
+        MmkvManager.getInstance().init();
+    }
+
+    @Test
+    public void valuesOutliveTheInstanceThatWroteThem() {
+        MmkvStore.putLong(42L);
+
+        assertEquals(42L, MmkvStore.getLong());
+    }
+
+    @Test
+    public void clearingTheManagersStoresEmptiesThem() {
+        MmkvManager.getInstance().getMmkv("session").encode("user", "u1");
+
+        MmkvManager.getInstance().clearAllCaches();
+
+        assertEquals("none", MmkvManager.getInstance().getMmkv("session").decodeString("user", "none"));
+    }
+}
