@@ -286,7 +286,7 @@ public class AbnormalAdManager {
                     }
                 })
                 .setRetryCount(1)
-                .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f))
+                .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
                 .build();
         jsonObject.execute();
 

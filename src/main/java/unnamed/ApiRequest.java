@@ -26,7 +26,7 @@ public class ApiRequest {
     public Context context;
     public int retryCount;
     public int method;
-    public RequestRetryPolicy retryPolicy;
+    public RetryPolicy retryPolicy;
     public RequestQueue requestQueue;
 
     public String buildBody(boolean isEncrypt) throws JSONException {
@@ -69,7 +69,7 @@ public class ApiRequest {
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RequestRetryPolicy(10000, 1, 1.0F));
+            request.setRetryPolicy(new RetryPolicy(10000, 1, 1.0F));
         }
         AdLogger.log(logTag, ByteStringDecoder.decode(
                 new byte[0],
@@ -284,7 +284,7 @@ public class ApiRequest {
         private int retryCount = 1;
         private RequestQueue requestQueue;
         private int method = 0;
-        private RequestRetryPolicy retryPolicy;
+        private RetryPolicy retryPolicy;
 
         /**
          * Builder constructor for Context.
@@ -368,9 +368,9 @@ public class ApiRequest {
             return result;
         }
 
-        public static RequestRetryPolicy getRetryPolicy(Builder x) {
+        public static RetryPolicy getRetryPolicy(Builder x) {
             long startTime = System.currentTimeMillis();
-            RequestRetryPolicy result;
+            RetryPolicy result;
             result = x.retryPolicy;
             long endTime = System.currentTimeMillis();
             long timeDiff = endTime - startTime;
@@ -604,7 +604,7 @@ public class ApiRequest {
             return result;
         }
 
-        public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
             long startTime = System.currentTimeMillis();
             this.retryPolicy = retryPolicy;
             Builder result;

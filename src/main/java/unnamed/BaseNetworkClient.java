@@ -82,7 +82,7 @@ public abstract class BaseNetworkClient {
         return samAs;
     }
     public <T extends BaseModel> void requestGet(Object params, String url, Class<T> modelClass,
-                                                   @Nullable Consumer<JSONObject> rawCallback, @NonNull Consumer<OptionalObjectHolder<T>> callback) {
+                                                   @Nullable Consumer<JSONObject> rawCallback, @NonNull Consumer<OptionalValue<T>> callback) {
         long startA = System.currentTimeMillis();
         RequestDispatcher.dispatch(this,params,0,url,modelClass,rawCallback,callback);
         long endB = System.currentTimeMillis();
@@ -91,7 +91,7 @@ public abstract class BaseNetworkClient {
         }
     }
     public <T extends BaseModel> void requestPost(Object params, String url, Class<T> modelClass,
-                                                   @Nullable Consumer<JSONObject> rawCallback, @NonNull Consumer<OptionalObjectHolder<T>> callback) {
+                                                   @Nullable Consumer<JSONObject> rawCallback, @NonNull Consumer<OptionalValue<T>> callback) {
         long startA = System.currentTimeMillis();
         RequestDispatcher.dispatch(this,params,1,url,modelClass,rawCallback,callback);
         long endB = System.currentTimeMillis();

@@ -114,7 +114,7 @@ public final class JsonApiRequest extends ApiRequest {
         if(retryPolicy != null){
             req.llIIIIi(retryPolicy);
         }
-        else req.llIIIIi(new RequestRetryPolicy(30000, 0, 1.0f));
+        else req.llIIIIi(new RetryPolicy(30000, 0, 1.0f));
 
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +305,7 @@ public final class JsonApiRequest extends ApiRequest {
                     return this;
                 }
 
-            public @NonNull Builder setRetryPolicy(final RequestRetryPolicy retryPolicy) {
+            public @NonNull Builder setRetryPolicy(final RetryPolicy retryPolicy) {
                 long timeStart = System.currentTimeMillis();
             params.setRetryPolicy(retryPolicy);
                 final byte[] input = {};

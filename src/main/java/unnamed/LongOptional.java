@@ -52,12 +52,12 @@ public final class LongOptional {
         return this;
     }
 
-    public <U> OptionalObjectHolder<U> mapToObj(LongSupplierFunction<U> mapper) {
+    public <U> OptionalValue<U> mapToObj(LongSupplierFunction<U> mapper) {
         if (!this.isPresent()) {
-            return OptionalObjectHolder.empty();
+            return OptionalValue.empty();
         }
         ObjectChecks.checkNotNull(mapper);
-        return OptionalObjectHolder.of(mapper.apply(this.value));
+        return OptionalValue.of(mapper.apply(this.value));
     }
 
     @Override

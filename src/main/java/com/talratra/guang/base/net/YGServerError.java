@@ -1,0 +1,35 @@
+package com.talratra.guang.base.net;
+
+import com.android.volley.VolleyError;
+
+/**
+ * An error the server answered with: its result code and message.
+ */
+public class YGServerError extends VolleyError {
+    private int errorCode;
+    private String message;
+
+    public YGServerError() {
+    }
+
+    public YGServerError(String detail) {
+        super(detail);
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public String getMessage() {
+        return message != null ? message : super.getMessage();
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
