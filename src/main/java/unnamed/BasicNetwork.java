@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ByteArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +70,7 @@ public class BasicNetwork implements RequestExecutor {
      * Converts headers into a case-insensitive map.
      */
     @Deprecated
-    public static Map<String, String> toHeaderMap(HttpHeader[] headers) {
+    public static Map<String, String> toHeaderMap(CacheResource[] headers) {
         Map<String, String> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (int i = 0; i < headers.length; i++) {
             map.put(headers[i].getName(), headers[i].getValue());
@@ -88,10 +89,10 @@ public class BasicNetwork implements RequestExecutor {
             try {
                 // Gather headers.
                 Map<String, String> additionalRequestHeaders =
-                        HeaderParser.parseCacheHeaders(request.getCacheEntry());
+                        CacheHeaderParser.parseHeaders(request.getCacheEntry());
                 result = httpStackAdapter.executeRequest(request, additionalRequestHeaders);
                 int statusCode = result.getStatusCode();
-                List<HttpHeader> responseHeaders = result.getHeaders();
+                List<CacheResource> responseHeaders = result.getHeaders();
                 // Handle cache validation.
                 if (statusCode == 304) {
                     return ResponseUtils.notModifiedResponse(

@@ -12,36 +12,36 @@ import org.json.JSONObject;
 public class BidRequestTask extends BaseRequest2<JSONObject> {
     @Deprecated
     public BidRequestTask(String url, @Nullable JSONObject requestBody,
-                          Response.ResponseListener<JSONObject> listener,
-                          @Nullable Response.ErrorListener errorListener) {
+                          VolleyCallbacks.ResponseListener<JSONObject> listener,
+                          @Nullable VolleyCallbacks.ErrorListener errorListener) {
         super(requestBody == null ? 0 : 1,
                 url, requestBody == null ? null : requestBody.toString(), listener, errorListener);
     }
 
     public BidRequestTask(String url,
-                          Response.ResponseListener<JSONObject> listener,
-                          @Nullable Response.ErrorListener errorListener) {
+                          VolleyCallbacks.ResponseListener<JSONObject> listener,
+                          @Nullable VolleyCallbacks.ErrorListener errorListener) {
         super(0, url, null, listener, errorListener);
     }
 
     public BidRequestTask(int method, String url, @Nullable JSONObject requestBody,
-                          Response.ResponseListener<JSONObject> listener,
-                          @Nullable Response.ErrorListener errorListener) {
+                          VolleyCallbacks.ResponseListener<JSONObject> listener,
+                          @Nullable VolleyCallbacks.ErrorListener errorListener) {
         super(method, url, requestBody == null ? null : requestBody.toString(), listener, errorListener);
     }
 
     @Override
-    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public VolleyCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
         JSONObject jsonResult;
         try {
             String jsonString = new String(response.data,
-                    HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+                    CacheHeaderParser.parseCharset(response.headers, "utf-8"));
             jsonResult = new JSONObject(jsonString);
-            return Response.success(jsonResult, HttpHeaderParser.parseCacheHeaders(response));
+            return VolleyCallbacks.success(jsonResult, CacheHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            return Response.error(new ParseError(e));
+            return VolleyCallbacks.error(new ParseError(e));
         } catch (JSONException je) {
-            return Response.error(new ParseError(je));
+            return VolleyCallbacks.error(new ParseError(je));
         }
     }
 }

@@ -17,12 +17,12 @@ public final class HttpRequestBuilder extends BaseApiRequest<HttpRequestBuilder,
 	@Override
 	public Request<?> createRequest(final String requestId, JSONObject jsonParams) {
 		long start = System.currentTimeMillis();
-		ApiResponse.ResponseListener respLi = (ApiResponse.ResponseListener<String>) (response) -> deliverResponse(requestId, response);
+		VolleyCallbacks.ResponseListener respLi = (VolleyCallbacks.ResponseListener<String>) (response) -> deliverResponse(requestId, response);
 
-		ApiResponse.ErrorListener errorListener = (error) -> {
+		VolleyCallbacks.ErrorListener errorListener = (error) -> {
 			reportError(requestId, error);
 		};
-		BaseRequest res = new BaseRequest(Request.Method.GET, url, respLi, errorListener);
+		StringRequest res = new StringRequest(Request.Method.GET, url, respLi, errorListener);
 		long elapsed = System.currentTimeMillis() - start;
 		if (elapsed > 1712920075999L) {
 			System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));

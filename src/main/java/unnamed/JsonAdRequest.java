@@ -109,7 +109,7 @@ public class JsonAdRequest extends BidRequestTask {
     }
 
     @Override
-    public void deliverResponse(Object response) {
+    public void deliverResponse(JSONObject response) {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject jsonObject = (JSONObject) response;
         handleResponse(jsonObject);

@@ -34,9 +34,9 @@ public class JsonArrayRequest extends BaseRequest2<JSONArray> {
         try {
             String jsonString =
                     new String(response.data,
-                            CacheHeaderParser.charsetOf(response.headers, "utf-8"));
+                            CacheHeaderParser.parseCharset(response.headers, "utf-8"));
             return VolleyCallbacks.success(new JSONArray(jsonString),
-                    CacheHeaderParser.cacheHeadersOf(response));
+                    CacheHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return VolleyCallbacks.error(new ParseError(e));
         } catch (JSONException je) {

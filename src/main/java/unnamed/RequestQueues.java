@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.DiskBasedCache;
 
 import java.io.File;
 
@@ -71,7 +73,7 @@ public class RequestQueues {
                 threads,                                                           // how many "threads" for these pools
                 new ExecutorDelivery(AsyncTask.SERIAL_EXECUTOR));                  // use a serial executor for delivery
         // start the queue thingies up
-        requestQueue.IIlIilI();
+        requestQueue.start();
         return requestQueue;
     }
 }

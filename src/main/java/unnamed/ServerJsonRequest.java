@@ -66,7 +66,7 @@ public class ServerJsonRequest extends BidRequestTask {
     public VolleyCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = BodyDecoder.decodeBody(response.data);
-            return VolleyCallbacks.success(new JSONObject(jsonString), CacheHeaderParser.parse(response));
+            return VolleyCallbacks.success(new JSONObject(jsonString), CacheHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return VolleyCallbacks.error(new ParseError(e));
         }

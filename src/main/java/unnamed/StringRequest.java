@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 
-public class StringRequest extends BaseRequest<String> {
+public class StringRequest extends BaseRequest2<String> {
 
   public StringRequest(
       String url,
@@ -30,7 +30,7 @@ public class StringRequest extends BaseRequest<String> {
     } catch (UnsupportedEncodingException e) {
       parsed = new String(response.data);
     }
-    VolleyCallbacks<String> result = VolleyCallbacks.success(parsed, CacheHeaderParser.parse(response));
+    VolleyCallbacks<String> result = VolleyCallbacks.success(parsed, CacheHeaderParser.parseCacheHeaders(response));
     long costTime = System.currentTimeMillis() - start;
     if (costTime > 1712920076004L) {
       System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

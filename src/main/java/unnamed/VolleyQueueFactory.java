@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.Network;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.DiskBasedCache;
 
 import java.io.File;
+import org.apache.http.impl.client.HttpClientBuilder;
 
 /**
  * A class to create instances of {@link RequestQueue}.
@@ -30,7 +32,7 @@ public class VolleyQueueFactory {
     private static RequestQueue createRequestQueue(Context context, Network network) {
         Context appContext = context.getApplicationContext();
         // The cache directory is resolved lazily on first access.
-        DiskBasedCache.CacheFileProvider supplier = new DiskBasedCache.CacheFileProvider() {
+        DiskBasedCache.FileSupplier supplier = new DiskBasedCache.FileSupplier() {
             private File cacheFile = null;
 
             @Override
@@ -42,7 +44,7 @@ public class VolleyQueueFactory {
             }
         };
         RequestQueue queue = new RequestQueue(new DiskBasedCache(supplier), network);
-        queue.IIlIilI();
+        queue.start();
         return queue;
     }
 
@@ -95,7 +97,7 @@ public class VolleyQueueFactory {
                 }
 
                 network = new BasicNetwork(
-                        new AndroidHttpStack(AndroidHttpClient.newInstance(userAgent)));
+                        new AndroidHttpStack(HttpClientBuilder.create().setUserAgent(userAgent).build()));
             }
         } else {
             network = new BasicNetwork(stack);
