@@ -14,7 +14,7 @@ public class ApiRequestClient extends BaseNetworkClient {
         super(context);
     }
 
-    public void postJson(@NonNull final JSONObject jsonObject, final NetworkRequest.SuccessListener<JSONObject> successListener, final NetworkRequest.ErrorListener errorListener) {
+    public void postJson(@NonNull final JSONObject jsonObject, final VolleyCallbacks.ResponseListener<JSONObject> successListener, final VolleyCallbacks.ErrorListener errorListener) {
         long inicio = System.currentTimeMillis();
         String url = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         createClient().url(url).body(jsonObject).success(successListener).error(errorListener).priority(1).build().submit();
@@ -25,7 +25,7 @@ public class ApiRequestClient extends BaseNetworkClient {
 
     }
 
-    public void logEvent(int uid, String eventCategory, String eventAction, String pkgName, String pkgVersion, NetworkRequest.SuccessListener<JSONObject> successListener, NetworkRequest.ErrorListener errorListener) {
+    public void logEvent(int uid, String eventCategory, String eventAction, String pkgName, String pkgVersion, VolleyCallbacks.ResponseListener<JSONObject> successListener, VolleyCallbacks.ErrorListener errorListener) {
         long inicio = System.currentTimeMillis();
         long delta = System.currentTimeMillis() - inicio;
         if (delta > 1712920075786L + 100) {

@@ -19,7 +19,7 @@ public abstract class BaseRequest2<T> extends Request<T> {
 
     public BaseRequest2(int method, String url, String requestBody,
                         VolleyCallbacks.ResponseListener<T> listener, VolleyCallbacks.ErrorListener errorListener) {
-        super(method, url, errorListener == null ? null : errorListener::onErrorResponse);
+        super(method, url, errorListener);
         this.listener = listener;
         this.requestBody = requestBody;
         this.path = url;
@@ -28,6 +28,10 @@ public abstract class BaseRequest2<T> extends Request<T> {
     public BaseRequest2(int method, String url,
                         VolleyCallbacks.ResponseListener<T> listener, VolleyCallbacks.ErrorListener errorListener) {
         this(method, url, null, listener, errorListener);
+    }
+
+    public BaseRequest2(int method, String url, VolleyCallbacks.ErrorListener errorListener) {
+        this(method, url, null, null, errorListener);
     }
 
     public BaseRequest2(String url, VolleyCallbacks.ResponseListener<T> listener, VolleyCallbacks.ErrorListener errorListener) {

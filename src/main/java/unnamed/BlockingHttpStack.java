@@ -5,6 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -57,7 +58,7 @@ public abstract class BlockingHttpStack extends HttpStackAdapter {
             }
             throw responseHolder.authError;
         } catch (InterruptedException e) {
-            Logger8.loge(e, "while waiting for CountDownLatch");
+            VolleyLog.e(e, "while waiting for CountDownLatch");
             Thread.currentThread().interrupt();
             throw new InterruptedIOException(e.toString());
         }

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.volley.Request;
 
-public class CacheClearRequest extends Request<Object> {
+public class CacheClearRequest extends BaseRequest2<Object> {
 
     private final CacheStore cache;
 
@@ -18,13 +17,13 @@ public class CacheClearRequest extends Request<Object> {
     }
 
     @Override
-    public Priority IIllIi() {
+    public Priority getPriority() {
         return Priority.IMMEDIATE;
     }
 
     // Clears the cache, posts the completion callback and reports the request as done
     @Override
-    public boolean l1lllIliiI() {
+    public boolean isCanceled() {
         cache.clear();
         if (completion != null) {
             new Handler(Looper.getMainLooper()).postAtFrontOfQueue(completion);
@@ -33,12 +32,12 @@ public class CacheClearRequest extends Request<Object> {
     }
 
     @Override
-    public VolleyCallbacks<Object> iiI1i1Ii1l(NetworkResponse response) {
+    public VolleyCallbacks<Object> parseNetworkResponse(NetworkResponse response) {
         return null;
     }
 
     @Override
-    public void l11I(Object response) {
+    public void deliverResponse(Object response) {
 
     }
 }

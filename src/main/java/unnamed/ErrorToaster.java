@@ -11,7 +11,7 @@ import com.android.volley.ParseError;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.syvetor.basis.net.StarbabaServerError;
+import com.talratra.guang.base.net.YGServerError;
 
 /**
  * Toast错误界面的类
@@ -25,8 +25,8 @@ public class ErrorToaster {
         boolean isErrorType = false;
         if (e != null && e instanceof VolleyError) {
             isErrorType = true;
-            if (e instanceof StarbabaServerError) {
-                extraMessage = ((StarbabaServerError) e).getMessage();
+            if (e instanceof YGServerError) {
+                extraMessage = ((YGServerError) e).getMessage();
             } else if (e instanceof TimeoutError) {
                 extraMessage = ByteStringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -52,14 +52,14 @@ public class ErrorToaster {
                     new byte[]{});
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.makeText(context, extraMessage, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, extraMessage, Toast.LENGTH_SHORT).show();
         } else {
             final String finalExtraMessage = extraMessage;
-            UiThreadRunner.post(new Runnable() {
+            UiThreadRunner.postToMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (context != null) {
-                        ToastHelper.makeText(context, finalExtraMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, finalExtraMessage, Toast.LENGTH_SHORT).show();
                     }
                 }
             });

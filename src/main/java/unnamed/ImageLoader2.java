@@ -74,7 +74,7 @@ public class ImageLoader2 {
      *    was immediate or not.
      * 2) onErrorResponse() will be called in the case of any error.
      */
-    public interface ImageListener extends HttpCallbacks.ErrorListener {
+    public interface ImageListener extends VolleyCallbacks.ErrorListener {
 
         void onResponse2(ImageContainer response, boolean isImmediate);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import com.android.volley.ParseError;
-import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 
 import unnamed.VolleyCallbacks.ErrorListener;
 import unnamed.VolleyCallbacks.ResponseListener;
@@ -19,7 +19,7 @@ import unnamed.VolleyCallbacks.ResponseListener;
  * 用于下载图像的请求类。将读取的位图按所需的最大尺寸缩放，并使用指定的解码配置。
  * 解码时保持位图的纵横比。
  */
-public class ImageRequest extends Request<Bitmap> {
+public class ImageRequest extends BaseRequest2<Bitmap> {
 
     /** 默认超时（毫秒）。 */
     public static final int TIMEOUT_MS = 1000;
@@ -205,7 +205,7 @@ public class ImageRequest extends Request<Bitmap> {
             try {
                 return decodeResponse(response);
             } catch (OutOfMemoryError e) {
-                Logger8.e("Caught OOM for %d byte image, url=%s", response.data.length, getUrl());
+                VolleyLog.e("Caught OOM for %d byte image, url=%s", response.data.length, getUrl());
                 return VolleyCallbacks.error(new ParseError(e));
             }
         }

@@ -38,7 +38,7 @@ public class RequestHandle {
 
     public void cancel(){
         if (request != null ) {
-            request.l1ilIll1();
+            request.cancel();
         }
     }
 }

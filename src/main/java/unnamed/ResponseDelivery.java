@@ -13,13 +13,13 @@ public interface ResponseDelivery {
      * @param callback 请求响应监听器
      * @param runnable 结果投递后执行的任务
      */
-    void postResponse(Request<?> request, HttpCallbacks<?> callback,  Runnable runnable);
+    void postResponse(Request<?> request, VolleyCallbacks<?> callback,  Runnable runnable);
     /**
      * 投递结果
      * @param request 请求对象
      * @param httpCallbacks 请求响应监听器
      */
-    void deliverResponse(Request<?> request, HttpCallbacks<?> httpCallbacks);
+    void deliverResponse(Request<?> request, VolleyCallbacks<?> httpCallbacks);
     /**
      * 请求失败
      * @param request 请求对象

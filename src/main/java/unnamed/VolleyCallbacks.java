@@ -33,11 +33,11 @@ public class VolleyCallbacks<T> {
         this.error = error;
     }
 
-    public interface ResponseListener<T> {
+    public interface ResponseListener<T> extends com.android.volley.Response.Listener<T> {
         void onResponse(T response);
     }
 
-    public interface ErrorListener {
+    public interface ErrorListener extends com.android.volley.Response.ErrorListener {
         void onErrorResponse(VolleyError error);
     }
 
