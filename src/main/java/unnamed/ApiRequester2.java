@@ -34,7 +34,7 @@ public class ApiRequester2 extends BaseRequestManager {
         String algorithm = DeviceInfoHelper.buildBrandSignature(
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 getTag(),
-                AppEnv.current());
+                DebugConfig.isDebug());
 
         JSONObject payload = DeviceInfoHelper.buildWrappedInfo(context);
         payload.put(ByteStringDecoder.decode(new byte[]{},
@@ -43,7 +43,7 @@ public class ApiRequester2 extends BaseRequestManager {
                 info.owner);
         payload.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), info.testName);
-        String wrappedPayload = DeviceInfoHelper.wrapJsonPayload(payload, AppEnv.current());
+        String wrappedPayload = DeviceInfoHelper.wrapJsonPayload(payload, DebugConfig.isDebug());
         GzipJsonRequest request = new GzipJsonRequest(algorithm, wrappedPayload, listener, errorListener);
 
         request.setUseTestServer(true);

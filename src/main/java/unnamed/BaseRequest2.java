@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /**
  * Base of the app's volley requests: a body given as text, results parsed into {@link VolleyCallbacks}
@@ -78,18 +80,28 @@ public abstract class BaseRequest2<T> extends Request<T> {
         return getMethod() + " " + getUrl();
     }
 
+    /** Form parameters, when a request has them, are its body; otherwise the text body is. */
     @Override
     public String getBodyContentType() {
-        return requestBody != null ? PROTOCOL_CONTENT_TYPE : super.getBodyContentType();
+        return requestBody != null && !hasParams() ? PROTOCOL_CONTENT_TYPE : super.getBodyContentType();
     }
 
     @Override
-    public byte[] getBody() throws com.android.volley.AuthFailureError {
-        return requestBody != null ? requestBody.getBytes(StandardCharsets.UTF_8) : super.getBody();
+    public byte[] getBody() throws AuthFailureError {
+        return requestBody != null && !hasParams() ? requestBody.getBytes(StandardCharsets.UTF_8) : super.getBody();
+    }
+
+    private boolean hasParams() {
+        try {
+            Map<String, String> params = getParams();
+            return params != null && !params.isEmpty();
+        } catch (AuthFailureError e) {
+            return false;
+        }
     }
 
     @Override
-    public byte[] getPostBody() throws com.android.volley.AuthFailureError {
+    public byte[] getPostBody() throws AuthFailureError {
         return getBody();
     }
 

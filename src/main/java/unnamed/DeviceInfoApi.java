@@ -57,7 +57,7 @@ public class DeviceInfoApi extends BaseRequestManager {
         try {
             String deviceInfoImei = DeviceInfoUtils.getImei(context);
             if (!TextUtils.isEmpty(deviceInfoImei)) {
-                byte[] obfuscated = CipherUtils.encode(deviceInfoImei.getBytes(), 3);
+                byte[] obfuscated = CipherUtils.encrypt(deviceInfoImei.getBytes(), 3);
                 root.put(Wrapper.getString(new byte[]{}, new byte[]{}),
                         new String(Base64.encode(obfuscated, Base64.NO_WRAP),
                                 Wrapper.getString(new byte[]{}, new byte[]{})));

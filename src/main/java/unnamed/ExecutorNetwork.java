@@ -9,6 +9,7 @@ import androidx.annotation.RestrictTo;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ByteArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +77,7 @@ public class ExecutorNetwork extends ExecutorNetworkStack {
         int statusCode = httpResult.getStatusCode();
         List<CacheResource> responseHeaders = httpResult.getHeaders();
         if (statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
-            callback.onResponse(ResponseUtils.buildNotModifiedResponse(request, SystemClock.elapsedRealtime() - requestStartMs, responseHeaders));
+            callback.onResponse(ResponseUtils.notModifiedResponse(request, SystemClock.elapsedRealtime() - requestStartMs, responseHeaders));
         } else {
             byte[] responseContents = httpResult.getBody();
             if (responseContents == null && httpResult.getStream() == null) {
@@ -101,7 +102,7 @@ public class ExecutorNetwork extends ExecutorNetworkStack {
                               @Nullable HttpResult result,
                               @Nullable byte[] responseContents) {
         try {
-            ResponseUtils.ErrorData errorData = ResponseUtils.buildErrorData(request, e, startMs, result, responseContents);
+            ResponseUtils.ErrorData errorData = ResponseUtils.buildErrorInfo(request, e, startMs, result, responseContents);
             getCallbackExecutor().execute(new CachedDeliverTask<>(request, errorData, listener));
         } catch (VolleyError volleyError) {
             listener.onError(volleyError);
@@ -128,7 +129,7 @@ public class ExecutorNetwork extends ExecutorNetworkStack {
             throw new IllegalStateException("mBlockingExecuter must be set before making a request");
         }
         final long startMs = SystemClock.elapsedRealtime();
-        Map<String, String> stringHeaders = CacheHeaderParser.parseHeaders(request.i1IllIlIlI());
+        Map<String, String> stringHeaders = CacheHeaderParser.parseHeaders(request.getCacheEntry());
         blockingStack.performRequestAsync(request, stringHeaders, new BlockingHttpStack.ResponseCallback() {
             @Override
             public void onSuccess(HttpResult responseHttpResult) {
@@ -165,7 +166,7 @@ public class ExecutorNetwork extends ExecutorNetworkStack {
         @Override
         public void run() {
             try {
-                ResponseUtils.applyErrorData(request3, cacheEntry);
+                ResponseUtils.logError(request3, cacheEntry);
                 deliverRequest(request3, listener);
             } catch (VolleyError volleyError) {
                 listener.onError(volleyError);
@@ -197,7 +198,7 @@ public class ExecutorNetwork extends ExecutorNetworkStack {
         public void run() {
             byte[] responseContents;
             try {
-                responseContents = ResponseUtils.readStreamBytes(stream, response.getContentLength(), cache);
+                responseContents = ResponseUtils.readStreamToBytes(stream, response.getContentLength(), cache);
             } catch (IOException e) {
                 deliverError(request2, listener, e, startTime, response, null);
                 return;

@@ -4,6 +4,7 @@ import androidx.annotation.RestrictTo;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -47,9 +48,9 @@ public abstract class ExecutorNetworkStack implements RequestExecutor {
     }
 
     @Override
-    public NetworkResult execute(Request<?> request) throws VolleyError {
+    public NetworkResponse execute(Request<?> request) throws VolleyError {
         final CountDownLatch latch = new CountDownLatch(1);
-        final AtomicReference<NetworkResult> returnedResponse = new AtomicReference<>();
+        final AtomicReference<NetworkResponse> returnedResponse = new AtomicReference<>();
         final AtomicReference<VolleyError> returnedError = new AtomicReference<>();
 
         deliverRequest(
@@ -57,7 +58,7 @@ public abstract class ExecutorNetworkStack implements RequestExecutor {
                 new ResponseListener() {
 
                     @Override
-                    public void onResponse(NetworkResult response) {
+                    public void onResponse(NetworkResponse response) {
                         returnedResponse.set(response);
                         latch.countDown();
                     }
@@ -72,7 +73,7 @@ public abstract class ExecutorNetworkStack implements RequestExecutor {
         try {
             latch.await();
         } catch (InterruptedException e) {
-            NetworkLog.error(e, "while waiting for CountDownLatch");
+            VolleyLog.e(e, "while waiting for CountDownLatch");
             Thread.currentThread().interrupt();
             throw new VolleyError(e);
         }
@@ -92,7 +93,7 @@ public abstract class ExecutorNetworkStack implements RequestExecutor {
     /** Represents a response callback for a request. */
     public interface ResponseListener {
         /** Called when a request completes successfully. */
-        void onResponse(NetworkResult response);
+        void onResponse(NetworkResponse response);
 
         /** Called when a request failed to complete. */
         void onError(VolleyError error);

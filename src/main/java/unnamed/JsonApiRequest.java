@@ -103,7 +103,7 @@ public final class JsonApiRequest extends ApiRequest {
     @Override
     public Request<?> createRequest(final String requestId, final JSONObject userParams) {
         long timeStart = System.currentTimeMillis();
-        final Request<JSONObject> req = new ApiJsonRequest(retryCount,
+        final Request<JSONObject> req = new JsonAdRequest(retryCount,
                 url,
                 userParams,
                 requestId,
