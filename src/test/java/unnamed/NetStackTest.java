@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.android.volley.ClientError;
+import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
+
+/**
+ * The volley-style stack (queue, BasicNetwork over HurlStack, disk cache, retry policy) against a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetStackTest {
+    private MockWebServer server;
+    private RequestQueue queue;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        queue = NetworkQueues.createRequestQueue(context, 2);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        queue.stop();
+        server.shutdown();
+    }
+
+    @Test
+    public void getDeliversParsedJson() throws Exception {
+        server.enqueue(new MockResponse().setBody("[1,2,3]"));
+        NetTestSupport.Result<JSONArray> result = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(server.url("/list").toString(), result::ok, result::fail));
+
+        assertEquals(3, result.await().length());
+        assertEquals("GET", server.takeRequest().getMethod());
+    }
+
+    @Test
+    public void httpErrorsAndBadJsonMapToVolleyErrors() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
+        server.enqueue(new MockResponse().setBody("not json"));
+        String url = server.url("/x").toString();
+        NetTestSupport.Result<JSONArray> notFound = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(url, notFound::ok, notFound::fail));
+        assertTrue(notFound.awaitError() instanceof ClientError);
+        assertEquals(404, notFound.error.networkResponse.statusCode);
+
+        NetTestSupport.Result<JSONArray> broken = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(url + "?b", broken::ok, broken::fail));
+        assertTrue(broken.awaitError() instanceof ServerError);
+
+        NetTestSupport.Result<JSONArray> malformed = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(url + "?c", malformed::ok, malformed::fail));
+        assertTrue(malformed.awaitError() instanceof ParseError);
+    }
+
+    @Test
+    public void timeoutIsRetriedByPolicyThenFails() throws Exception {
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        NetTestSupport.Result<JSONArray> result = new NetTestSupport.Result<>();
+        JsonArrayRequest request = new JsonArrayRequest(server.url("/slow").toString(), result::ok, result::fail);
+        request.setRetryPolicy(new RetryPolicy(300, 1, 1f));
+        queue.add(request);
+
+        assertTrue(result.awaitError() instanceof TimeoutError);
+        assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    public void responseIsServedFromCacheWhileItsHeadersAllow() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Cache-Control", "max-age=600").setBody("[7]"));
+        String url = server.url("/cached").toString();
+        NetTestSupport.Result<JSONArray> first = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(url, first::ok, first::fail));
+        assertEquals(7, first.await().getInt(0));
+
+        NetTestSupport.Result<JSONArray> second = new NetTestSupport.Result<>();
+        queue.add(new JsonArrayRequest(url, second::ok, second::fail));
+        assertEquals(7, second.await().getInt(0));
+        assertEquals(1, server.getRequestCount());
+    }
+}
