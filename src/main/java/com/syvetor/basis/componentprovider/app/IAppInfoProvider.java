@@ -1,0 +1,6 @@
+package com.syvetor.basis.componentprovider.app;
+
+/** The channel the app was installed from. */
+public interface IAppInfoProvider {
+    String getChannel();
+}

@@ -1,0 +1,6 @@
+package com.syvetor.basis.componentprovider.app;
+
+/** The app-update component. */
+public interface IUpdateService {
+    void checkUpdate();
+}

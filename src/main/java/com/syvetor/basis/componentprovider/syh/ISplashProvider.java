@@ -1,0 +1,6 @@
+package com.syvetor.basis.componentprovider.syh;
+
+/** How often a splash was shown. */
+public interface ISplashProvider {
+    int getShowCount(String key);
+}

@@ -1,0 +1,6 @@
+package com.syvetor.basis.componentprovider.task;
+
+/** Refreshes the task status. */
+public interface IStatusService {
+    void refresh();
+}
