@@ -33,7 +33,7 @@ public class DebugMenuLauncher {
                         DebugModel jumpAdModel = new DebugCreateJumpAd().createDebugModel(activity);
                         DebugModel editModel = InformationEdit.createDebugModel(activity);
 
-                        DebugModelManager modelManager = DebugToolsManager.with(AppHelper.getApplication())
+                        DebugModelManager modelManager = DebugToolsManager.fetchConfig(AppHelper.getApplication())
                                 .addModel(DebugModel.newDebugModel(AppHelper.getApplication(),
                                         ByteStringDecoder.decode(
                                                 new byte[]{},
@@ -51,7 +51,7 @@ public class DebugMenuLauncher {
                         if (componentModel != null) {
                             modelManager.addModel(componentModel);
                         }
-                        modelManager.reset();
+                        modelManager.show();
                     }
 
                     @Override

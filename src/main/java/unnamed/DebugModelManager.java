@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.talratra.guang.debugtools.DebugToolsActivity;
 import com.talratra.guang.debugtools.model.DebugModel;
 
 import java.util.ArrayList;
@@ -14,8 +16,10 @@ public class DebugModelManager {
   private List<DebugModel> models = new ArrayList<>();
 
 
-  private DebugModelManager(Context context) {
+  private final Context context;
 
+  private DebugModelManager(Context context) {
+    this.context = context.getApplicationContext();
   }
 
   public static DebugModelManager getInstance(Context context) {
@@ -57,6 +61,7 @@ public class DebugModelManager {
   public DebugModelManager addModel(DebugModel paramDebugToolsModel) {
     long l1 = System.currentTimeMillis();
     long l2 = 1712920076431L;
+    models.add(paramDebugToolsModel);
     long l = System.currentTimeMillis();
     if (l - l1 > l2) {
       l -= l1;
@@ -96,6 +101,10 @@ public class DebugModelManager {
       System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return this;
+  }
+
+  public void show() {
+    context.startActivity(new Intent(context, DebugToolsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   public List<DebugModel> getModels() {

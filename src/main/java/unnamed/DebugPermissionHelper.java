@@ -30,7 +30,7 @@ public class DebugPermissionHelper {
         PermissionUtils.permission(ByteStringDecoder.decode(new byte[0], new byte[0])).rationale((activity, request) -> request.again(true)).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
-                DebugToolsManager.getInstance(AppHelper.getApplication())
+                DebugToolsManager.fetchConfig(AppHelper.getApplication())
                         .addModel(DebugModel.newDebugModel(AppHelper.getApplication(), ByteStringDecoder.decode(new byte[0], new byte[0]))
                                 .appendItem(InformationEdit.create(DebugPermissionHelper.this.activity))
                         ).show();

@@ -28,7 +28,7 @@ public class DebugToolsLauncher {
                     public void onGranted(List<String> granted) {
                         DebugModel debugModel = InformationDisplay.createDebugModel(activity);
                         DebugModel debugModel2 = DebugModel.newDebugModel(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> SdkInformationDisplay.createItems(activity));
-                        DebugToolsManager.getInstance(AppHelper.getApplication())
+                        DebugToolsManager.fetchConfig(AppHelper.getApplication())
                                 .addModel(debugModel)
                                 .addModel(debugModel2)
                                 .show();
