@@ -27,8 +27,8 @@ public class AppInitializer extends ComponentInitializer {
         }
 
 
-        initConfig.debug = DebugUtils.isDebug();
-        (initConfig.initializer = new Initializer2()).start();
+        initConfig.debug = DebugConfig.isDebug();
+        (initConfig.logSettings = new Initializer2()).enableDefaults();
 
         ComponentManager.Companion.getInstance().getAppProvider().init(initConfig);
     }

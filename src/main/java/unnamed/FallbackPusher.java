@@ -4,12 +4,12 @@ import android.content.Context;
 
 public class FallbackPusher {
 
-    private static BaseAdChecker chain = new WebActivityUrlHandler();
+    private static ChainHandler chain = new WebActivityUrlHandler();
 
     static {
-        BaseAdChecker secondChecker = new JsonResultValidator();
+        ChainHandler secondChecker = new JsonResultValidator();
         chain.setNext(secondChecker);
-        BaseAdChecker thirdChecker = new AdSwitchChecker();
+        ChainHandler thirdChecker = new AdSwitchChecker();
         secondChecker.setNext(thirdChecker);
         thirdChecker.setNext(new LogoutSchemeHandler());
     }

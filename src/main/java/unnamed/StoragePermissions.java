@@ -1,5 +1,6 @@
 package unnamed;
 
+import permissions.dispatcher.PermissionUtils;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
@@ -26,9 +27,9 @@ public final class StoragePermissions {
     }
 
     public static void requestStoragePhonePermissions(@NonNull JYCheckPermissionActivity target) {
-        if (PermissionChecker.hasPermissions(target, STORAGE_PHONE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, STORAGE_PHONE_PERMISSIONS)) {
             target.checkStorageNotPhoneStateNeedPermission();
-        } else if (PermissionChecker.shouldShowRationale(target, STORAGE_PHONE_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PHONE_PERMISSIONS)) {
             target.onStorageNotPhoneStateShowRationale(new StoragePhoneRationale(target));
         } else {
             ActivityCompat.requestPermissions(target, STORAGE_PHONE_PERMISSIONS, 1);
@@ -40,9 +41,9 @@ public final class StoragePermissions {
     }
 
     public static void requestStoragePermissions(@NonNull JYCheckPermissionActivity target) {
-        if (PermissionChecker.hasPermissions(target, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, STORAGE_PERMISSIONS)) {
             target.checkStorageNeedPermission();
-        } else if (PermissionChecker.shouldShowRationale(target, STORAGE_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
             target.onStorageShowRationale(new StorageRationale(target));
         } else {
             ActivityCompat.requestPermissions(target, STORAGE_PERMISSIONS, 0);
@@ -52,10 +53,10 @@ public final class StoragePermissions {
     public static void onRequestPermissionsResult(@NonNull JYCheckPermissionActivity target, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 0:
-                if (PermissionChecker.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.checkStorageNeedPermission();
                     return;
-                } else if (!PermissionChecker.shouldShowRationale(target, STORAGE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
                     target.onStorageNeverAskAgain();
                     return;
                 } else {
@@ -63,10 +64,10 @@ public final class StoragePermissions {
                     return;
                 }
             case 1:
-                if (PermissionChecker.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.checkStorageNotPhoneStateNeedPermission();
                     return;
-                } else if (!PermissionChecker.shouldShowRationale(target, STORAGE_PHONE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PHONE_PERMISSIONS)) {
                     target.onStorageNotPhoneStateNeverAskAgain();
                     return;
                 } else {

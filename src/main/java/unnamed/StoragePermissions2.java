@@ -1,5 +1,6 @@
 package unnamed;
 
+import permissions.dispatcher.PermissionUtils;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
@@ -26,10 +27,10 @@ public final class StoragePermissions2  {
      * @param target MustCheckPermissionActivity 对象
      */
     public static void requestStorageNotPhoneState(@NonNull MustCheckPermissionActivity target) {
-        if (PermissionChecker.hasPermissions(target, getStorageNotPhoneStatePermissions())) {
+        if (PermissionUtils.hasSelfPermissions(target, getStorageNotPhoneStatePermissions())) {
             target.checkStorageNotPhoneStateNeedPermission();
         } else {
-            if (PermissionChecker.shouldShowRationale(target, getStorageNotPhoneStatePermissions())) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, getStorageNotPhoneStatePermissions())) {
                 target.onStorageNotPhoneStateShowRationale(new StorageNotPhoneStateRationale(target));
             } else {
                 ActivityCompat.requestPermissions(target, getStorageNotPhoneStatePermissions(), PHONE_STATE_REQUEST_CODE);
@@ -47,10 +48,10 @@ public final class StoragePermissions2  {
      * @param target MustCheckPermissionActivity 对象
      */
     public static void requestStorage(@NonNull MustCheckPermissionActivity target) {
-        if (PermissionChecker.hasPermissions(target, getStoragePermissions())) {
+        if (PermissionUtils.hasSelfPermissions(target, getStoragePermissions())) {
             target.checkStorageNeedPermission();
         } else {
-            if (PermissionChecker.shouldShowRationale(target, getStoragePermissions())) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, getStoragePermissions())) {
                 target.onStorageShowRationale(new StorageRationale(target));
             } else {
                 ActivityCompat.requestPermissions(target, getStoragePermissions(), STORAGE_REQUEST_CODE);
@@ -67,11 +68,11 @@ public final class StoragePermissions2  {
         switch (requestCode) {
             case PHONE_STATE_REQUEST_CODE:
                 //已允许
-                if (PermissionChecker.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.checkStorageNotPhoneStateNeedPermission();
                 } else {
                     //Never ask again
-                    if (!PermissionChecker.shouldShowRationale(target, getStorageNotPhoneStatePermissions())) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, getStorageNotPhoneStatePermissions())) {
                         target.onStorageNotPhoneStateNeverAskAgain();
                     } else {
                         target.onStorageNotPhoneStateDenied();
@@ -80,11 +81,11 @@ public final class StoragePermissions2  {
                 break;
             case STORAGE_REQUEST_CODE:
                 //已允许
-                if (PermissionChecker.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.checkStorageNeedPermission();
                 } else {
                     //Never ask again
-                    if (!PermissionChecker.shouldShowRationale(target, getStoragePermissions())) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, getStoragePermissions())) {
                         target.onStorageNeverAskAgain();
                     } else {
                         target.onStorageDenied();

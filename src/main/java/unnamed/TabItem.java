@@ -20,7 +20,7 @@ public class TabItem<T extends BaseFragment> implements TabInterface {
     }
 
     @Override
-    public T getFragment() {
+    public T createFragment() {
         return fragment;
     }
 

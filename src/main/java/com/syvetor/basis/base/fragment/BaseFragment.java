@@ -1,0 +1,7 @@
+package com.syvetor.basis.base.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/** Base of the app's fragments. */
+public class BaseFragment extends Fragment {
+}

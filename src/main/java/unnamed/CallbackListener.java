@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the main business component calls back. */
+public interface CallbackListener {
+    void onCallback();
+}
