@@ -12,7 +12,7 @@ public class UpdateDialog extends AdLoader2 {
 
     @Override
     public android.app.Dialog createDialog(Activity activity) {
-        String message = "" + UpdateConfig.getVersionName() + "\n\n\n" + UpdateConfig.getUpdateContent();
+        String message = "" + content.getVersionName() + "\n\n\n" + content.getUpdateContent();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(message).setTitle("\u4f60\u6709\u65b0\u7248\u672c\u9700\u8981\u66f4\u65b0").setPositiveButton("", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -22,7 +22,7 @@ public class UpdateDialog extends AdLoader2 {
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
-        if (UpdateConfig.isIgnorable() && !UpdateConfig.isForceUpdate()) {
+        if (content.isIgnore() && !content.isForced()) {
             builder.setNeutralButton("", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
@@ -33,7 +33,7 @@ public class UpdateDialog extends AdLoader2 {
                 }
             });
         }
-        if (!UpdateConfig.isForceUpdate()) {
+        if (!content.isForced()) {
             builder.setNegativeButton("", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
