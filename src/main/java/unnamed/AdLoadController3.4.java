@@ -27,7 +27,7 @@ public class AdLoadController3 {
     private boolean fallbackEnabled = false;
     private AdLoader cachedLoader = null;
     private final String placementId;
-    private AdLoadParams loadParams;
+    private BaseLoader loadParams;
     private String logTag;
     private final AtomicBoolean canceled;
     private final AdPositionLoader adReporter;

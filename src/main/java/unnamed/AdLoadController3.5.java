@@ -41,7 +41,7 @@ public class AdLoadController3 {
     private final Handler mainHandler;
     private final String logTag;
     private final String adKey;
-    private AdCallback2 adConfig;
+    private AdContainer adConfig;
     private AdEventSink adRequest;
     private String placementId;
     private final AdConfigRepository adReporter;

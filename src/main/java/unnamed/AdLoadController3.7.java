@@ -19,7 +19,7 @@ public class AdLoadController3 {
 
     /** This ad placement ID */
     private final String placementId;
-    private AdCallback2 adConfig;
+    private AdContainer adConfig;
 
     /** Current ad loader */
     private AdLoader currentLoader;
@@ -64,7 +64,7 @@ public class AdLoadController3 {
             Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         AdPositionLoader adReporter = this.adReporter;
-        AdCallback2 adConfig = this.adConfig;
+        AdContainer adConfig = this.adConfig;
         adReporter.reportError(adConfig != null ? adConfig.getAdPositionId() : null);
         // Elapsed time is only printed past a very large threshold
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -85,9 +85,9 @@ public class AdLoadController3 {
         return cachedLoader;
     }
 
-    public AdCallback2 getLoadParams() {
+    public AdContainer getLoadParams() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adConfig = this.adConfig;
+        AdContainer adConfig = this.adConfig;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075603L) {
             System.out.println(l
@@ -320,7 +320,7 @@ public class AdLoadController3 {
         return set;
     }
 
-    public void loadWithActivity(Activity activity, AdCallback2 callback) {
+    public void loadWithActivity(Activity activity, AdContainer callback) {
         long currentTimeMillis = System.currentTimeMillis();
         requestAd(activity, -1, callback);
         long l = System.currentTimeMillis() - currentTimeMillis;

@@ -12,9 +12,9 @@ public interface AdLoaderCreator {
      */
     AdLoader createLoader(
             Context context,
-            AdLoadParams loadRequest,
+            BaseLoader loadRequest,
             PositionConfigBean.PositionConfigItem adConfig,
             AdEventListener3 eventListener,
-            AdCallback2 callback,
+            AdContainer callback,
             String adSourceId);
 }

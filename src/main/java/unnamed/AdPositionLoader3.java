@@ -259,7 +259,7 @@ public final class AdPositionLoader3 {
             return;
         }
         LabeledString labeledString = new LabeledString(adPoolId);
-        final AdLoadController3 adLoadController3 = new AdLoadController3(AppFacade.getApp(), labeledString, new AdCallback2());
+        final AdLoadController3 adLoadController3 = new AdLoadController3(AppFacade.getApp(), labeledString, new AdContainer());
         adLoadController3.setAdListener(new AdEventListener2() {
             @Override
             public void onAdLoaded() {

@@ -78,7 +78,7 @@ public class AdRequestConfig {
     private Class<? extends AdTargetActivity> activityClass;
     private Class<? extends TaskRunnable> providerClass;
     private ResultListener listener;
-    private AdCallback2 callback;
+    private AdContainer callback;
     private Class<? extends Activity> targetActivity;
     private AdRetryStrategy strategyObj;
     private String refererUrl;
@@ -95,7 +95,7 @@ public class AdRequestConfig {
     private boolean extraParamsEnabled;
     private Map<String, List<String>> extraParams;
 
-    public AdRequestConfig(int sourceType, boolean enabled, String adSourceKey, String sourceKey, String platformKey, String countryKey, String secretKeyRef, String rewardName, String notifyKey, String packageName, String userId, String appKeyAlias, String origin, String appVersion, String host, int timeout, int cacheTtl, String channelId, String appPackage, AppFacade.Callback2 adType, String adUnit, String appKey, String appId, String alias, String apiKey, String placement, String deviceId, String videoId, String clientId, String trackingId, boolean interstitial, String invalidCode, String nonce, List<String> fallbackIds, boolean rewarded, boolean banner, String playbackUrl, String unitId, String secretRef, String contentKey, String subChannel, String partnerKey, String tokenKey, boolean preload, boolean debug, boolean legacy, String sdkName, String label, String requestId, String signKey, String campaignId, boolean autoRefresh, boolean silent, int strategy, boolean fullScreen, boolean splash, String region, boolean testMode, Class<? extends AdTargetActivity> activityClass, Class<? extends TaskRunnable> providerClass, ResultListener listener, AdCallback2 callback, Class<? extends Activity> targetActivity, AdRetryStrategy strategyObj, String refererUrl, String redirectUrl, boolean customized, LogConfigE[] logSettings, boolean directDownload, int maxRetries, List<String> sourceIds, int priority, AdFilter filter, boolean async, boolean verified, boolean extraParamsEnabled, Map<String, List<String>> extraParams) {
+    public AdRequestConfig(int sourceType, boolean enabled, String adSourceKey, String sourceKey, String platformKey, String countryKey, String secretKeyRef, String rewardName, String notifyKey, String packageName, String userId, String appKeyAlias, String origin, String appVersion, String host, int timeout, int cacheTtl, String channelId, String appPackage, AppFacade.Callback2 adType, String adUnit, String appKey, String appId, String alias, String apiKey, String placement, String deviceId, String videoId, String clientId, String trackingId, boolean interstitial, String invalidCode, String nonce, List<String> fallbackIds, boolean rewarded, boolean banner, String playbackUrl, String unitId, String secretRef, String contentKey, String subChannel, String partnerKey, String tokenKey, boolean preload, boolean debug, boolean legacy, String sdkName, String label, String requestId, String signKey, String campaignId, boolean autoRefresh, boolean silent, int strategy, boolean fullScreen, boolean splash, String region, boolean testMode, Class<? extends AdTargetActivity> activityClass, Class<? extends TaskRunnable> providerClass, ResultListener listener, AdContainer callback, Class<? extends Activity> targetActivity, AdRetryStrategy strategyObj, String refererUrl, String redirectUrl, boolean customized, LogConfigE[] logSettings, boolean directDownload, int maxRetries, List<String> sourceIds, int priority, AdFilter filter, boolean async, boolean verified, boolean extraParamsEnabled, Map<String, List<String>> extraParams) {
         this.sourceType = sourceType;
         this.enabled = enabled;
         this.name = adSourceKey;
@@ -811,7 +811,7 @@ public class AdRequestConfig {
         return autoRefresh;
     }
 
-    public void setCallback(AdCallback2 adCallback) {
+    public void setCallback(AdContainer adCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         callback = adCallback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -1428,9 +1428,9 @@ public class AdRequestConfig {
         return interstitial;
     }
 
-    public AdCallback2 getCallback() {
+    public AdContainer getCallback() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback = callback;
+        AdContainer adCallback = callback;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075610L) {
             System.out.println(elapsed
@@ -1617,7 +1617,7 @@ public class AdRequestConfig {
         private String countryKey;
         private boolean verified;
         private String host;
-        private AdCallback2 callback;
+        private AdContainer callback;
         private boolean silent;
         private String appVersion;
         private String appKey;
@@ -2271,7 +2271,7 @@ public class AdRequestConfig {
             return this;
         }
 
-        public AdRequestConfig.Builder setCallback(AdCallback2 adCallback) {
+        public AdRequestConfig.Builder setCallback(AdContainer adCallback) {
             long currentTimeMillis = System.currentTimeMillis();
             callback = adCallback;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class BaiduNativeAd extends NativeAdBase<NativeResponse> {
 
-    public BaiduNativeAd(NativeResponse ad, AdListener3 listener) {
+    public BaiduNativeAd(NativeResponse ad, AdEventListener3 listener) {
         super(ad, listener);
     }
 

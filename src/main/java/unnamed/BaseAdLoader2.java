@@ -15,9 +15,9 @@ import java.util.HashMap;
 public class BaseAdLoader2 extends BaseAdLoader {
     private ExpressInterstitialAd expressAd;
 
-    public BaseAdLoader2(Context context, AdLoadParams loadParams,
-                         PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener,
-                         AdCallback2 adCallback, String adUnit) {
+    public BaseAdLoader2(Context context, BaseLoader loadParams,
+                         PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 adListener,
+                         AdContainer adCallback, String adUnit) {
         super(context, loadParams, positionConfigItem, adListener, adCallback, adUnit);
     }
 
@@ -55,9 +55,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return logId;
     }
 
-    public static AdListener3 getListenerForClose(BaseAdLoader2 loader) {
+    public static AdEventListener3 getListenerForClose(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -87,9 +87,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         }
     }
 
-    public static AdListener3 getListenerForLoaded(BaseAdLoader2 loader) {
+    public static AdEventListener3 getListenerForLoaded(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -140,9 +140,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return logId;
     }
 
-    public static AdListener3 peekListenerForExposed(BaseAdLoader2 loader) {
+    public static AdEventListener3 peekListenerForExposed(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -161,9 +161,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         }
     }
 
-    public static AdListener3 getListenerForExposed(BaseAdLoader2 loader) {
+    public static AdEventListener3 getListenerForExposed(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -194,9 +194,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return logId;
     }
 
-    public static AdListener3 peekListenerForLoaded(BaseAdLoader2 loader) {
+    public static AdEventListener3 peekListenerForLoaded(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -238,9 +238,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return logId;
     }
 
-    public static AdListener3 peekListenerForClose(BaseAdLoader2 loader) {
+    public static AdEventListener3 peekListenerForClose(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -270,9 +270,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return expressAd;
     }
 
-    public static AdListener3 getListenerForClick(BaseAdLoader2 loader) {
+    public static AdEventListener3 getListenerForClick(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed
@@ -281,9 +281,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener3 peekListenerForClick(BaseAdLoader2 loader) {
+    public static AdEventListener3 peekListenerForClick(BaseAdLoader2 loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener3 listener = loader.adListener;
+        AdEventListener3 listener = loader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed

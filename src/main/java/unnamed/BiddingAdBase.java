@@ -17,7 +17,7 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
     private static final String statusPlaceholder = ByteStringDecoder.decode(new byte[]{},new byte[]{});
     private static final String codePlaceholder = ByteStringDecoder.decode(new byte[]{},new byte[]{});
 
-    public BiddingAdBase(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback2 adCallback, String str) {
+    public BiddingAdBase(Context context, BaseLoader adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 adListener, AdContainer adCallback, String str) {
         super(context, adLoadParams, positionConfigItem, adListener, adCallback, str);
     }
 

@@ -17,7 +17,7 @@ public class FullScreenVideoAd3 extends BiddingAdLoader3 {
    public TTFullScreenVideoAd fullScreenVideoAd;
    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-   public FullScreenVideoAd3(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item, AdEventListener3 listener, AdContainer container, String adId) {
+   public FullScreenVideoAd3(Context context, BaseLoader params, PositionConfigBean.PositionConfigItem item, AdEventListener3 listener, AdContainer container, String adId) {
       super(context, params, item, listener, container, adId);
    }
 

@@ -11,8 +11,8 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class GdtAdapterFactory implements AdLoaderCreator {
 
     @Override
-    public AdLoader createLoader(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem configItem,
-                                 AdListener3 listener, AdCallback2 adCallback, String logTag) {
+    public AdLoader createLoader(Context context, BaseLoader adLoadParams, PositionConfigBean.PositionConfigItem configItem,
+                                 AdEventListener3 listener, AdContainer adCallback, String logTag) {
         final long currTime = System.currentTimeMillis();
         final String adUnit = adLoadParams != null ? adLoadParams.getAdUnit() : "";
         final int adType = configItem != null ? configItem.getAdType() : -1;

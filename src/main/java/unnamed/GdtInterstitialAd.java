@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class GdtInterstitialAd extends BiddingRewardVideoAd {
     private UnifiedInterstitialAD interstitialAd;
 
-    public GdtInterstitialAd(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback2 adCallback, String loadTag) {
+    public GdtInterstitialAd(Context context, BaseLoader adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 adListener, AdContainer adCallback, String loadTag) {
         super(context, adLoadParams, positionConfigItem, adListener, adCallback, loadTag);
     }
 

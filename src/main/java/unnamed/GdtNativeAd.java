@@ -38,14 +38,14 @@ public class GdtNativeAd extends NativeAdBase<NativeUnifiedADData> {
 
     public GdtNativeAd(NativeUnifiedADData data,
                        String placementId, String appId, String positionId,
-                       AdListener3 listener) {
+                       AdEventListener3 listener) {
         this(data, null, placementId, appId, positionId, listener);
 
     }
 
     public GdtNativeAd(NativeUnifiedADData data, VideoOption videoOption,
                        String placementId, String appId, String positionId,
-                       AdListener3 listener) {
+                       AdEventListener3 listener) {
         super(data, listener);
         this.placementId = placementId;
         this.appId = appId;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class NativeAdWrapper extends BiddingRewardVideoAd {
     private NativeUnifiedADData adData;
 
-    public NativeAdWrapper(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item, AdEventListener3 listener, AdContainer container, String appId) {
+    public NativeAdWrapper(Context context, BaseLoader params, PositionConfigBean.PositionConfigItem item, AdEventListener3 listener, AdContainer container, String appId) {
         super(context, params, item, listener, container, appId);
     }
 

@@ -20,7 +20,7 @@ public class RewardVideoAdapter extends AdBase {
     private String slotKey;
     private ArrayList<String> trackingKeys;
 
-    public RewardVideoAdapter(Context appContext, AdLoadParams params, PositionConfigBean.PositionConfigItem item, AdListener3 listener, AdCallback2 callback, String appId) {
+    public RewardVideoAdapter(Context appContext, BaseLoader params, PositionConfigBean.PositionConfigItem item, AdEventListener3 listener, AdContainer callback, String appId) {
         super(appContext, params, item, listener, callback, appId);
         slotKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPositionType() + hashCode();
         trackingKeys = new ArrayList<>();
@@ -30,9 +30,9 @@ public class RewardVideoAdapter extends AdBase {
         trackingKeys.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static AdListener3 getAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 getAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,9 +100,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 fetchAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 fetchAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,9 +110,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 readAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 readAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,9 +140,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 peekAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 peekAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,9 +179,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 obtainAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 obtainAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,9 +229,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 lookupAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 lookupAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,9 +239,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 resolveAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 resolveAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,9 +279,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 requireAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 requireAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,9 +299,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 currentAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 currentAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,9 +377,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 cachedAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 cachedAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,9 +397,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 adListenerOrNull(RewardVideoAdapter e) {
+    public static AdEventListener3 adListenerOrNull(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -447,9 +447,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 selectAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 selectAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -457,9 +457,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdListener3 activeAdListener(RewardVideoAdapter e) {
+    public static AdEventListener3 activeAdListener(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdListener3 ret = e.listener;
+        AdEventListener3 ret = e.listener;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,10 +18,10 @@ public class SplashAdapter extends BaseAdLoader {
     private SplashAd splashAd;
 
     public SplashAdapter(Context context,
-                         AdLoadParams loadParams,
+                         BaseLoader loadParams,
                          PositionConfigBean.PositionConfigItem configItem,
-                         AdListener3 listener,
-                         AdCallback2 callback,
+                         AdEventListener3 listener,
+                         AdContainer callback,
                          String posId) {
         super(context, loadParams, configItem, listener, callback, posId);
     }
@@ -284,9 +284,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnLoaded(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnLoaded(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -340,9 +340,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnPresent(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnPresent(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -367,9 +367,9 @@ public class SplashAdapter extends BaseAdLoader {
 
     }
 
-    public static AdListener3 getListenerOnClicked(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnClicked(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -381,9 +381,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnDismissed(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnDismissed(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -423,9 +423,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnLoadedCheck(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnLoadedCheck(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -437,9 +437,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnDismissedCheck(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnDismissedCheck(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -492,9 +492,9 @@ public class SplashAdapter extends BaseAdLoader {
         return returnInstance;
     }
 
-    public static AdListener3 getListenerOnPresentCheck(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnPresentCheck(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
@@ -519,9 +519,9 @@ public class SplashAdapter extends BaseAdLoader {
 
     }
 
-    public static AdListener3 getListenerOnClickedCheck(SplashAdapter instance) {
+    public static AdEventListener3 getListenerOnClickedCheck(SplashAdapter instance) {
         long StartTime = System.currentTimeMillis();
-        AdListener3 returnInstance = instance.listener;
+        AdEventListener3 returnInstance = instance.listener;
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {

@@ -28,7 +28,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
     public int viewHeight;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public TTExpressNativeAdWrapper(Context context, AdLoadParams ttAdLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 interceptedLoadListener, AdCallback2 adContainer, String logTag) {
+    public TTExpressNativeAdWrapper(Context context, BaseLoader ttAdLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 interceptedLoadListener, AdContainer adContainer, String logTag) {
         super(context, ttAdLoadParams, positionConfigItem, interceptedLoadListener, adContainer, logTag);
     }
 
@@ -36,11 +36,11 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
         return wrapper.logTag;
     }
 
-    public static AdListener3 getAdListenerForShow(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForShow(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
-    public static AdListener3 getAdListenerForClick(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForClick(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
@@ -52,7 +52,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
         wrapper.setErrorMessage(message);
     }
 
-    public static AdListener3 getAdListenerForDislike(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForDislike(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
@@ -68,19 +68,19 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
         return wrapper.logTag;
     }
 
-    public static AdListener3 getAdListenerForAdLoaded(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForAdLoaded(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
-    public static AdListener3 getAdListenerForLoad(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForLoad(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
-    public static AdListener3 getAdListenerForAdClicked(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForAdClicked(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
-    public static AdListener3 getAdListenerForAdLoadedCallback(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForAdLoadedCallback(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 
@@ -96,7 +96,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
         wrapper.onLoadFailure();
     }
 
-    public static AdListener3 getAdListenerForShowCallback(TTExpressNativeAdWrapper wrapper) {
+    public static AdEventListener3 getAdListenerForShowCallback(TTExpressNativeAdWrapper wrapper) {
         return wrapper.adListener;
     }
 

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class TtInteractionAdLoader extends BaseInteractionAdLoader {
-    public TtInteractionAdLoader(Context context, AdLoadParams params, PositionConfigBean.PositionConfigItem item, AdListener3 adListener, AdCallback2 adCallback, String keyCode) {
+    public TtInteractionAdLoader(Context context, BaseLoader params, PositionConfigBean.PositionConfigItem item, AdEventListener3 adListener, AdContainer adCallback, String keyCode) {
         super(context, params, item, adListener, adCallback, keyCode);
     }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class TtNativeAdLoader extends BiddingAdLoader3 {
     public TTNativeAd nativeAd;
 
-    public TtNativeAdLoader(Context context, AdLoadParams loadParams, PositionConfigBean.PositionConfigItem item, AdListener3 adListener, AdCallback2 adCallback, String keyCode) {
+    public TtNativeAdLoader(Context context, BaseLoader loadParams, PositionConfigBean.PositionConfigItem item, AdEventListener3 adListener, AdContainer adCallback, String keyCode) {
         super(context, loadParams, item, adListener, adCallback, keyCode);
     }
 
