@@ -3,11 +3,11 @@ package unnamed;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
- * Answer to a position config request: the config of the position, or the error.
+ * Answer to a position config request: the config of the position, or a status code with its message.
  */
 public interface AdLoadCallback2 {
 
-    void onAdConfig(PositionConfigBean positionConfigBean);
+    void onPosition(PositionConfigBean positionConfigBean);
 
-    void onError(int code, String message);
+    void onLog(int status, String message);
 }
