@@ -19,7 +19,7 @@ public class BatchIterator<T> extends BaseIterator<List<T>> {
     }
 
     @Override
-    public List<T> nextBatch() {
+    public List<T> nextValue() {
         int s = buffer.size();
         while (s < batchSize && source.hasNext()) {
             buffer.offer(source.next());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class CodePointIterator extends BaseIterator2.DoubleIterator {
+public class CodePointIterator extends BaseIterator2.IntIterator {
     private final CharSequence sequence;
 
     private final boolean isString;
@@ -28,7 +28,7 @@ public class CodePointIterator extends BaseIterator2.DoubleIterator {
     }
 
     @Override
-    public int nextCodePoint() {
+    public int nextInt() {
         int length = getLength();
         int currentIndex = index;
         if (currentIndex >= length) {

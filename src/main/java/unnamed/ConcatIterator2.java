@@ -1,19 +1,19 @@
 package unnamed;
 
-public class ConcatIterator2 extends BaseIterator2.DoubleIterator {
-    private final BaseIterator2.DoubleIterator first;
-    private final BaseIterator2.DoubleIterator second;
+public class ConcatIterator2 extends BaseIterator2.IntIterator {
+    private final BaseIterator2.IntIterator first;
+    private final BaseIterator2.IntIterator second;
     private boolean onFirst;
 
-    public ConcatIterator2(BaseIterator2.DoubleIterator first, BaseIterator2.DoubleIterator second) {
+    public ConcatIterator2(BaseIterator2.IntIterator first, BaseIterator2.IntIterator second) {
         this.first = first;
         this.second = second;
         this.onFirst = true;
     }
 
     @Override
-    public int nextDouble() {
-        return (this.onFirst ? this.first : this.second).nextDouble();
+    public int nextInt() {
+        return (this.onFirst ? this.first : this.second).nextInt();
     }
 
     @Override

@@ -4,17 +4,17 @@ package unnamed;
  * double类型迭代器
  */
 public class ConvertingDoubleIterator extends BaseIterator2.DoubleIterator2 {
-    private final BaseIterator2.DoubleIterator source;
+    private final BaseIterator2.IntIterator source;
     private final DoubleMapper2 mapper;
 
-    public ConvertingDoubleIterator(BaseIterator2.DoubleIterator doubleIterator, DoubleMapper2 doubleMapper) {
+    public ConvertingDoubleIterator(BaseIterator2.IntIterator doubleIterator, DoubleMapper2 doubleMapper) {
         source = doubleIterator;
         mapper = doubleMapper;
     }
 
     @Override
     public double nextDouble() {
-        return mapper.applyAsDouble(source.nextDouble());
+        return mapper.valueAt(source.nextInt());
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * DoubleIteratorAnimator 将源迭代器中的每个元素与累积值结合，
- * 使用指定的 DoubleCombiner 计算新的累积值，按需逐个计算。
+ * 使用指定的 DoubleOperation 计算新的累积值，按需逐个计算。
  */
-public class DoubleIteratorAnimator extends LazyIterators.DoubleIterator {
-    private final DoubleSources.DoubleIterator2 iterator;
-    private final DoubleCombiner combiner;
+public class DoubleIteratorAnimator extends FilterIteratorBase.DoubleIterator {
+    private final BaseIterator2.DoubleIterator2 iterator;
+    private final DoubleOperation combiner;
 
     /**
      * 构造函数，接受迭代器和二元运算符。
@@ -14,7 +14,7 @@ public class DoubleIteratorAnimator extends LazyIterators.DoubleIterator {
      * @param iterator 原始数据来源
      * @param combiner 用于将累积值与下一个元素结合的运算符
      */
-    public DoubleIteratorAnimator(DoubleSources.DoubleIterator2 iterator, DoubleCombiner combiner) {
+    public DoubleIteratorAnimator(BaseIterator2.DoubleIterator2 iterator, DoubleOperation combiner) {
         this.iterator = iterator;
         this.combiner = combiner;
     }
@@ -30,7 +30,7 @@ public class DoubleIteratorAnimator extends LazyIterators.DoubleIterator {
             double next = iterator.nextDouble();
             if (this.computed) {
                 // 已有累积结果，将其与当前元素结合
-                this.value = combiner.combine(this.value, next);
+                this.value = combiner.apply(this.value, next);
             } else {
                 // 如果是第一个元素，则直接作为初始结果
                 this.value = next;

@@ -10,7 +10,7 @@ public final class FilterIteratorBase {
   private FilterIteratorBase() {
   }
   
-  public static abstract class DoubleIterator extends PrimitiveIteratorBase.DoubleIterator2 {
+  public static abstract class DoubleIterator extends BaseIterator2.DoubleIterator2 {
     public double value;
     public boolean ready;
     public boolean computed;
@@ -37,7 +37,7 @@ public final class FilterIteratorBase {
     
   }
   
-  public static abstract class IntIterator extends PrimitiveIteratorBase.IntIterator2 {
+  public static abstract class IntIterator extends BaseIterator2.IntIterator {
     public int value;
     public boolean ready;
     public boolean computed;
@@ -64,7 +64,7 @@ public final class FilterIteratorBase {
     }
   }
   
-  public static abstract class AbstractIterator extends PrimitiveIteratorBase.LongIterator {
+  public static abstract class AbstractIterator extends BaseIterator2.LongIterator {
     public long value;
     public boolean ready;
     public boolean computed;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Filters a long iterator by each element's index and value. */
-public class FilterLongIterator extends PrimitiveIterators.LongIterator {
+public class FilterLongIterator extends BaseIterator2.LongIterator {
 
-    private final IndexedIterators.KeyedLongIterator source;
+    private final CountingIterator<Long> source;
 
     private final LongIntPredicate filter;
 
@@ -15,7 +15,7 @@ public class FilterLongIterator extends PrimitiveIterators.LongIterator {
 
     private long current;
 
-    public FilterLongIterator(IndexedIterators.KeyedLongIterator source, LongIntPredicate filter) {
+    public FilterLongIterator(CountingIterator<Long> source, LongIntPredicate filter) {
         this.source = source;
         this.filter = filter;
     }
@@ -43,9 +43,9 @@ public class FilterLongIterator extends PrimitiveIterators.LongIterator {
 
     private void advance() {
         while (source.hasNext()) {
-            int key = source.index();
+            int key = source.getPosition();
             long value = source.next();
-            if (filter.test(key, value)) {
+            if (filter.accept(key, value)) {
                 current = value;
                 lookaheadFound = true;
                 return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilteredIterator extends FilterIteratorBase.OfDouble {
+public class FilteredIterator extends FilterIteratorBase.DoubleIterator {
     private final DoublePredicate filter;
     private final BaseIterator2.DoubleIterator2 iterator;
 
@@ -10,10 +10,10 @@ public class FilteredIterator extends FilterIteratorBase.OfDouble {
     }
 
     @Override
-    public void nextIteration() {
-        this.hasNext = this.iterator.hasNext() && (!this.isInit || !this.filter.test(this.next));
-        if (this.hasNext) {
-            this.next = this.iterator.next();
+    public void computeNext() {
+        this.ready = this.iterator.hasNext() && (!this.computed || !this.filter.test(this.value));
+        if (this.ready) {
+            this.value = this.iterator.next();
         }
 
     }

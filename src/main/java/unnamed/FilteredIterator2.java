@@ -11,9 +11,9 @@ public class FilteredIterator2 extends FilterIteratorBase.AbstractIterator {
 
     @Override
     public void computeNext() {
-        hasNextItem = source.hasNext() && (!finished || !predicate.test(nextItem));
-        if (hasNextItem) {
-            nextItem = source.next();
+        ready = source.hasNext() && (!computed || !predicate.test(value));
+        if (ready) {
+            value = source.next();
         }
     }
 }

@@ -6,10 +6,10 @@ public class FilteringDoubleIterator extends BaseIterator2.DoubleIterator2 {
     private double nextValue;
     private boolean hasNextValue;
     private boolean hasPeeked;
-    private final PrimitiveIterators.DoubleCountingIterator source;
+    private final CountingIterator<Double> source;
     private final IntDoublePredicate predicate;
 
-    public FilteringDoubleIterator(final PrimitiveIterators.DoubleCountingIterator source, final IntDoublePredicate predicate) {
+    public FilteringDoubleIterator(final CountingIterator<Double> source, final IntDoublePredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

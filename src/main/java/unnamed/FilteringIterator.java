@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class FilteringIterator extends PrimitiveIterators.DoubleIterator {
+public class FilteringIterator extends BaseIterator2.IntIterator {
     private boolean checked;
     private boolean hasNextValue;
     private int nextValue;
-    private final IndexedIterators.IntCursor source;
+    private final CountingIterator<Integer> source;
     private final IntPairPredicate predicate;
 
-    public FilteringIterator(IndexedIterators.IntCursor source, IntPairPredicate predicate) {
+    public FilteringIterator(CountingIterator<Integer> source, IntPairPredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     private void advance() {
         while (source.hasNext()) {
-            int k = source.firstValue();
+            int k = source.getPosition();
             nextValue = source.next();
             if (predicate.test(k, nextValue)) {
                 hasNextValue = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilteringIterator2 extends FilterIteratorBase.Base {
+public class FilteringIterator2 extends FilterIteratorBase.DoubleIterator {
     private final BaseIterator2.DoubleIterator2 source;
     private final DoublePredicate filter;
 
@@ -11,19 +11,19 @@ public class FilteringIterator2 extends FilterIteratorBase.Base {
 
     @Override
     public void computeNext() {
-        if (!done) {
+        if (!computed) {
             // Skip elements while the filter accepts them
-            while (hasNext = source.hasNext()) {
-                next = source.next();
-                if (!filter.test(next)) {
+            while (ready = source.hasNext()) {
+                value = source.next();
+                if (!filter.test(value)) {
                     return;
                 }
             }
         }
-        hasNext = (hasNext && source.hasNext());
-        if (!hasNext) {
+        ready = (ready && source.hasNext());
+        if (!ready) {
             return;
         }
-        next = source.next();
+        value = source.next();
     }
 }

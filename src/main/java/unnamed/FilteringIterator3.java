@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 public class FilteringIterator3<T> extends ComputingIterator<T> {
-    public FilteringIterator3(Iterator<? extends T> iterator, Predicate<? super T> predicate) {
+    public FilteringIterator3(Iterator<? extends T> iterator, ObjectFilter<? super T> predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }
     private final Iterator<? extends T> iterator;
-    private final Predicate<? super T> predicate;
+    private final ObjectFilter<? super T> predicate;
     @Override
     public void computeNext() {
         boolean hasNext;

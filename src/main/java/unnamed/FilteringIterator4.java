@@ -3,9 +3,9 @@ package unnamed;
 public class FilteringIterator4<T> extends ComputingIterator<T> {
 
     private final CountingIterator<? extends T> source;
-    private final FilterPredicate<? super T> predicate;
+    private final IndexedPredicate<? super T> predicate;
 
-    public FilteringIterator4(CountingIterator<? extends T> source, FilterPredicate<? super T> predicate) {
+    public FilteringIterator4(CountingIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -12,6 +12,6 @@ public class FilteringIterator5 extends FilterIteratorBase.AbstractIterator {
     // Ends the iteration at the first element that fails the predicate.
     @Override
     public void computeNext() {
-        this.found = this.iterator.hasNext() && this.predicate.test(this.nextValue = this.iterator.next());
+        this.ready = this.iterator.hasNext() && this.predicate.test(this.value = this.iterator.next());
     }
 }

@@ -14,7 +14,7 @@ public class FilteringIterator6<T> extends ComputingIterator<T> {
     @Override
     public void computeNext() {
         // Skip leading elements matching the predicate only before the first element is produced
-        if (!this.initialized) {
+        if (!this.computed) {
             while (this.ready = iterator.hasNext()) {
                 this.nextValue = iterator.next();
                 if (!predicate.test(nextValue)){

@@ -5,11 +5,11 @@ import java.util.NoSuchElementException;
 public class FlatMapDoubleIterator extends BaseIterator2.DoubleIterator2 {
     private final BaseIterator2.DoubleIterator2 sourceIterator;
 
-    private final DoubleMapper<? extends  CloseableDoubleIterable> mapper;
+    private final DoubleFallbackFunction<? extends DoubleStream> mapper;
     private BaseIterator2.DoubleIterator2 currentIterator;
-    private CloseableDoubleIterable currentCloseable;
+    private DoubleStream currentCloseable;
 
-    public FlatMapDoubleIterator(BaseIterator2.DoubleIterator2 sourceIterator, DoubleMapper<? extends CloseableDoubleIterable> mapper) {
+    public FlatMapDoubleIterator(BaseIterator2.DoubleIterator2 sourceIterator, DoubleFallbackFunction<? extends DoubleStream> mapper) {
         this.sourceIterator = sourceIterator;
         this.mapper = mapper;
     }
@@ -37,7 +37,7 @@ public class FlatMapDoubleIterator extends BaseIterator2.DoubleIterator2 {
 
             final double p = sourceIterator.nextDouble();
 
-            final CloseableDoubleIterable subCloseable = mapper.map(p);
+            final DoubleStream subCloseable = mapper.compute(p);
 
             if (subCloseable == null) {
                 continue;

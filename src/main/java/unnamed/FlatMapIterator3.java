@@ -4,20 +4,20 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Walks the values of the stream mapped from each source value, closing each stream once it is used up.
-public class FlatMapIterator3 extends BaseIterator2.DoubleIterator {
+public class FlatMapIterator3 extends BaseIterator2.IntIterator {
     private IntStream currentStream;
-    private BaseIterator2.DoubleIterator currentIterator;
-    private final BaseIterator2.DoubleIterator sourceIterator;
+    private BaseIterator2.IntIterator currentIterator;
+    private final BaseIterator2.IntIterator sourceIterator;
     private final IntResultFunction<? extends IntStream> mapper;
 
-    public FlatMapIterator3(BaseIterator2.DoubleIterator doubleIterator, IntResultFunction<? extends IntStream> intResultFunction) {
+    public FlatMapIterator3(BaseIterator2.IntIterator doubleIterator, IntResultFunction<? extends IntStream> intResultFunction) {
         this.sourceIterator = doubleIterator;
         this.mapper = intResultFunction;
     }
 
     @Override
     public int nextInt() {
-        BaseIterator2.DoubleIterator doubleIterator = this.currentIterator;
+        BaseIterator2.IntIterator doubleIterator = this.currentIterator;
         if (doubleIterator == null) {
             throw new NoSuchElementException();
         }

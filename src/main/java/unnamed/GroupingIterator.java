@@ -26,7 +26,7 @@ public class GroupingIterator<T, K> extends BaseIterator<List<T>> {
 
     // Collects consecutive items that share the same key
     @Override
-    public List<T> nextGroup() {
+    public List<T> nextValue() {
         K key = keyFunction.apply(peekNext());
         List<T> groupItems = new ArrayList<T>();
         do {

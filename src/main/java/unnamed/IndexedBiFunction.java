@@ -21,7 +21,7 @@ public interface IndexedBiFunction<T, U, R> {
 
         // The returned function ignores the index and delegates to the given function.
         public static <T, U, R> IndexedBiFunction<T,U,R> fromBiFunction(BinaryFunction<? super T, ? super U, ? extends R> function) {
-            Checks.checkNotNull(function);
+            Preconditions.checkNotNull(function);
             return new IndexedBiFunction<T, U, R>() {
                 @Override
                 public R combine(int atIndex, T first, U second) {

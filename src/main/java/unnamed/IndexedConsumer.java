@@ -25,7 +25,7 @@ public interface IndexedConsumer<T> {
                 @Override
                 public void onItem(int index, T item) {
                     if (listener != null) {
-                        listener.onIndex(index);
+                        listener.onProgress(index);
                     }
                     if (consumer != null) {
                         consumer.accept(item);

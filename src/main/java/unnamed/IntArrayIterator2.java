@@ -4,11 +4,11 @@ import java.util.Arrays;
 
 public class IntArrayIterator2 extends FilterIteratorBase.IntIterator {
 
-    private final BaseIterator2.DoubleIterator iterator;
+    private final BaseIterator2.IntIterator iterator;
     private int[] idx;
     private int index;
 
-    public IntArrayIterator2(BaseIterator2.DoubleIterator doubleIterator) {
+    public IntArrayIterator2(BaseIterator2.IntIterator doubleIterator) {
         this.iterator = doubleIterator;
         this.index=0;
     }

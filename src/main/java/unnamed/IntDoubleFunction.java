@@ -19,7 +19,7 @@ public interface IntDoubleFunction<R> {
         }
 
         public static <R> IntDoubleFunction<R> of(final DoubleFallbackFunction<? extends R> doubleFunction) {
-            ArgumentChecks.checkNotNull(doubleFunction);
+            Preconditions.checkNotNull(doubleFunction);
             return new IntDoubleFunction<R>() {
                 @Override
                 public R apply(int i, double element) {

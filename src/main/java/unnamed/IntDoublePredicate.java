@@ -25,7 +25,7 @@ public interface IntDoublePredicate {
      * the {@code int} argument.
      */
     public static IntDoublePredicate wrap(DoublePredicate predicate) {
-      NullChecks.checkNotNull(predicate);
+      Preconditions.checkNotNull(predicate);
       return new IntDoublePredicate() {
         @Override
         public boolean test(int value1, double value2) {

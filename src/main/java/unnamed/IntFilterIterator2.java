@@ -3,10 +3,10 @@ package unnamed;
 public class IntFilterIterator2 extends FilterIteratorBase.IntIterator {
 
 
-    private final BaseIterator2.DoubleIterator iterator;
+    private final BaseIterator2.IntIterator iterator;
     private final IntPredicate doubleFunction;
 
-    public IntFilterIterator2(BaseIterator2.DoubleIterator doubleIterator, IntPredicate predicate) {
+    public IntFilterIterator2(BaseIterator2.IntIterator doubleIterator, IntPredicate predicate) {
         this.iterator = doubleIterator;
         this.doubleFunction = predicate;
     }

@@ -23,7 +23,7 @@ public interface IntLongCallback {
                 @Override
                 public void accept(int index, long value) {
                     if (indexListener != null) {
-                        indexListener.onIndex(index);
+                        indexListener.onProgress(index);
                     }
                     if (valueConsumer != null) {
                         valueConsumer.accept(value);

@@ -7,7 +7,7 @@ public interface IntPairFunction<R> {
         private Factory() {
         }
 
-        public static <R> IntPairFunction<R> fromFunction(IntToObjFunction<? extends R> func) {
+        public static <R> IntPairFunction<R> fromFunction(IntResultFunction<? extends R> func) {
             Preconditions.checkNotNull(func);
 
             return new IntPairFunction<R>() {

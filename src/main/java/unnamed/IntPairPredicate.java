@@ -6,8 +6,8 @@ public interface IntPairPredicate {
     class Factory {
         private Factory() {}
 
-        public static IntPairPredicate of(IntCondition predicate) {
-            ArgumentChecks.checkNotNull(predicate);
+        public static IntPairPredicate of(IntPredicate predicate) {
+            Preconditions.checkNotNull(predicate);
             return new IntPairPredicate() {
                 @Override
                 public boolean test(int first, int second) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IntRangeIterator extends BaseIterator2.DoubleIterator {
+public class IntRangeIterator extends BaseIterator2.IntIterator {
     private final int end;
     private int current;
     private boolean hasMore;

@@ -26,7 +26,7 @@ public class IteratedSequence<T> extends BaseIterator<T> {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public T computeNext() {
+	public T nextValue() {
 		final T current = this.current;
 		this.current = this.stepper.apply(current);
 		return current;

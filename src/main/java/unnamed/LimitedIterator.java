@@ -26,7 +26,7 @@ public class LimitedIterator<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T nextElement() {
+    public T nextValue() {
         count++;
         return iterator.next();
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public class LimitedIterator2 extends BaseIterator2.DoubleIterator {
+public class LimitedIterator2 extends BaseIterator2.IntIterator {
     private final long limit;
-    private final BaseIterator2.DoubleIterator delegate;
+    private final BaseIterator2.IntIterator delegate;
 
     private long count;
 
-    public LimitedIterator2(BaseIterator2.DoubleIterator delegate, long limit) {
+    public LimitedIterator2(BaseIterator2.IntIterator delegate, long limit) {
         this.delegate = delegate;
         this.limit = limit;
         this.count = 0;
     }
 
     @Override
-    public int next() {
+    public int nextInt() {
         count++;
         return delegate.next();
     }

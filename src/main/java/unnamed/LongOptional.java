@@ -52,12 +52,12 @@ public final class LongOptional {
         return this;
     }
 
-    public <U> OptionalObjectHolder<U> mapToObj(LongSupplierFunction<U> mapper) {
+    public <U> OptionalValue<U> mapToObj(LongSupplierFunction<U> mapper) {
         if (!this.isPresent()) {
-            return OptionalObjectHolder.empty();
+            return OptionalValue.empty();
         }
-        ObjectChecks.checkNotNull(mapper);
-        return OptionalObjectHolder.of(mapper.apply(this.value));
+        Preconditions.checkNotNull(mapper);
+        return OptionalValue.of(mapper.apply(this.value));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LongOptional {
 
     @Override
     public int hashCode() {
-        return this.present ? ObjectChecks.hashOf(this.value) : 0;
+        return this.present ? Preconditions.hashOf(this.value) : 0;
     }
 
     public long orElse(long other) {
@@ -85,19 +85,19 @@ public final class LongOptional {
         if (!this.isPresent()) {
             return empty();
         }
-        ObjectChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return of(mapper.applyAsLong(this.value));
     }
 
-    public <X extends Throwable> long orElseThrow(ValueSupplier<X> throwable) throws X {
+    public <X extends Throwable> long orElseThrow(Supplier<X> throwable) throws X {
         if (!this.present) {
             throw throwable.get();
         }
         return this.value;
     }
 
-    public <R> R transform(TransformFunction<LongOptional, R> transformer) {
-        ObjectChecks.checkNotNull(transformer);
+    public <R> R transform(Function2<LongOptional, R> transformer) {
+        Preconditions.checkNotNull(transformer);
         return transformer.apply(this);
     }
 
@@ -108,17 +108,17 @@ public final class LongOptional {
         return OptionalDoubleLike.of(this.value);
     }
 
-    public LongOptional filterWith(LongCondition predicate) {
-        LongCondition rejection = LongCondition.Ops.negate(predicate);
+    public LongOptional filterWith(LongPredicate predicate) {
+        LongPredicate rejection = LongPredicate.LongPredicates.negate(predicate);
         return filter(rejection);
     }
 
-    public LongOptional or(ValueSupplier<LongOptional> alternative) {
+    public LongOptional or(Supplier<LongOptional> alternative) {
         if (this.isPresent()) {
             return this;
         }
-        ObjectChecks.checkNotNull(alternative);
-        return ObjectChecks.checkNotNull(alternative.get());
+        Preconditions.checkNotNull(alternative);
+        return Preconditions.checkNotNull(alternative.get());
     }
 
     public LongOptional ifEmpty(Runnable action) {
@@ -128,7 +128,7 @@ public final class LongOptional {
         return this;
     }
 
-    public LongOptional filter(LongCondition predicate) {
+    public LongOptional filter(LongPredicate predicate) {
         if (!this.isPresent()) {
             return this;
         }
@@ -139,12 +139,12 @@ public final class LongOptional {
         return this.present ? this.value : supplier.getValue();
     }
 
-    public IntOptional flatMap(LongToIntConverter mapper) {
+    public OptionalInt flatMap(LongToIntConverter mapper) {
         if (!this.isPresent()) {
-            return IntOptional.empty();
+            return OptionalInt.empty();
         }
-        ObjectChecks.checkNotNull(mapper);
-        return IntOptional.of(mapper.convert(this.value));
+        Preconditions.checkNotNull(mapper);
+        return OptionalInt.of(mapper.convert(this.value));
     }
 
     public long orThrow() {

@@ -3,23 +3,23 @@ package unnamed;
 public class LongReducer extends FilterIteratorBase.AbstractIterator {
     public LongReducer(BaseIterator2.LongIterator longIterator, long initValue, ValueMerger merger) {
         iterator = longIterator;
-        value = initValue;
+        identity = initValue;
         this.merger = merger;
     }
 
     @Override
     public void computeNext() {
-        if (!started) {
-            hasNext = true;
-            nextValue = value;
+        if (!computed) {
+            ready = true;
+            value = identity;
             return;
         }
-        if (hasNext = iterator.hasNext()) {
+        if (ready = iterator.hasNext()) {
             long next = iterator.next();
-            nextValue = merger.merge(nextValue, next);
+            value = merger.combine(value, next);
         }
     }
     private final BaseIterator2.LongIterator iterator;
-    private final long value;
+    private final long identity;
     private final ValueMerger merger;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LongSequenceIterator extends PrimitiveIterators.LongIterator {
+public class LongSequenceIterator extends BaseIterator2.LongIterator {
     private final LongMapper generator;
     private long currentValue;
 
@@ -12,7 +12,7 @@ public class LongSequenceIterator extends PrimitiveIterators.LongIterator {
     @Override
     public long nextLong() {
         long l = this.currentValue;
-        this.currentValue = this.generator.apply(l);
+        this.currentValue = this.generator.applyAsLong(l);
         return l;
     }
 

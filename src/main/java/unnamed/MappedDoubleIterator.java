@@ -2,18 +2,18 @@ package unnamed;
 
 public class MappedDoubleIterator extends BaseIterator2.DoubleIterator2 {
 
-    private final IndexedIterators.Indexed source;
+    private final CountingIterator<Double> source;
 
-    private final IndexedToDoubleMapper mapper;
-    public MappedDoubleIterator(IndexedIterators.Indexed source, IndexedToDoubleMapper mapper) {
+    private final IntDoubleOperator mapper;
+    public MappedDoubleIterator(CountingIterator<Double> source, IntDoubleOperator mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     public double nextDouble() {
-        return mapper.apply(
-                source.getIndex(),
+        return mapper.applyAsDouble(
+                source.getPosition(),
                 source.next()
         );
     }

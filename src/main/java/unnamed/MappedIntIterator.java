@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MappedIntIterator extends BaseIterator2.DoubleIterator {
+public class MappedIntIterator extends BaseIterator2.IntIterator {
 
     private final BaseIterator2.LongIterator source;
     private final LongToIntConverter converter;

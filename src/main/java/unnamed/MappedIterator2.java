@@ -15,7 +15,7 @@ public class MappedIterator2<T> extends BaseIterator2.DoubleIterator2 {
 
     @Override
     public double nextDouble() {
-        return mapper.extract(source.next());
+        return mapper.extractDouble(source.next());
     }
 
     @Override

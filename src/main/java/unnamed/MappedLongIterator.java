@@ -1,18 +1,18 @@
 package unnamed;
 
-public class MappedLongIterator extends PrimitiveIterators.LongIterator
+public class MappedLongIterator extends BaseIterator2.LongIterator
 {
-    private final PrimitiveIterators.LongIterator delegate;
+    private final BaseIterator2.LongIterator delegate;
     private final LongMapper mapper;
     
-    public MappedLongIterator(final PrimitiveIterators.LongIterator delegate, final LongMapper mapper) {
+    public MappedLongIterator(final BaseIterator2.LongIterator delegate, final LongMapper mapper) {
         this.delegate = delegate;
         this.mapper = mapper;
     }
     
     @Override
     public long nextLong() {
-        return this.mapper.map(this.delegate.nextLong());
+        return this.mapper.applyAsLong(this.delegate.nextLong());
     }
     
     @Override

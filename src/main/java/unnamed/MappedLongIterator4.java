@@ -2,17 +2,17 @@ package unnamed;
 
 public class MappedLongIterator4 extends BaseIterator2.LongIterator {
 
-    private final KeyedIterators.KeyedLongIterator source;
+    private final CountingIterator<Long> source;
     private final TimedLongFunction mapper;
 
-    public MappedLongIterator4(KeyedIterators.KeyedLongIterator source, TimedLongFunction mapper) {
+    public MappedLongIterator4(CountingIterator<Long> source, TimedLongFunction mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public long nextValue() {
-        return mapper.apply(source.getKey(), source.next());
+    public long nextLong() {
+        return mapper.apply(source.getPosition(), source.next());
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
-public class MappingIntIterator extends BaseIterator2.DoubleIterator {
-   private final BaseIterator2.DoubleIterator source;
-   private final IntUnaryOperator mapper;
+public class MappingIntIterator extends BaseIterator2.IntIterator {
+   private final BaseIterator2.IntIterator source;
+   private final IntMapper mapper;
 
-   public MappingIntIterator(BaseIterator2.DoubleIterator source, IntUnaryOperator mapper) {
+   public MappingIntIterator(BaseIterator2.IntIterator source, IntMapper mapper) {
       this.source = source;
       this.mapper = mapper;
    }
 
    @Override
    public int nextInt() {
-      return this.mapper.applyAsInt(this.source.nextInt());
+      return this.mapper.map(this.source.nextInt());
    }
 
    @Override

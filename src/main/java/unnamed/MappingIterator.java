@@ -16,7 +16,7 @@ public class MappingIterator<T, R> extends BaseIterator<R> {
 
     // Maps the next source element together with the source's current position.
     @Override
-    public R nextElement() {
+    public R nextValue() {
         return mapper.apply(source.getPosition(), source.next());
     }
 }

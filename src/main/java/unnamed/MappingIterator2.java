@@ -15,7 +15,7 @@ public class MappingIterator2<R> extends BaseIterator<R> {
    }
 
    @Override
-   public R nextItem() {
+   public R nextValue() {
       return this.mapper.apply(this.iterator.nextLong());
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MappingLongIterator extends PrimitiveIterators.LongIterator {
-    private final PrimitiveIterators.DoubleIterator2 source;
+public class MappingLongIterator extends BaseIterator2.LongIterator {
+    private final BaseIterator2.DoubleIterator2 source;
     private final DoubleToLongMapper mapper;
 
-    public MappingLongIterator(PrimitiveIterators.DoubleIterator2 source, DoubleToLongMapper mapper) {
+    public MappingLongIterator(BaseIterator2.DoubleIterator2 source, DoubleToLongMapper mapper) {
         this.source = source;
         this.mapper = mapper;
     }

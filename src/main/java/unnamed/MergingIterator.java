@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MergingIterator extends ExtIterator.AbstractIterator {
+public class MergingIterator extends FilterIteratorBase.AbstractIterator {
     private final BaseIterator2.LongIterator source;
     private final ValueMerger merger;
 
@@ -11,10 +11,10 @@ public class MergingIterator extends ExtIterator.AbstractIterator {
 
     @Override
     public void computeNext() {
-        hasNext = source.hasNext();
-        if (hasNext) {
+        ready = source.hasNext();
+        if (ready) {
             long sourceNext = source.nextLong();
-            next = (hasPrevious) ? merger.merge(next, sourceNext) : sourceNext;
+            value = (computed) ? merger.combine(value, sourceNext) : sourceNext;
         }
     }
 }

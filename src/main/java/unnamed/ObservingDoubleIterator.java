@@ -1,12 +1,12 @@
 package unnamed;
 
-public class ObservingDoubleIterator extends BaseIterator2.DoubleIterator {
+public class ObservingDoubleIterator extends BaseIterator2.DoubleIterator2 {
 
 
-    private final BaseIterator2.DoubleIterator source;
+    private final BaseIterator2.DoubleIterator2 source;
     private final DoubleCallback listener;
 
-    public ObservingDoubleIterator(BaseIterator2.DoubleIterator source, DoubleCallback listener) {
+    public ObservingDoubleIterator(BaseIterator2.DoubleIterator2 source, DoubleCallback listener) {
         this.source = source;
         this.listener = listener;
     }

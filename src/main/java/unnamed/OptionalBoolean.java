@@ -62,7 +62,7 @@ public final class OptionalBoolean {
     /**
      * 如果值存在，返回此 OptionalBoolean，否则由提供者生成一个新的 OptionalBoolean。
      */
-    public OptionalBoolean or(ValueSupplier<OptionalBoolean> supplier) {
+    public OptionalBoolean or(Supplier<OptionalBoolean> supplier) {
         if (isPresent()) {
             return this;
         }
@@ -187,7 +187,7 @@ public final class OptionalBoolean {
     /**
      * 如果值存在，返回它，否则抛出由提供者生成的异常。
      */
-    public <X extends Throwable> boolean orElseThrow(ValueSupplier<X> exceptionSupplier) throws X {
+    public <X extends Throwable> boolean orElseThrow(Supplier<X> exceptionSupplier) throws X {
         if (!present) {
             throw exceptionSupplier.get();
         }

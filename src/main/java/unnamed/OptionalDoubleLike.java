@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * A stream of long-valued elements.
  */
 public final class OptionalDoubleLike implements Closeable {
-    private static final OptionalDoubleLike EMPTY_STREAM = new OptionalDoubleLike(new PrimitiveIterator.OfLong() {
+    private static final OptionalDoubleLike EMPTY_STREAM = new OptionalDoubleLike(new BaseIterator2.LongIterator() {
         @Override
         public long nextLong() {
             return 0;
@@ -27,9 +27,9 @@ public final class OptionalDoubleLike implements Closeable {
     };
 
     private final RunnableHolder closeAction;
-    private final PrimitiveIterator.OfLong iterator;
+    private final BaseIterator2.LongIterator iterator;
 
-    private OptionalDoubleLike(PrimitiveIterator.OfLong iterator) {
+    private OptionalDoubleLike(BaseIterator2.LongIterator iterator) {
         this(null, iterator);
     }
 
@@ -62,7 +62,7 @@ public final class OptionalDoubleLike implements Closeable {
         return new OptionalDoubleLike(new LongSequenceIterator(seed, generator));
     }
 
-    public static OptionalDoubleLike fromIterator(PrimitiveIterator.OfLong iterator) {
+    public static OptionalDoubleLike fromIterator(BaseIterator2.LongIterator iterator) {
         Preconditions.checkNotNull(iterator);
         return new OptionalDoubleLike(iterator);
     }
@@ -116,7 +116,7 @@ public final class OptionalDoubleLike implements Closeable {
     //--[intermediate]-----------------------------------------------------------------------
 
     public OptionalDoubleLike takeWhile(LongPredicate predicate) {
-        return new OptionalDoubleLike(closeAction, new SkipWhileIterator(iterator, predicate));
+        return new OptionalDoubleLike(closeAction, new FilteringIterator5(iterator, predicate));
     }
 
     public OptionalDoubleLike skip(long size) {
@@ -137,7 +137,7 @@ public final class OptionalDoubleLike implements Closeable {
 
     public long count() {
         long counter = 0;
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             iterator.nextLong();
             counter++;
@@ -148,7 +148,7 @@ public final class OptionalDoubleLike implements Closeable {
     //--[derivative]-----------------------------------------------------------------------
 
     public OptionalDoubleLike filterNot(LongPredicate predicate) {
-        return takeWhile2(LongPredicate.Util.negate(predicate));
+        return takeWhile2(LongPredicate.LongPredicates.negate(predicate));
     }
 
     public OptionalDoubleLike mapToLong(LongIntPredicate mapper) {
@@ -178,7 +178,7 @@ public final class OptionalDoubleLike implements Closeable {
     }
 
     public boolean anyMatch(LongPredicate predicate) {
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             if (predicate.test(iterator.nextLong())) {
                 return true;
@@ -189,7 +189,7 @@ public final class OptionalDoubleLike implements Closeable {
 
     public long sum() {
         long sum = 0;
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             sum += iterator.nextLong();
         }
@@ -198,7 +198,7 @@ public final class OptionalDoubleLike implements Closeable {
 
     public OptionalDoubleLike mapAtStep(int fromInclusive, int width, LongIntPredicate mapper) {
         return new OptionalDoubleLike(closeAction, new FilterLongIterator(
-                new PrimitiveIterators.KeyedLongIterator(fromInclusive, width, this.iterator),
+                new CountingIterator<Long>(fromInclusive, width, this.iterator),
                 mapper));
     }
 
@@ -235,7 +235,7 @@ public final class OptionalDoubleLike implements Closeable {
     }
 
     public void forEach(ValueConsumer action) {
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             action.accept(iterator.nextLong());
         }
@@ -253,7 +253,7 @@ public final class OptionalDoubleLike implements Closeable {
      * @param predicate the predicate function
      */
     public boolean noneMatch(LongPredicate predicate) {
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             if (predicate.test(iterator.nextLong())) {
                 return false;
@@ -282,7 +282,7 @@ public final class OptionalDoubleLike implements Closeable {
         long result = 0;
         boolean foundAny = false;
 
-        PrimitiveIterator.OfLong iter = iterator;
+        BaseIterator2.LongIterator iter = iterator;
         while (iter.hasNext()) {
             long next = iter.nextLong();
             if (!foundAny) {
@@ -308,7 +308,7 @@ public final class OptionalDoubleLike implements Closeable {
         return new BoxedStream<R>(closeAction, new MappingIterator2<R>(iterator, mapper));
     }
 
-    public PrimitiveIterator.OfLong iterator() {
+    public BaseIterator2.LongIterator iterator() {
         return iterator;
     }
 
@@ -318,7 +318,7 @@ public final class OptionalDoubleLike implements Closeable {
      */
     public void forEachAtStep(int fromInclusive, int stepWidth, IntLongCallback action) {
         int keyIndex = fromInclusive;
-        PrimitiveIterator.OfLong iterator = this.iterator;
+        BaseIterator2.LongIterator iterator = this.iterator;
         while (iterator.hasNext()) {
             action.accept(keyIndex, iterator.nextLong());
             keyIndex += stepWidth;
@@ -386,7 +386,7 @@ public final class OptionalDoubleLike implements Closeable {
     }
 
     public long reduceWithSeed(long fallback, ValueMerger op) {
-        PrimitiveIterator.OfLong iter = iterator;
+        BaseIterator2.LongIterator iter = iterator;
         while (iter.hasNext()) {
             fallback = op.combine(fallback, iter.nextLong());
         }
@@ -394,7 +394,7 @@ public final class OptionalDoubleLike implements Closeable {
     }
 
     public OptionalDoubleLike distinct() {
-        return new OptionalDoubleLike(this.closeAction, new DistinctIterator2(this.iterator));
+        return new OptionalDoubleLike(this.closeAction, new MappedLongIterator3<Long>(new DistinctIterator<Long>(this.iterator), IDENTITY_MAPPER));
     }
 
     public DoubleStream mapToDouble(LongMapper3 mapper) {
@@ -407,7 +407,7 @@ public final class OptionalDoubleLike implements Closeable {
 
     public OptionalDoubleLike flatMapAtStep(int fromInclusive, int width, TimedLongFunction mapper) {
         return new OptionalDoubleLike(closeAction, new MappedLongIterator4(
-                new PrimitiveIterators.KeyedLongIterator(fromInclusive, width, this.iterator),
+                new CountingIterator<Long>(fromInclusive, width, this.iterator),
                 mapper));
     }
 
@@ -461,7 +461,7 @@ public final class OptionalDoubleLike implements Closeable {
         return boxed().reverse().mapToLong(IDENTITY_MAPPER);
     }
 
-    public OptionalDoubleLike(RunnableHolder closeAction, PrimitiveIterator.OfLong iterator) {
+    public OptionalDoubleLike(RunnableHolder closeAction, BaseIterator2.LongIterator iterator) {
         this.closeAction = closeAction;
         this.iterator = iterator;
     }

@@ -282,11 +282,11 @@ public class OptionalValue<T> {
         }
     }
 
-    public OptionalBoolean mapToDouble(BooleanExtractor<? super T> mapper) {
+    public OptionalBoolean mapToDouble(ObjectFilter<? super T> mapper) {
         if (!isPresent()) {
             return OptionalBoolean.empty();
         } else {
-            return OptionalBoolean.of(mapper.extractBoolean(value));
+            return OptionalBoolean.of(mapper.test(value));
         }
     }
 
@@ -340,7 +340,7 @@ public class OptionalValue<T> {
 
     @Override
     public int hashCode() {
-        return Preconditions.hashCodeOf(value);
+        return Preconditions.hashOf(value);
     }
 
     /**

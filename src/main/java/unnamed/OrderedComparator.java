@@ -111,7 +111,7 @@ public final class OrderedComparator<T> implements Comparator<T> {
         {
             @Override
             public int compare(T o1, T o2) {
-                return Preconditions.compareLong(converter.convert(o1),converter.convert(o2));
+                return Preconditions.compareInt(converter.convert(o1),converter.convert(o2));
             }
         });
     }
@@ -191,7 +191,7 @@ public final class OrderedComparator<T> implements Comparator<T> {
         return new OrderedComparator<T>(new Comparator<T>() {
             @Override
             public int compare(T o1, T o2) {
-                return Preconditions.compareInt(extractor.extractLong(o1), extractor.extractLong(o2));
+                return Preconditions.compareLong(extractor.extractLong(o1), extractor.extractLong(o2));
             }
         });
     }

@@ -26,7 +26,7 @@ public final class PrimitiveIterables {
         return rArrApply;
     }
 
-    public static int[] toIntArray(BaseIterator2.DoubleIterator doubleIterator) {
+    public static int[] toIntArray(BaseIterator2.IntIterator doubleIterator) {
         PrimitiveCollectors.IntBuilder intBuilder = new PrimitiveCollectors.IntBuilder();
         while (doubleIterator.hasNext()) {
             intBuilder.add(doubleIterator.nextInt());

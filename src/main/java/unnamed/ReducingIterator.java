@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ReducingIterator extends LookaheadIterators.IntIterator {
-   private final NumericIterators.DoubleIterator source;
+public class ReducingIterator extends FilterIteratorBase.IntIterator {
+   private final BaseIterator2.IntIterator source;
    private final IntOperation combiner;
 
-   public ReducingIterator(NumericIterators.DoubleIterator doubleIterator, IntOperation intOperation) {
+   public ReducingIterator(BaseIterator2.IntIterator doubleIterator, IntOperation intOperation) {
       this.source = doubleIterator;
       this.combiner = intOperation;
    }

@@ -3,9 +3,9 @@ package unnamed;
 public class ScalarAccumulator extends FilterIteratorBase.DoubleIterator {
     private final BaseIterator2.DoubleIterator2 iterator;
     private final double initial;
-    private final DoubleCombiner combiner;
+    private final DoubleOperation combiner;
 
-    public ScalarAccumulator(BaseIterator2.DoubleIterator2 iterator, double initial, DoubleCombiner combiner) {
+    public ScalarAccumulator(BaseIterator2.DoubleIterator2 iterator, double initial, DoubleOperation combiner) {
         this.iterator = iterator;
         this.initial = initial;
         this.combiner = combiner;
@@ -27,6 +27,6 @@ public class ScalarAccumulator extends FilterIteratorBase.DoubleIterator {
 
         double nextValue = iterator.next();
 
-        value = combiner.combine(value, nextValue);
+        value = combiner.apply(value, nextValue);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ScanIterator extends FilterIteratorBase.IntIterator {
-    private final BaseIterator2.DoubleIterator source;
+    private final BaseIterator2.IntIterator source;
     private final int initial;
     private final IntOperation reducer;
 
-    public ScanIterator(BaseIterator2.DoubleIterator source, int initial, IntOperation reducer) {
+    public ScanIterator(BaseIterator2.IntIterator source, int initial, IntOperation reducer) {
         this.source = source;
         this.initial = initial;
         this.reducer = reducer;

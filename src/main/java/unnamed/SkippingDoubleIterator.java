@@ -1,10 +1,10 @@
 package unnamed;
 
-public class SkippingDoubleIterator extends PrimitiveIterators.DoubleIterator2 {
-    private final PrimitiveIterators.DoubleIterator2 source;
+public class SkippingDoubleIterator extends BaseIterator2.DoubleIterator2 {
+    private final BaseIterator2.DoubleIterator2 source;
     private final int skipCount;
 
-    public SkippingDoubleIterator(PrimitiveIterators.DoubleIterator2 source, int skipCount) {
+    public SkippingDoubleIterator(BaseIterator2.DoubleIterator2 source, int skipCount) {
       this.source = source;
       this.skipCount = skipCount;
     }

@@ -10,7 +10,7 @@ public class SkippingLongIterator extends BaseIterator2.LongIterator {
     }
 
     @Override
-    public long next() {
+    public long nextLong() {
         long result = source.next();
 
         // 跳过skipRate-1个元素

@@ -21,7 +21,7 @@ public class SortedIterator<T> extends ComputingIterator<T> {
     @Override
     public void computeNext() {
         if (!computed) {
-            List list = IterUtils.toList(sourceIterator);
+            List list = PrimitiveIterables.toList(sourceIterator);
             Collections.sort(list, comparator);
             sortedIterator = list.iterator();
         }

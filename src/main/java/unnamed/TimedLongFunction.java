@@ -13,7 +13,7 @@ public interface TimedLongFunction {
 
                 @Override
                 public long apply(int attemptNumber, long totalElapsedTime) {
-                    return mapper.map(totalElapsedTime);
+                    return mapper.applyAsLong(totalElapsedTime);
                 }
             };
         }

@@ -19,7 +19,7 @@ public class TransformingIterator<T, R> extends BaseIterator<R> {
     }
 
     @Override
-    public R nextElement() {
+    public R nextValue() {
         return this.mapper.apply(this.iterator.next());
     }
 }

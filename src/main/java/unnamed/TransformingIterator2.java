@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TransformingIterator2 extends BaseIterator2.DoubleIterator {
+public class TransformingIterator2 extends BaseIterator2.IntIterator {
     private final BaseIterator2.DoubleIterator2 sourceIterator;
     private final DoubleToIntMapper indexMapper;
 
@@ -10,7 +10,7 @@ public class TransformingIterator2 extends BaseIterator2.DoubleIterator {
     }
 
     @Override
-    public int next() {
+    public int nextInt() {
         return indexMapper.applyAsInt(sourceIterator.next());
     }
 

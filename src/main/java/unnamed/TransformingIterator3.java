@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TransformingIterator3<R> extends BaseIterator<R> {
-    private final BaseIterator2.DoubleIterator source;
+    private final BaseIterator2.IntIterator source;
     private final IntResultFunction<? extends R> mapper;
 
-    public TransformingIterator3(BaseIterator2.DoubleIterator source, IntResultFunction<? extends R> mapper) {
+    public TransformingIterator3(BaseIterator2.IntIterator source, IntResultFunction<? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -16,6 +16,6 @@ public class TransformingIterator3<R> extends BaseIterator<R> {
 
     @Override
     public R nextValue() {
-        return mapper.apply(source.nextDouble());
+        return mapper.apply(source.nextInt());
     }
 }

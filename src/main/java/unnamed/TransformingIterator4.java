@@ -2,10 +2,10 @@ package unnamed;
 
 public class TransformingIterator4<R> extends BaseIterator<R> {
 
-   private final NumericIterators.DoubleIterator2 source;
+   private final BaseIterator2.DoubleIterator2 source;
    private final DoubleFallbackFunction<? extends R> mapper;
 
-   public TransformingIterator4(NumericIterators.DoubleIterator2 doubleIterator, DoubleFallbackFunction<? extends R> doubleFallbackFunction) {
+   public TransformingIterator4(BaseIterator2.DoubleIterator2 doubleIterator, DoubleFallbackFunction<? extends R> doubleFallbackFunction) {
       this.source = doubleIterator;
       this.mapper = doubleFallbackFunction;
    }

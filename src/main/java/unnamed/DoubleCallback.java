@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleCallback {
+    void accept(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleKeyExtractor<T> {
+    double extractDouble(T t);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongSupplierFunction<R> {
+    R apply(long value);
+}
