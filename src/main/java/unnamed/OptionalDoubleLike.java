@@ -244,7 +244,7 @@ public final class OptionalDoubleLike implements Closeable {
     public OptionalDoubleLike filter(LongPredicate predicate) {
         return new OptionalDoubleLike(
                 closeAction,
-                new FilteringIterator5(this.iterator, predicate));
+                new FilteringLongIterator(this.iterator, predicate));
     }
 
     /**
@@ -272,7 +272,7 @@ public final class OptionalDoubleLike implements Closeable {
                 new MappedIntIterator(this.iterator, mapper));
     }
 
-    public OptionalDoubleLike dropWhile(LongPredicate predicateExclusive) {
+    public OptionalDoubleLike takeUntil(LongPredicate predicateExclusive) {
         return new OptionalDoubleLike(
                 closeAction,
                 new FilteredIterator2(this.iterator, predicateExclusive));
