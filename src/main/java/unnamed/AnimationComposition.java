@@ -40,7 +40,7 @@ public class AnimationComposition
     private Map<String, Font> fonts;
     private List<SizedText> markers;
     private SparseArrayCompat<Glyph> characters;
-    private Map<String, ImageAsset> images;
+    private Map<String, ImageSource> images;
     private boolean performanceTrackingEnabled;
     private int droppedFrames = 0;
 
@@ -75,7 +75,7 @@ public class AnimationComposition
     public void init(
             Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers,
             LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precomps,
-            Map<String, ImageAsset> images,
+            Map<String, ImageSource> images,
             float imageScale,
             SparseArrayCompat<Glyph> characters,
             Map<String, Font> fonts,
@@ -174,13 +174,13 @@ public class AnimationComposition
         return !images.isEmpty();
     }
 
-    public Map<String, ImageAsset> getImages()
+    public Map<String, ImageSource> getImages()
     {
         float requestedScale = MotionPathUtils.getScale();
         if (requestedScale != imageScale)
         {
             this.imageScale = requestedScale;
-            for (Map.Entry<String, ImageAsset> e : images.entrySet())
+            for (Map.Entry<String, ImageSource> e : images.entrySet())
             {
                 images.put(e.getKey(), e.getValue().withScale(imageScale / requestedScale));
             }
@@ -198,7 +198,7 @@ public class AnimationComposition
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void addWarning(String warning)
     {
-        LogFacade.logVerbose(warning);
+        android.util.Log.v(ConfigApplier.TAG, warning);
         warnings.add(warning);
     }
 
@@ -235,7 +235,7 @@ public class AnimationComposition
         final StringBuilder sb = new StringBuilder("LottieComposition:\n");
         for (Layer layer : layers)
         {
-            sb.append(layer.i1l11li1l("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }
@@ -287,7 +287,7 @@ public class AnimationComposition
         {
             if (close)
             {
-                LogFacade.logVerbose("Lottie now auto-closes input stream!");
+                android.util.Log.v(ConfigApplier.TAG, "Lottie now auto-closes input stream!");
             }
             return CompositionFactory.inputStreamResult(stream, /* close= */ null).getValue();
         }

@@ -31,7 +31,7 @@ public class AnimationParser
     }
     
     public static DocumentKeyframeAnimation parseRotationKeyframes(final JsonReader jsonReader, final AnimationComposition animationComposition) throws IOException {
-        return new DocumentKeyframeAnimation(parseScaledKeyframes(jsonReader, MotionPathUtils.getScale(), animationComposition, DocumentDataParser.INSTANCE));
+        return new DocumentKeyframeAnimation(parseScaledKeyframes(jsonReader, MotionPathUtils.getScale(), animationComposition, DocumentDataReader.INSTANCE));
     }
     
     private static <T> List<Keyframe<T>> parseScaledKeyframes(final JsonReader jsonReader, final float n, final AnimationComposition animationComposition, final ValueParser<T> valueParser) throws IOException {

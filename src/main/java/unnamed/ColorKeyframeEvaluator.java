@@ -11,7 +11,7 @@ public class ColorKeyframeEvaluator extends BaseKeyframeAnimation2<GradientColor
         for (int i = 0; i < list.size(); i++) {
             GradientColor gradientColor = list.get(i).startValue;
             if (gradientColor != null) {
-                size = Math.max(size, gradientColor.getSize());
+                size = Math.max(size, gradientColor.size());
             }
         }
         this.reusableColor = new GradientColor(new float[size], new int[size]);
@@ -19,7 +19,7 @@ public class ColorKeyframeEvaluator extends BaseKeyframeAnimation2<GradientColor
 
     @Override
     public GradientColor interpolate(Keyframe<GradientColor> keyframe, float keyframeProgress) {
-        this.reusableColor.lerpColors(keyframe.startValue, keyframe.endValue, keyframeProgress);
+        this.reusableColor.interpolate(keyframe.startValue, keyframe.endValue, keyframeProgress);
         return this.reusableColor;
     }
 }

@@ -22,6 +22,7 @@ public class ConfigApplier {
     private static boolean renderingEnabled = true;
     private static AsyncUpdates asyncUpdates = AsyncUpdates.AUTOMATIC;
     public static boolean verboseLogging;
+    public static boolean DEBUG_ENABLED = false;
     private static ThreadLocal<TraceSession> traceSessions;
 
     private ConfigApplier() {

@@ -21,22 +21,22 @@ public class ContentModelParser {
     int ind = 0;
     PathKeyframeAnimation2 animation = null;
 
-    while (reader.III1()) {
-      switch (reader.l1iiiiII1(jsonOptions)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(jsonOptions)) {
         case 0:
-          name = reader.lilil1ll();
+          name = reader.nextString();
           break;
         case 1:
-          ind = reader.I1IIilII();
+          ind = reader.nextInt();
           break;
         case 2:
           animation = AnimationParser.parseFloatKeyframes(reader, composition);
           break;
         case 3:
-          hidden = reader.IiI1I();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.liili();
+          reader.skipValue();
       }
     }
 

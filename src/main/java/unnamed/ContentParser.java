@@ -18,8 +18,8 @@ public class ContentParser {
         FloatKeyframes scale = null;
         FloatKeyframes rotation = null;
 
-        reader.liiilIIi();
-        while (reader.III1()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             switch (reader.selectName(fieldOptions)) {
                 case 0:
                     anchorPoint = AnimationParser.parseIntegerAnimation(reader, composition);
@@ -34,12 +34,12 @@ public class ContentParser {
                     rotation = AnimationParser.parseFloatKeyframes(reader, composition);
                     break;
                 default:
-                    reader.i1Il();
-                    reader.liili();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.III11i();
+        reader.endObject();
 
         return new AnimatableTransform(anchorPoint, position, scale, rotation);
     }
@@ -47,19 +47,19 @@ public class ContentParser {
     public static AnimatableTransform parse(JsonReader reader, AnimationComposition composition) throws IOException {
         // If no transform entry is present, return a default AnimatableTransform.
         AnimatableTransform modelTransform = null;
-        reader.liiilIIi();
-        while (reader.III1()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             switch (reader.selectName(rootOptions)) {
                 case 0:
                     modelTransform = parseEntries(reader, composition);
                     break;
                 default:
-                    reader.i1Il();
-                    reader.liili();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 
-        reader.III11i();
+        reader.endObject();
 
         if (modelTransform == null) {
             return new AnimatableTransform(null, null, null, null);

@@ -7,9 +7,9 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class DocumentDataReader implements ScaledValueParser<DocumentData> {
+public class DocumentDataReader implements ValueParser<DocumentData> {
     public static final DocumentDataReader INSTANCE = new DocumentDataReader();
-    private static final JsonReader.iIll NAMES = JsonReader.iIll.iIll("", "", "", "", "", "", "", "", "", "", "", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     private DocumentDataReader() { }
 
@@ -29,20 +29,20 @@ public class DocumentDataReader implements ScaledValueParser<DocumentData> {
         PointF boxPosition = null;
         PointF boxSize = null;
 
-        reader.liiilIIi();
-        while (reader.III1()) {
-            switch (reader.l1iiiiII1(NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    text = reader.lilil1ll();
+                    text = reader.nextString();
                     break;
                 case 1:
-                    fontName = reader.lilil1ll();
+                    fontName = reader.nextString();
                     break;
                 case 2:
-                    fontSize = (float) reader.llIliliIli();
+                    fontSize = (float) reader.nextDouble();
                     break;
                 case 3:
-                    int justificationInt = reader.I1IIilII();
+                    int justificationInt = reader.nextInt();
                     justification = DocumentData.Justification.CENTER;
                     if (justificationInt > justification.ordinal() || justificationInt < 0) {
                         break;
@@ -51,13 +51,13 @@ public class DocumentDataReader implements ScaledValueParser<DocumentData> {
                     }
                     break;
                 case 4:
-                    tracking = reader.I1IIilII();
+                    tracking = reader.nextInt();
                     break;
                 case 5:
-                    lineHeight = (float) reader.llIliliIli();
+                    lineHeight = (float) reader.nextDouble();
                     break;
                 case 6:
-                    baselineShift = (float) reader.llIliliIli();
+                    baselineShift = (float) reader.nextDouble();
                     break;
                 case 7:
                     fillColor = JsonValueParser.readColor(reader);
@@ -66,28 +66,28 @@ public class DocumentDataReader implements ScaledValueParser<DocumentData> {
                     strokeColor = JsonValueParser.readColor(reader);
                     break;
                 case 9:
-                    strokeWidth = (float) reader.llIliliIli();
+                    strokeWidth = (float) reader.nextDouble();
                     break;
                 case 10:
-                    strokeOverFill = reader.IiI1I();
+                    strokeOverFill = reader.nextBoolean();
                     break;
                 case 11:
-                    reader.Il1l11();
-                    boxPosition = new PointF(((float) reader.llIliliIli()) * scale, ((float) reader.llIliliIli()) * scale);
-                    reader.l11I();
+                    reader.beginArray();
+                    boxPosition = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
+                    reader.endArray();
                     break;
                 case 12:
-                    reader.Il1l11();
-                    boxSize = new PointF(((float) reader.llIliliIli()) * scale, ((float) reader.llIliliIli()) * scale);
-                    reader.l11I();
+                    reader.beginArray();
+                    boxSize = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
+                    reader.endArray();
                     break;
                 default:
-                    reader.i1Il();
-                    reader.liili();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.III11i();
+        reader.endObject();
         return new DocumentData(text, fontName, fontSize, justification, tracking, lineHeight, baselineShift, fillColor, strokeColor, strokeWidth, strokeOverFill, boxPosition, boxSize);
     }
 }

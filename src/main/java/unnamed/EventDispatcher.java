@@ -8,8 +8,8 @@ import java.util.List;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface EventDispatcher {
 
-    <T> void dispatch(T event, @Nullable ValueCallback2<T> eventPreProcessor);
+    <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback);
 
-    void dispatchToViews(ViewItem child, int depth, List<ViewItem> arrayList, ViewItem child2);
+    void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath);
 
 }

@@ -23,7 +23,7 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation2<Float> {
                     getProgress());
             if (value != null) return value;
         }
-        return IntegerLerp.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), keyframeProgress);
+        return IntegerLerp.lerpFloat(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), keyframeProgress);
     }
 
     public float getCurrentValue() {

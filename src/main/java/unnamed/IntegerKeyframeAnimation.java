@@ -46,7 +46,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer> {
         }
 
         // 如果没有自定义回调或回调返回 null，使用默认的整数插值
-        return IntegerLerp.lerp(keyframe.getStartValue(), keyframe.getEndValue(), keyframeProgress);
+        return IntegerLerp.lerpInt(keyframe.getStartValue(), keyframe.getEndValue(), keyframeProgress);
     }
 
     /**

@@ -9,6 +9,6 @@ public class IntegerKeyframeAnimation2 extends KeyframeValues<Integer, Integer>
 	@Override
 	public BaseKeyframeAnimation<Integer, Integer> getAnimation()
 	{
-		return new IntegerValueProvider(keyframes);
+		return new IntegerKeyframeAnimation(keyframes);
 	}
 }

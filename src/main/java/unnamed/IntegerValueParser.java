@@ -12,6 +12,6 @@ public class IntegerValueParser implements ValueParser<Integer> {
 
     @Override
     public Integer parse(JsonReader reader, float scale) throws IOException {
-        return Math.round(JsonUtils.valueFromObject(reader) * scale);
+        return Math.round(JsonValueParser.valueFromObject(reader) * scale);
     }
 }

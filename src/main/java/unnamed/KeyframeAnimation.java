@@ -54,13 +54,13 @@ public abstract class KeyframeAnimation<K, A> {
         }
 
         Keyframe<K> keyframe = this.getCurrentKeyframe();
-        Interpolator interpolator = keyframe.interpolator;
+        Interpolator interpolator = keyframe.xInterpolator;
 
         A value;
-        if (interpolator == null || keyframe.xInterpolator == null) {
+        if (interpolator == null || keyframe.yInterpolator == null) {
             value = this.getValueForKeyframe(keyframe, this.getStartProgress());
         } else {
-            value = this.getValueWithSplitDimensions(keyframe, progressSinceStart, interpolator.getInterpolation(progressSinceStart), keyframe.xInterpolator.getInterpolation(progressSinceStart));
+            value = this.getValueWithSplitDimensions(keyframe, progressSinceStart, interpolator.getInterpolation(progressSinceStart), keyframe.yInterpolator.getInterpolation(progressSinceStart));
         }
 
         this.cachedValue = value;
@@ -94,11 +94,11 @@ public abstract class KeyframeAnimation<K, A> {
 
     public float getStartProgress() {
         Keyframe<K> keyframe = this.getCurrentKeyframe();
-        if (keyframe == null || keyframe.isStatic()) {
+        if (keyframe == null || keyframe.isStatic() || keyframe.interpolator == null) {
             return 0.0f;
         }
 
-        return keyframe.timeInterpolator.getInterpolation(getEndProgress());
+        return keyframe.interpolator.getInterpolation(getEndProgress());
     }
 
     public void setProgress(@FloatRange(from = 0.0, to = 1.0) float progress) {

@@ -19,17 +19,17 @@ public class KeyframeParser {
     private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 
     public static JsonReader.Options KEYFRAME_NAMES = JsonReader.Options.of(
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""
+            "t",
+            "s",
+            "e",
+            "o",
+            "i",
+            "h",
+            "to",
+            "ti"
     );
 
-    public static JsonReader.Options XY_NAMES = JsonReader.Options.of("", "");
+    public static JsonReader.Options XY_NAMES = JsonReader.Options.of("x", "y");
 
     private static void putCachedInterpolator(int hash, WeakReference<Interpolator> interpolator) {
         synchronized (KeyframeParser.class) {
@@ -47,13 +47,13 @@ public class KeyframeParser {
 
 
     private static Interpolator createInterpolator(PointF controlPoint1, PointF controlPoint2) {
-        controlPoint1.x = FloatUtils.clampFloat(controlPoint1.x, -1, 1);
-        controlPoint1.y = FloatUtils.clampFloat(controlPoint1.y, -Y_LIMIT, Y_LIMIT);
-        controlPoint2.x = FloatUtils.clampFloat(controlPoint2.x, -1, 1);
-        controlPoint2.y = FloatUtils.clampFloat(controlPoint2.y, -Y_LIMIT, Y_LIMIT);
-        int hash = CurveUtils.hashCurve(controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y);
+        controlPoint1.x = IntegerLerp.clampFloat(controlPoint1.x, -1, 1);
+        controlPoint1.y = IntegerLerp.clampFloat(controlPoint1.y, -Y_LIMIT, Y_LIMIT);
+        controlPoint2.x = IntegerLerp.clampFloat(controlPoint2.x, -1, 1);
+        controlPoint2.y = IntegerLerp.clampFloat(controlPoint2.y, -Y_LIMIT, Y_LIMIT);
+        int hash = MotionPathUtils.hashCurve(controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y);
         WeakReference<Interpolator> interpolatorRef =
-                LottieConfig.isRenderingEnabled() ? null : getCachedInterpolator(hash);
+                ConfigApplier.isRenderingEnabled() ? null : getCachedInterpolator(hash);
         Interpolator interpolator = null;
         if (interpolatorRef != null) {
             interpolator = interpolatorRef.get();
@@ -75,7 +75,7 @@ public class KeyframeParser {
                     interpolator = new LinearInterpolator();
                 }
             }
-            if (!LottieConfig.isRenderingEnabled()) {
+            if (!ConfigApplier.isRenderingEnabled()) {
                 try {
                     putCachedInterpolator(hash, new WeakReference<>(interpolator));
                 } catch (ArrayIndexOutOfBoundsException e) {

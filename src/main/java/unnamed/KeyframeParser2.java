@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeParser2 {
-    public static JsonReader.Options EMPTY_NAME = JsonReader.Options.of("");
+    public static JsonReader.Options EMPTY_NAME = JsonReader.Options.of("k");
 
     private KeyframeParser2() {
     }
@@ -23,7 +23,7 @@ public class KeyframeParser2 {
                 keyframe.endValue = nextKeyframe.startValue;
                 // Repopulate any fields that were already created.
                 if (keyframe instanceof PathKeyframe) {
-                    ((PathKeyframe) keyframe).updatePath();
+                    ((PathKeyframe) keyframe).createPath();
                 }
             }
         }

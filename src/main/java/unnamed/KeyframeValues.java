@@ -22,6 +22,15 @@ public abstract class KeyframeValues<V, O> implements KeyframeSource<V, O> {
     }
 
     @Override
+    public BaseKeyframeAnimation<V, O> getAnimation() {
+        return createAnimation();
+    }
+
+    public BaseKeyframeAnimation<V, O> createAnimation() {
+        return getAnimation();
+    }
+
+    @Override
     public boolean isStatic() {
         return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
     }

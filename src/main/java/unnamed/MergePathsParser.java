@@ -17,17 +17,17 @@ public class MergePathsParser {
         MergePaths.MergePathsMode mode = null;
         boolean hidden = false;
 
-        while (reader.III1()) {
-            int i = reader.l1iiiiII1(NAMES);
+        while (reader.hasNext()) {
+            int i = reader.selectName(NAMES);
             if (i == 0) {
-                name = reader.lilil1ll();
+                name = reader.nextString();
             } else if (i == 1) {
-                mode = MergePaths.MergePathsMode.forId(reader.I1IIilII());
+                mode = MergePaths.MergePathsMode.forId(reader.nextInt());
             } else if (i != 2) {
-                reader.i1Il();
-                reader.liili();
+                reader.skipName();
+                reader.skipValue();
             } else {
-                hidden = reader.IiI1I();
+                hidden = reader.nextBoolean();
             }
         }
 

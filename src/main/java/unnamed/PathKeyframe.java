@@ -35,8 +35,8 @@ public class PathKeyframe extends Keyframe<PointF> {
         MotionPathUtils.createPath(
             startValue,
                 endValue,
-            keyframe.pathControlStart,
-            keyframe.pathControlEnd
+            keyframe.inTangent,
+            keyframe.outTangent
         );
   }
 }

@@ -35,22 +35,22 @@ public class PathKeyframeAnimation extends BaseKeyframeAnimation<ShapeData, Path
                 shape = (this.pathModifiers.get(i1)).intercept(shape);
             }
         }
-        IntegerLerp.toPath(shape, this.path);
+        IntegerLerp.applyShapeToPath(shape, this.path);
 
         if (this.valueCallback != null) {
             if (this.cachedPath == null) {
                 this.cachedPath = new Path();
                 this.cachedEndPath = new Path();
             }
-            IntegerLerp.toPath(startValue, this.cachedPath);
+            IntegerLerp.applyShapeToPath(startValue, this.cachedPath);
             if (endValue != null) {
-                IntegerLerp.toPath(endValue, this.cachedEndPath);
+                IntegerLerp.applyShapeToPath(endValue, this.cachedEndPath);
             }
 
             return this.valueCallback.getValue(
 
-                    keyframe.startProgress,
-                    keyframe.endProgress, this.cachedPath, endValue == null ? this.cachedPath : this.cachedEndPath, keyframeProgress, getLinearCurrentKeyframeProgress(), getInterpolatedCurrentKeyframeProgress());
+                    keyframe.startFrame,
+                    keyframe.endFrame, this.cachedPath, endValue == null ? this.cachedPath : this.cachedEndPath, keyframeProgress, getLinearCurrentKeyframeProgress(), getInterpolatedCurrentKeyframeProgress());
         }
         return this.path;
     }

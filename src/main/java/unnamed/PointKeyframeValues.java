@@ -6,12 +6,12 @@ import java.util.List;
 
 public class PointKeyframeValues extends KeyframeValues<PointF, PointF> {
 
-    public PointKeyframeValues(List<KeyframeItem<PointF>> keyframes) {
+    public PointKeyframeValues(List<Keyframe<PointF>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimator<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         return new PointKeyframeEvaluator(keyframes);
     }
 }

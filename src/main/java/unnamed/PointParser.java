@@ -15,20 +15,20 @@ public class PointParser implements ValueParser<FloatPair>
     @Override
     public FloatPair parse(JsonReader reader, float scale) throws IOException
     {
-        boolean array = reader.IIlIilI() == JsonReader.Token.BEGIN_ARRAY;
+        boolean array = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (array)
         {
-            reader.Il1l11();
+            reader.beginArray();
         }
-        float x = (float) reader.llIliliIli();
-        float y = (float) reader.llIliliIli();
-        while (reader.III1())
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext())
         {
-            reader.liili();
+            reader.skipValue();
         }
         if (array)
         {
-            reader.l11I();
+            reader.endArray();
         }
         return new FloatPair(x / 100 * scale, y / 100 * scale);
     }

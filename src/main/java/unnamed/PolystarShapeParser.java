@@ -27,13 +27,13 @@ public class PolystarShapeParser {
         boolean hidden = false;
         boolean reversed = points == 3;
 
-        while (reader.III1()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.lilil1ll();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    type = PolystarShape.Type.forValue(reader.I1IIilII());
+                    type = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
                     pointsVal = AnimationParser.parseFloatKeyframes(reader, composition, false);
@@ -57,14 +57,14 @@ public class PolystarShapeParser {
                     innerRoundedness = AnimationParser.parseFloatKeyframes(reader, composition, false);
                     break;
                 case 9:
-                    hidden = reader.IiI1I();
+                    hidden = reader.nextBoolean();
                     break;
                 case 10:
-                    reversed = reader.I1IIilII() == 3;
+                    reversed = reader.nextInt() == 3;
                     break;
                 default:
-                    reader.i1Il();
-                    reader.liili();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }

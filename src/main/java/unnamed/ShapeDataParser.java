@@ -13,7 +13,7 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
   public static final ShapeDataParser INSTANCE = new ShapeDataParser();
 
   private static final JsonReader.Options NAMES = JsonReader.Options.of(
-      "", "", "", ""
+      "c", "v", "i", "o"
   );
 
   private ShapeDataParser() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeGroupParser {
-    private static final JsonReader.iIll NAMES = JsonReader.iIll.iIll("", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "");
 
     private ShapeGroupParser() {
     }
@@ -16,23 +16,23 @@ public class ShapeGroupParser {
         String str = null;
         boolean z = false;
         List<LottieLoader> arrayList = new ArrayList<>();
-        while (jsonReader.III1()) {
-            int index = jsonReader.l1iiiiII1(NAMES);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(NAMES);
             if (index == 0) {
-                str = jsonReader.lilil1ll();
+                str = jsonReader.nextString();
             } else if (index == 1) {
-                z = jsonReader.IiI1I();
+                z = jsonReader.nextBoolean();
             } else if (index != 2) {
-                jsonReader.liili();
+                jsonReader.skipValue();
             } else {
-                jsonReader.Il1l11();
-                while (jsonReader.III1()) {
+                jsonReader.beginArray();
+                while (jsonReader.hasNext()) {
                     LottieLoader item = ContentParser.parse(jsonReader, animationComposition);
                     if (item != null) {
                         arrayList.add(item);
                     }
                 }
-                jsonReader.l11I();
+                jsonReader.endArray();
             }
         }
         return new ContainerPath(str, arrayList, z);

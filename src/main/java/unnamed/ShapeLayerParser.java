@@ -19,10 +19,10 @@ public class ShapeLayerParser {
     FloatKeyframes colorAnimation = null;
     boolean hidden = false;
 
-    while (reader.III1()) {
-      switch (reader.l1iiiiII1(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.lilil1ll();
+          name = reader.nextString();
           break;
         case 1:
           position = PointKeyframeParser.parse(reader, composition);
@@ -34,10 +34,10 @@ public class ShapeLayerParser {
           colorAnimation = AnimationParser.parseDefaultColorKeyframes(reader, composition);
           break;
         case 4:
-          hidden = reader.IiI1I();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.liili();
+          reader.skipValue();
       }
     }
     return new ShapeLayerData(name, position, transform, colorAnimation, hidden);

@@ -12,7 +12,7 @@ import java.io.IOException;
 public class ShapeTrimPathParser {
 
     // 定义解析 JSON 时使用的选项
-    private static final JsonReader.iIll OPTIONS = com.airbnb.lottie.parser.moshi.JsonReader.iIll.iIll(
+    private static final JsonReader.Options OPTIONS = com.airbnb.lottie.parser.moshi.JsonReader.Options.of(
             "",
             "",
             "",
@@ -41,9 +41,9 @@ public class ShapeTrimPathParser {
         FloatKeyframes offset = null; // 默认偏移值为 null
         boolean hidden = false;       // 默认不隐藏
 
-        while (reader.III1()) {
+        while (reader.hasNext()) {
             // 根据解析的字段设置相应的参数
-            switch (reader.l1iiiiII1(OPTIONS)) {
+            switch (reader.selectName(OPTIONS)) {
                 case 0:
                     // 解析起始值
                     start = AnimationParser.parseFloat(reader, composition, false);
@@ -58,19 +58,19 @@ public class ShapeTrimPathParser {
                     break;
                 case 3:
                     // 解析名称
-                    name = reader.lilil1ll();
+                    name = reader.nextString();
                     break;
                 case 4:
                     // 解析类型
-                    type = ShapeTrimPath.Type.forId(reader.I1IIilII());
+                    type = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
                     // 解析隐藏状态
-                    hidden = reader.IiI1I();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // 如果字段不属于已知的字段，跳过该字段
-                    reader.liili();
+                    reader.skipValue();
                     break;
             }
         }

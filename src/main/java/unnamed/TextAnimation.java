@@ -10,23 +10,23 @@ public class TextAnimation extends BaseKeyframeAnimation2<DocumentData> {
             super(keyframes);
         }
 
-        public void setValueCallback(final ValueCallback2<String> valueCallback) {
+        public void setStringValueCallback(final ValueCallback2<String> valueCallback) {
             final AnimatedBounds<String> wrappedTextValueCallback = new AnimatedBounds<>();
             final DocumentData simpleTextDoc = new DocumentData();
-            super.setDocumentValueCallback(new ValueCallback2<DocumentData>() {
+            super.setValueCallback(new ValueCallback2<DocumentData>() {
                 @Override
                 public DocumentData getValue(AnimatedBounds<DocumentData> animatedBounds) {
                     wrappedTextValueCallback.setValues(animatedBounds.getLeft(), animatedBounds.getTop(),
-                            animatedBounds.getStartValue().iIll, animatedBounds.getEndValue().iIll, animatedBounds.getRight(),
+                            animatedBounds.getStartValue().text, animatedBounds.getEndValue().text, animatedBounds.getRight(),
                             animatedBounds.getBottom(), animatedBounds.getAlpha());
                     String newText = valueCallback.getValue(wrappedTextValueCallback);
                     DocumentData originalDoc = animatedBounds.getBottom() == 1.0F
                             ? animatedBounds.getEndValue() : animatedBounds.getStartValue();
-                    simpleTextDoc.iIll(newText, originalDoc.IillI1i, originalDoc.l1ilIll1,
-                            originalDoc.Il1l11, originalDoc.liiilIIi, originalDoc.l11I,
-                            originalDoc.III11i, originalDoc.III1, originalDoc.IiI1I,
-                            originalDoc.llIliliIli, originalDoc.I1IIilII, originalDoc.i1IllIlIlI,
-                            originalDoc.lilil1ll);
+                    simpleTextDoc.set(newText, originalDoc.fontName, originalDoc.size,
+                            originalDoc.justification, originalDoc.tracking, originalDoc.lineHeight,
+                            originalDoc.baselineShift, originalDoc.color, originalDoc.strokeColor,
+                            originalDoc.strokeWidth, originalDoc.strokeOverFill, originalDoc.boxPosition,
+                            originalDoc.boxSize);
                     return simpleTextDoc;
                 }
             });
