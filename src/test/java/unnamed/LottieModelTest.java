@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import okio.Okio;
+
+@RunWith(RobolectricTestRunner.class)
+public class LottieModelTest {
+    private AnimationComposition composition;
+
+    private static JsonReader reader(String json) {
+        return JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)))));
+    }
+
+    @Before
+    public void load() {
+        InputStream stream = getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json");
+        composition = AnimationComposition.Factory.fromInputStream(stream);
+    }
+
+    @Test
+    public void readsCompositionWithLayersFramesAndMarkers() {
+        assertNotNull(composition);
+        assertEquals(1, composition.getLayers().size());
+        assertEquals("box", composition.getLayers().get(0).getName());
+        assertEquals(100, composition.getBounds().width());
+        assertEquals(60f, composition.getFrameCount(), 0.02f);
+        assertEquals(2000f, composition.getDurationMs(), 1f);
+        assertEquals(30f, composition.interpolateFrame(0.5f), 0.01f);
+        assertNotNull(composition.getMarker("half"));
+    }
+
+    @Test
+    public void evaluatesFloatKeyframesAtProgress() throws IOException {
+        String json = "{\"a\":1,\"k\":[{\"t\":0,\"s\":[0],\"e\":[100],\"i\":{\"x\":[1],\"y\":[1]},\"o\":{\"x\":[0],\"y\":[0]}},"
+                + "{\"t\":30,\"s\":[100],\"h\":1},{\"t\":45,\"s\":[40]}]}";
+        FloatKeyframes keyframes = AnimationParser.parseColorKeyframes(reader(json), composition, false);
+        assertEquals(2, keyframes.getKeyframes().size());
+        BaseKeyframeAnimation<Float, Float> animation = keyframes.getAnimation();
+        animation.setProgress(0.25f);
+        assertEquals(50f, animation.getValue(), 0.5f);
+        animation.setProgress(0.6f);
+        assertEquals(100f, animation.getValue(), 0f);
+        animation.setProgress(1f);
+        assertEquals(100f, animation.getValue(), 0f);
+    }
+
+    @Test
+    public void valueCallbackOverridesKeyframes() throws IOException {
+        FloatKeyframes keyframes = AnimationParser.parseColorKeyframes(reader("{\"k\":7}"), composition, false);
+        BaseKeyframeAnimation<Float, Float> animation = keyframes.getAnimation();
+        assertTrue(keyframes.isStatic());
+        assertEquals(7f, animation.getValue(), 0f);
+        animation.setValueCallback(new FloatExpression(3f));
+        assertEquals(10f, animation.getValue(), 0f);
+    }
+
+    @Test
+    public void evaluatesPointsAndShapes() throws IOException {
+        String points = "{\"k\":[{\"t\":0,\"s\":[0,0],\"e\":[20,40],\"i\":{\"x\":1,\"y\":1},\"o\":{\"x\":0,\"y\":0}},{\"t\":60,\"s\":[20,40]}]}";
+        AnimatablePointValue point = AnimationParser.parseTextKeyframes(reader(points), composition);
+        BaseKeyframeAnimation<PointF, PointF> pointAnimation = point.createAnimation();
+        pointAnimation.setProgress(0.5f);
+        PointF scale = new PointF(MotionPathUtils.getScale(), MotionPathUtils.getScale());
+        assertEquals(10f * scale.x, pointAnimation.getValue().x, 0.5f);
+        assertEquals(20f * scale.y, pointAnimation.getValue().y, 0.5f);
+
+        String shape = "{\"k\":{\"c\":true,\"v\":[[0,0],[10,0],[10,10]],\"i\":[[0,0],[0,0],[0,0]],\"o\":[[0,0],[0,0],[0,0]]}}";
+        List<Keyframe<ShapeData>> shapes = KeyframeParser2.parseKeyframes(reader(shape), composition, 1f, ShapeDataParser.INSTANCE, false);
+        ShapeData data = shapes.get(0).startValue;
+        assertTrue(data.isClosed());
+        assertEquals(3, data.getPoints().size());
+        assertEquals(new PointF(10, 10), data.getPoints().get(1).getPointC());
+    }
+
+    @Test
+    public void parserErrorPaths() throws IOException {
+        List<Keyframe<Float>> expression = KeyframeParser2.parseKeyframes(reader("\"value * 2\""), composition, 1f, FloatValueParser.INSTANCE, false);
+        assertTrue(expression.isEmpty());
+        assertTrue(composition.getWarnings().contains("Lottie doesn't support expressions."));
+
+        try {
+            ShapeDataParser.INSTANCE.parse(reader("{\"c\":false,\"v\":[[0,0]]}"), 1f);
+            throw new AssertionError("missing tangents accepted");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Shape data was missing information.", e.getMessage());
+        }
+
+        Result2<AnimationComposition> broken = CompositionFactory.jsonStringResult("{\"layers\":[{\"ty\":", null);
+        assertNull(broken.getValue());
+        assertNotNull(broken.getError());
+        assertNull(AnimationComposition.Factory.fromJsonString("not json"));
+    }
+}
