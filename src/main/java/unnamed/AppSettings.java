@@ -246,8 +246,8 @@ public class AppSettings {
     public boolean isExpiredByDays() {
         PrefsHelper sp = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
         String day = sp.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        String current = DateFormatter.format(new Date());
-        return TextUtils.isEmpty(day) || TextUtils.isEmpty(current) || DateFormatter.daysBetween(current, day) > 55;
+        String current = DateFormatter.formatDateYmd(new Date());
+        return TextUtils.isEmpty(day) || TextUtils.isEmpty(current) || DateFormatter.daysBetweenStrings(current, day) > 55;
     }
 
     public String getPrefValue() {
@@ -278,11 +278,11 @@ public class AppSettings {
     }
 
     public void setCachedInt(int i) {
-        ConfigStore.getInstance().putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(i));
+        MediaPropertyStore.getInstance().putProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(i));
     }
 
     public int getStoredInt() {
-        int value = Integer.parseInt(ConfigStore.getInstance().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        int value = Integer.parseInt(MediaPropertyStore.getInstance().getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         return value == 0 ? AppConfig2.defaultValue : value;
     }
 

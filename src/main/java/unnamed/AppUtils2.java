@@ -134,6 +134,15 @@ public class AppUtils2 {
      *            [上下文]
      * @return 指定应用的版本名称
      */
+    public static int getAppVersionCode(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
     public static String getAppVersionName(Context context, String packageName) {
         String versionName = "";
         try {

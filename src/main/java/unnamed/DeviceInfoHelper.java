@@ -37,13 +37,13 @@ public class DeviceInfoHelper {
     /**
      * 封装请求数据
      */
-    public static EncryptedPayload wrapRequest(EncryptedPayload encryptedPayload, boolean generateId) {
-        EncryptedPayload postParam = new EncryptedPayload();
+    public static JSONObject wrapRequest(JSONObject encryptedPayload, boolean generateId) {
+        JSONObject postParam = new JSONObject();
         try {
-            postParam.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            postParam.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generateId ? 0 : 1);
+            postParam.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            postParam.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generateId ? 0 : 1);
             final String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            postParam.putPayload(s, encryptedPayload);
+            postParam.put(s, encryptedPayload);
             return postParam;
         } catch (Exception e) {
             e.printStackTrace();

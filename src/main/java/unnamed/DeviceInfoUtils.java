@@ -202,7 +202,7 @@ public class DeviceInfoUtils {
     }
 
     public static boolean isAbnormalEnvironment() {
-        return RomDetector.isBrandMatchTwo() || RomDetector.isBrandMatchThree() || RomDetector.isRomDetected() || RomDetector.isBrandMatch() || RomDetector.isModelMatch() || RomDetector.isModelContainsToken() || RomDetector.isManufacturerMatch();
+        return RomDetector.isBrandMatchTwo() || RomDetector.isBrandMatchThree() || RomDetector.isTargetDevice() || RomDetector.isBrandMatch() || RomDetector.isModelMatch() || RomDetector.isModelContainsToken() || RomDetector.isManufacturerMatch();
     }
 
     public static String getNetworkType(Context context) {

@@ -110,4 +110,12 @@ public class ImeiProvider {
         }
     }
 
+    // the names its callers use for the channel
+    public static String getImei(Context context) {
+        return getChannel(context);
+    }
+
+    public static String getDeviceId(Context context) {
+        return getChannel(context);
+    }
 }

@@ -48,7 +48,7 @@ public class RomDetector {
                     inputStream = new FileInputStream(new File(Environment.getRootDirectory(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     sysProperties.load(inputStream);
                 } catch (Exception e) {
-                    Logger.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), e, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.errorWithThrowable(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 } finally {
                     MathUtils.closeQuietly(inputStream);
                 }
@@ -58,7 +58,7 @@ public class RomDetector {
                 systemPropertyValue = readSystemProperty(sysProperties, sysPropsGetMethod, ByteStringDecoder.decode(new byte[]{68,90,23,84,88,76,89,28,76,95,27,79,92,67,74,89,93,87,24,91,88,84,84}, new byte[]{}));
                 versionProperty = readSystemProperty(sysProperties, sysPropsGetMethod, ByteStringDecoder.decode(new byte[]{68,90,23,91,68,80,92,86,23,82,92,74,73,93,88,73,28,80,82}, new byte[]{}));
             } catch (Exception e) {
-                Logger.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), e, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.errorWithThrowable(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
         } catch (Throwable throwable) {
             throw throwable;

@@ -18,6 +18,7 @@ import com.syvetor.basis.componentprovider.syh.IAdService;
 import com.syvetor.basis.componentprovider.syh.IConstants;
 import com.syvetor.basis.componentprovider.syh.IDeviceService;
 import com.syvetor.basis.componentprovider.syh.IInfoProvider;
+import com.syvetor.basis.componentprovider.syh.IMdidService;
 import com.syvetor.basis.componentprovider.syh.ISdkService;
 import com.syvetor.basis.componentprovider.syh.ISplashProvider;
 import com.syvetor.basis.componentprovider.syh.ISplashService;
@@ -166,6 +167,10 @@ public class ComponentManager {
 
     public IDeviceService getDeviceService() {
         return get(IDeviceService.class);
+    }
+
+    public IMdidService getMdidService() {
+        return get(IMdidService.class);
     }
 
     public IInfoProvider getInfoProvider() {
