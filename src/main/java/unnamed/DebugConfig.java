@@ -24,8 +24,8 @@ public final class DebugConfig {
         return DEBUG;
     }
 
-    /** The server chosen in a debug build; empty means the default one. */
-    public static String getEnvUrl() {
-        return "";
+    /** Whether the server chosen in the debug settings is used. */
+    public static boolean getEnvUrl() {
+        return DEBUG;
     }
 }

@@ -453,4 +453,25 @@ public class DeviceInfoHelper {
     public static void setUseAltInfo(boolean useAltInfo) {
         DeviceInfoHelper.useAltInfo = useAltInfo;
     }
+
+    // the names its callers use: the server prefix that signing starts with, and the signing itself
+    public static String resolveBaseUrl(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String getBaseUrl(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String getBrandString(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String buildSignSource2(String brand, String vn, String jsonString, boolean useLocalDevice) {
+        return buildBrandSignSource(brand, vn, jsonString, useLocalDevice);
+    }
+
+    public static String buildSignatureWithHost(String host, String vn, String jsonString, boolean useLocalDevice) {
+        return buildBrandSignSource(host, vn, jsonString, useLocalDevice);
+    }
 }
