@@ -33,7 +33,7 @@ public class StatusBarUtils {
     public static int getStatusBarHeight(Activity activity) {
 		if (activity == null) return 0;
         if (statusBarHeight == -1)
-        statusBarHeight = DisplayUtils2.getStatusBarHeightPx(activity);
+        statusBarHeight = StatusBarUtil.getStatusBarHeight(activity);
 
         return statusBarHeight;
     }

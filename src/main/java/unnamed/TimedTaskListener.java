@@ -2,7 +2,7 @@ package unnamed;
 
 public class TimedTaskListener implements TaskListener {
     @Override
-    public void onStart(String name) {
+    public void onMessage(String name) {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         // Elapsed-time report; the threshold is never reached in practice
@@ -21,7 +21,7 @@ public class TimedTaskListener implements TaskListener {
     }
 
     @Override
-    public void onError(String message) {
+    public void onWarning(String message) {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1712920075634L) {

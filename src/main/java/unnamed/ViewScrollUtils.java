@@ -50,7 +50,7 @@ public class ViewScrollUtils {
         if (canScrollDown(v) && v.getVisibility() == View.VISIBLE) {
             return false;
         }
-        if (v instanceof ViewGroup && point != null && !ScrollStateUtils.canScrollUp(v)) {
+        if (v instanceof ViewGroup && point != null && !canScrollUp(v)) {
             ViewGroup vg = (ViewGroup) v;
             int count = vg.getChildCount();
             PointF p = new PointF();

@@ -15,7 +15,7 @@ public class WindowUtils {
     status = !status;
 
     // Translucent black (0x33000000) while dimmed, transparent otherwise.
-    StatusBarUtils.applyStatusBar(context, status, 0, status?0x33000000:0);
+    StatusBarHelper.setStatusBarColor(context, status, 0, status?0x33000000:0);
   }
 
   /**
@@ -37,6 +37,6 @@ public class WindowUtils {
   public static void setStatusBarColor(Activity context, int color) {
     if (context == null) return;
 
-    StatusBarUtils.applyColor(context, color);
+    StatusBarHelper.setStatusBarColor(context, false, color, color);
   }
 }
