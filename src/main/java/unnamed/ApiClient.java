@@ -47,9 +47,9 @@ public class ApiClient extends BaseNetworkClient {
         RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
 
         createClient()
-                .url(url).body(body).retryPolicy(retryPolicy)
-                .onSuccess(loaded).onError(errors)
-                .setMethod(1).build().execute();
+                .setUrl(url).setParams(body).setRetryPolicy(retryPolicy)
+                .setResponseListener(loaded).setErrorListener(errors)
+                .setMethod(1).build().sendPlain();
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075708L) {
@@ -75,9 +75,9 @@ public class ApiClient extends BaseNetworkClient {
         RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
 
         createClient()
-                .url(url).body(body).retryPolicy(retryPolicy)
-                .onSuccess(loaded).onError(errors)
-                .setMethod(1).build().execute();
+                .setUrl(url).setParams(body).setRetryPolicy(retryPolicy)
+                .setResponseListener(loaded).setErrorListener(errors)
+                .setMethod(1).build().sendPlain();
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075708L) {
@@ -123,9 +123,9 @@ public class ApiClient extends BaseNetworkClient {
         RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
 
         createClient()
-                .url(url).body(body).retryPolicy(retryPolicy)
-                .onSuccess(loaded).onError(errors)
-                .setMethod(1).build().execute();
+                .setUrl(url).setParams(body).setRetryPolicy(retryPolicy)
+                .setResponseListener(loaded).setErrorListener(errors)
+                .setMethod(1).build().sendPlain();
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075708L) {

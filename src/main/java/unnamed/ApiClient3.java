@@ -199,7 +199,7 @@ public class ApiClient3 {
                 public void run() {
                   long l2 = System.currentTimeMillis();
                   ApiClient3.logFailure(param1Call, requestJson, paramJSONObject, param1IOException);
-                  paramErrorListener.onError(new VolleyError(param1IOException.getMessage()));
+                  paramErrorListener.onErrorResponse(new VolleyError(param1IOException.getMessage()));
                   long l1 = System.currentTimeMillis() - l2;
                   if (l1 > 1712920076007L) {
                     StringBuilder stringBuilder = new StringBuilder();
@@ -258,7 +258,7 @@ public class ApiClient3 {
                       public void run() {
                         long l2 = System.currentTimeMillis();
                         ApiClient3.logSuccess(param1Call, requestJson, paramJSONObject, jSONObject);
-                        paramErrorListener.onError(serverError);
+                        paramErrorListener.onErrorResponse(serverError);
                         long l1 = System.currentTimeMillis() - l2;
                         if (l1 > 1712920076007L) {
                           StringBuilder stringBuilder = new StringBuilder();
@@ -281,7 +281,7 @@ public class ApiClient3 {
                     public void run() {
                       long l2 = System.currentTimeMillis();
                       ApiClient3.logFailure(param1Call, requestJson, paramJSONObject, nullPointerException);
-                      paramErrorListener.onError(volleyError);
+                      paramErrorListener.onErrorResponse(volleyError);
                       long l1 = System.currentTimeMillis() - l2;
                       if (l1 > 1712920076007L) {
                         StringBuilder stringBuilder = new StringBuilder();
@@ -306,7 +306,7 @@ public class ApiClient3 {
                   public void run() {
                     long l2 = System.currentTimeMillis();
                     ApiClient3.logFailure(param1Call, requestJson, paramJSONObject, exception);
-                    paramErrorListener.onError(volleyError);
+                    paramErrorListener.onErrorResponse(volleyError);
                     long l1 = System.currentTimeMillis() - l2;
                     if (l1 > 1712920076007L) {
                       StringBuilder stringBuilder = new StringBuilder();

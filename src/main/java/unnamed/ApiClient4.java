@@ -60,9 +60,9 @@ public class ApiClient4 {
             final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestBody body;
             if (zip) {
-                body = RequestBody.create(GZEncodeUtils.aEn3(json.toString()), mediaType);
+                body = RequestBody.create(mediaType, GZEncodeUtils.aEn3(json.toString()));
             } else {
-                body = RequestBody.create(json.toString(), mediaType);
+                body = RequestBody.create(mediaType, json.toString());
             }
             builder.post(body);
         }

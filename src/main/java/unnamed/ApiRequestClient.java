@@ -17,7 +17,7 @@ public class ApiRequestClient extends BaseNetworkClient {
     public void postJson(@NonNull final JSONObject jsonObject, final VolleyCallbacks.ResponseListener<JSONObject> successListener, final VolleyCallbacks.ErrorListener errorListener) {
         long inicio = System.currentTimeMillis();
         String url = encryptWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        createClient().url(url).body(jsonObject).success(successListener).error(errorListener).priority(1).build().submit();
+        createClient().setUrl(url).setParams(jsonObject).setResponseListener(successListener).setErrorListener(errorListener).setRetryCount(1).build().sendPlain();
         long delta = System.currentTimeMillis() - inicio;
         if (delta > 1712920075786L + 100) {
             System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));

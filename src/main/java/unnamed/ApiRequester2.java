@@ -43,7 +43,7 @@ public class ApiRequester2 extends BaseRequestManager {
                 info.owner);
         payload.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), info.testName);
-        String wrappedPayload = DeviceInfoHelper.wrapJsonPayload(payload, DebugConfig.isDebug());
+        JSONObject wrappedPayload = DeviceInfoHelper.wrapJsonPayload(payload, DebugConfig.isDebug());
         GzipJsonRequest request = new GzipJsonRequest(algorithm, wrappedPayload, listener, errorListener);
 
         request.setUseTestServer(true);

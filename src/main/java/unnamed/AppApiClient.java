@@ -58,8 +58,8 @@ public class AppApiClient extends BaseNetworkClient {
      * @param onError    Called on a request error or a missing or malformed object
      */
     public void postJson(String path,
-                         final HttpCallbacks.SuccessListener<JSONObject> onResponse,
-                         final HttpCallbacks.ErrorListener onError) {
+                         final VolleyCallbacks.ResponseListener<JSONObject> onResponse,
+                         final VolleyCallbacks.ErrorListener onError) {
         long currentTimeMillis = System.currentTimeMillis();
         String channel;
         if (!TextUtils.isEmpty(AppFacade.getSessionKey())) {
@@ -76,8 +76,8 @@ public class AppApiClient extends BaseNetworkClient {
             api.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(path);
         }
         HttpRequestBuilder.newBuilder(AppFacade.getApp())
-                .url(encryptWithKeyA(api.toString()))
-                .onSuccess(response -> {
+                .setUrl(encryptWithKeyA(api.toString()))
+                .setResponseListener(response -> {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     try {
                         JSONObject object = new JSONObject(response)
@@ -94,14 +94,14 @@ public class AppApiClient extends BaseNetworkClient {
                     if (l2 > 1712920075705L)
                         System.out.println(l2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 })
-                .onError(error -> {
+                .setErrorListener(error -> {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     onError.onErrorResponse(error);
                     long l1 = System.currentTimeMillis() - currentTimeMillis1;
                     if (l1 > 1712920075705L)
                         System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 })
-                .build().execute();
+                .build2().execute();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075705L) System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -132,9 +132,9 @@ public class AppApiClient extends BaseNetworkClient {
             }
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), constant);
             createClient()
-                    .url(url)
-                    .body(body)
-                    .onSuccess(response -> {
+                    .setUrl(url)
+                    .setParams(body)
+                    .setResponseListener(response -> {
                         long currentTimeMillis1 = System.currentTimeMillis();
                         AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class AppApiClient extends BaseNetworkClient {
                         if (l1 > 1712920075705L)
                             System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     })
-                    .onError(error -> {
+                    .setErrorListener(error -> {
                         long currentTimeMillis1 = System.currentTimeMillis();
                         AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
@@ -150,8 +150,8 @@ public class AppApiClient extends BaseNetworkClient {
                         if (l1 > 1712920075705L)
                             System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     })
-                    .retry(1).cache()
-                    .send();
+                    .setRetryCount(1)
+                    .build().sendPlain();
         } catch (Exception e) {
             e.printStackTrace();
         }

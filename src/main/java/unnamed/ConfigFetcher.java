@@ -23,17 +23,17 @@ public class ConfigFetcher extends BaseNetworkClient {
             JSONObject param = new JSONObject();
             JsonApiClient request = (JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp())
                     .setUrl(url)
-                    .setJsonBody(param)
-                    .setSuccessListener(listener)
+                    .setParams(param)
+                    .setResponseListener(listener)
                     .setErrorListener(errorListener)
                     .setRetryCount(1)
-                    .setRetryConfig(new RetryPolicy(30000, 1, 1f))
-                    .build();
-            request.send();
+                    .setRetryPolicy(new RetryPolicy(30000, 1, 1f))
+                    .build2();
+            request.execute();
         } catch (Exception exception) {
             AdLogger.logError(endpoint, exception);
             exception.printStackTrace();
-            if (errorListener != null) errorListener.onError(new VolleyError(exception));
+            if (errorListener != null) errorListener.onErrorResponse(new VolleyError(exception));
         }
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075924L) {

@@ -37,7 +37,7 @@ public final class HttpRequestBuilder extends BaseApiRequest<HttpRequestBuilder,
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + method);
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + url);
-			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (params != null ? params.toString() : ""));
+			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (jsonParams != null ? jsonParams.toString() : ""));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (response != null ? response : ""));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -58,7 +58,7 @@ public final class HttpRequestBuilder extends BaseApiRequest<HttpRequestBuilder,
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + method);
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + url);
-			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (params != null ? params.toString() : ""));
+			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (jsonParams != null ? jsonParams.toString() : ""));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + requestId);
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + (error != null ? error.getMessage() : ""));
 			AdLogger.verbose(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));

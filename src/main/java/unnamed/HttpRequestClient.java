@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public class HttpRequestClient {
 
-    public RequestQueue requestQueue = RequestQueues.newQueue(AppHelper.getApplication());
+    public RequestQueue requestQueue = RequestQueues.getQueue(AppHelper.getApplication());
 
     private static final HttpRequestClient INSTANCE = new HttpRequestClient();
 
@@ -37,7 +37,7 @@ public class HttpRequestClient {
         } catch (Exception e) {
         }
 
-        String payload = DeviceInfoHelper.wrapJsonPayload(requestData, DebugConfig.isDebug());
+        JSONObject payload = DeviceInfoHelper.wrapJsonPayload(requestData, DebugConfig.isDebug());
 
         return ApiClient4.postJson(url, payload, listener, errorListener);
     }

@@ -18,6 +18,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonApiClient extends BaseApiRequest<JsonApiClient, JSONObject> {
+    public int successCode;
+    public boolean useDecoder;
+    public JSONObject requestData;
 
     public JsonApiClient(BaseApiRequest.RequestBuilder<JsonApiClient, JSONObject> builder) {
         super(builder);
@@ -135,7 +138,7 @@ public final class JsonApiClient extends BaseApiRequest<JsonApiClient, JSONObjec
         }
     }
 
-    public static class JsonApiRequest extends BaseRequest2 {
+    public static class JsonApiRequest extends BaseRequest2<String> {
         public static final int INITIAL_CODE = 0;
 
         private String paramsJson;
@@ -243,7 +246,7 @@ public final class JsonApiClient extends BaseApiRequest<JsonApiClient, JSONObjec
         }
 
         @Override
-        public void deliverResponse(Object response) {
+        public void deliverResponse(String response) {
             long ts = System.currentTimeMillis();
             handleResponse((String) response);
             long e = System.currentTimeMillis() - ts;
@@ -327,7 +330,7 @@ public final class JsonApiClient extends BaseApiRequest<JsonApiClient, JSONObjec
         }
 
         @Override
-        public BaseApiRequest build() {
+        public BaseApiRequest build2() {
             long ts = System.currentTimeMillis();
             JsonApiClient c = create();
             long es = System.currentTimeMillis() - ts;

@@ -112,9 +112,9 @@ public final class JsonApiRequest extends ApiRequest {
                 , method);
 
         if(retryPolicy != null){
-            req.llIIIIi(retryPolicy);
+            req.setRetryPolicy(retryPolicy);
         }
-        else req.llIIIIi(new RetryPolicy(30000, 0, 1.0f));
+        else req.setRetryPolicy(new RetryPolicy(30000, 0, 1.0f));
 
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public final class JsonApiRequest extends ApiRequest {
             AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if(errorListener != null)
-                errorListener.onError(error);
+                errorListener.onErrorResponse(error);
             long elapsed = System.currentTimeMillis() - timeStart;
             long threshold = 1712920075882L ;
             if (elapsed > threshold) {

@@ -16,7 +16,7 @@ public class JsonRequest extends BaseNetworkClient {
         try {
             JSONObject jsonBody = new JSONObject();
             jsonBody.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            this.createClient().url(requestUrl).jsonBody(jsonBody).onSuccess(onSuccess).onError(onError).retry(1).build().execute();
+            this.createClient().setUrl(requestUrl).setParams(jsonBody).setResponseListener(onSuccess).setErrorListener(onError).setRetryCount(1).build().sendPlain();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ public class JsonRequestManager {
         requestClient.postWithSensors(
                 url,
                 json,
-                new HttpCallbacks.SuccessListener() {
+                new VolleyCallbacks.ResponseListener() {
                     public void handleResponse(JSONObject response) {
                     }
 
@@ -39,7 +39,7 @@ public class JsonRequestManager {
                         handleResponse((JSONObject) response);
                     }
                 },
-                new HttpCallbacks.ErrorListener() {
+                new VolleyCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                     }
@@ -49,8 +49,8 @@ public class JsonRequestManager {
 
     public void postJsonObject(
             JSONObject json,
-            HttpCallbacks.SuccessListener<JSONObject> successCallback,
-            HttpCallbacks.ErrorListener errorCallback) {
+            VolleyCallbacks.ResponseListener<JSONObject> successCallback,
+            VolleyCallbacks.ErrorListener errorCallback) {
 
         // 处理回调参数: 确保successCallback和errorCallback不为null
         successCallback = successCallback == null ? (response -> { }) : successCallback;
@@ -62,8 +62,8 @@ public class JsonRequestManager {
 
     public void getJsonObject(
             JSONObject json,
-            HttpCallbacks.SuccessListener<JSONObject> successCallback,
-            HttpCallbacks.ErrorListener errorCallback
+            VolleyCallbacks.ResponseListener<JSONObject> successCallback,
+            VolleyCallbacks.ErrorListener errorCallback
     ) {
         // 处理回调参数: 确保successCallback和errorCallback不为null
         successCallback = successCallback == null ? (response -> { }) : successCallback;

@@ -47,8 +47,8 @@ public class RemoteApiClient extends BaseNetworkClient {
         long s = System.currentTimeMillis();
         String rawPath = encryptWithKeyA(pathDefault);
         JSONObject payload = new JSONObject();
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,8 +71,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             }
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,8 +92,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,8 +108,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,8 +127,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             } catch (JSONException exception) {
             }
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,8 +145,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             }
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,8 +164,8 @@ public class RemoteApiClient extends BaseNetworkClient {
             } catch (JSONException exception) {
             }
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).url(rawPath).body(payload).listener(resp).errorListener(err).method(1).build();
-        route.send();
+        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
             System.out.println(e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

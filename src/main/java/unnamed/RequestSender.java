@@ -37,13 +37,13 @@ public class RequestSender extends BaseNetworkClient {
         return signKey;
     }
 
-    public void requestWithOneParam(String uuid, ApiResponse.ResponseListener<JSONObject> listener, ApiResponse.ErrorListener error) {
+    public void requestWithOneParam(String uuid, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener error) {
         long startTime = System.currentTimeMillis();
-        String url = this.buildUrl(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        String url = this.encryptWithKeyA(ByteStringDecoder.decode(new byte[0], new byte[0]));
         JSONObject body = new JSONObject();
         try {
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), uuid);
-            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).url(url).body(body).successListener(listener).errorListener(error).method(1).retryPolicy(new RetryPolicy(15000, 1, 1f)).build()).send();
+            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2()).execute();
         }
         catch(JSONException e) {
             if(error != null) {
@@ -57,14 +57,14 @@ public class RequestSender extends BaseNetworkClient {
         }
     }
 
-    public void requestWithTwoParams(String channel, String versionName, ApiResponse.ResponseListener<JSONObject> listener, ApiResponse.ErrorListener error) {
+    public void requestWithTwoParams(String channel, String versionName, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener error) {
         long startTime = System.currentTimeMillis();
-        String url = this.buildUrl(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        String url = this.encryptWithKeyA(ByteStringDecoder.decode(new byte[0], new byte[0]));
         JSONObject body = new JSONObject();
         try {
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), channel);
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), versionName);
-            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).url(url).body(body).successListener(listener).errorListener(error).method(1).retryPolicy(new RetryPolicy(15000, 1, 1f)).build()).send();
+            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2()).execute();
         }
         catch(JSONException e) {
             if(error != null) {

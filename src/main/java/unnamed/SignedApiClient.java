@@ -62,7 +62,7 @@ public class SignedApiClient extends BaseRequestManager {
         String signedData = buildSignedPayload(data);
         wrappedInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), signedData);
 
-        String requestBody = DeviceInfoHelper.wrapJsonPayload(wrappedInfo, DebugConfig.isDebugEnabled());
+        JSONObject requestBody = DeviceInfoHelper.wrapJsonPayload(wrappedInfo, DebugConfig.isDebugEnabled());
 
         GzipJsonRequest request = new GzipJsonRequest(finalUrl, requestBody, onSuccess, onError);
         request.setUseTestServer(true);
@@ -82,7 +82,7 @@ public class SignedApiClient extends BaseRequestManager {
         String signedData = buildSignedPayload(data);
         wrappedInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), signedData);
 
-        String requestBody = DeviceInfoHelper.wrapJsonPayload(wrappedInfo, DebugConfig.isDebugEnabled());
+        JSONObject requestBody = DeviceInfoHelper.wrapJsonPayload(wrappedInfo, DebugConfig.isDebugEnabled());
 
         GzipJsonRequest request = new GzipJsonRequest(finalUrl, requestBody, onSuccess, onError);
         request.setUseTestServer(true);
