@@ -25,7 +25,7 @@ public class GzipJsonRequest extends BaseRequest2<String> {
     }
 
     public GzipJsonRequest(int method, String path, JSONObject json, final VolleyCallbacks.ResponseListener<JSONObject> responseListener, final VolleyCallbacks.ErrorListener errorListener) {
-        super(method, path, GZEncodeUtils.aEn3(json.toString()), response -> {
+        super(method, path, json == null ? null : GZEncodeUtils.aEn3(json.toString()), response -> {
             if (responseListener != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -37,7 +37,7 @@ public class GzipJsonRequest extends BaseRequest2<String> {
         }, errorListener);
         useTestServer = true;
         apiPath = path;
-        jsonBody = json.toString();
+        jsonBody = json == null ? null : json.toString();
         applyRetryPolicy();
     }
 
