@@ -51,6 +51,14 @@ public class ImeiProvider {
         return ImeiProvider.channel;
     }
 
+    public static String getImei(Context context) {
+        return getChannel(context);
+    }
+
+    public static String getDeviceId(Context context) {
+        return getChannel(context);
+    }
+
     private static void saveChannelId(Context context, int pid) {
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
