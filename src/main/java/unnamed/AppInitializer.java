@@ -19,7 +19,7 @@ public class AppInitializer extends ComponentInitializer {
         initConfig.restricted = false;
         if (DeviceModelUtils.isModelGroupFour(application)) {
             String channel = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            if (channel.equals(AppConfig.CHANNEL)) {
+            if (channel.equals(AppConfig2.channel)) {
                 initConfig.restricted = false;
             } else {
                 initConfig.restricted = true;

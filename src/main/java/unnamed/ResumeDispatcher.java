@@ -200,7 +200,7 @@ public class ResumeDispatcher {
 
     }
 
-    public class CheckItem {
+    public static class CheckItem {
         private int itemId;
         private int order;
         private String name;
