@@ -82,7 +82,7 @@ public class AdPresetLoader {
             AdConfig.PositionItem positionItem = new AdConfig.PositionItem();
             AdPresetStrategyProto.PersetStrategy data = presetStrategyData.getData(i);
             positionItem.positionConfig = GlobalConfigConverter.toPositionConfigBean(data.getAdConfig());
-            positionItem.tags = data.getAdPositionIdListList_2();
+            positionItem.tags = data.getAdPositionIdListList();
             final AdConfig.PositionItem finalPositionItem = positionItem;
             ThreadPoster.postToBackground(new Runnable() {
                 @Override

@@ -80,7 +80,7 @@ public class AutoStrategyConverter {
                 adInfo.setIndex((int) group.getBidPriceHigh());
                 adInfo.setRank((int) group.getBidPriceLow());
                 adInfo.setMeasurements(toEcpmItems(group.getAutoStrategyDetailsList()));
-                adInfo.setTags(group.getAdPlatformsList_2());
+                adInfo.setTags(group.getAdPlatformsList());
 
                 programs.add(adInfo);
             }

@@ -15,13 +15,13 @@ public class GlobalConfigConverter {
     /**
      * 转换风险展示ecpm配置
      */
-    private static AdConfig.RiskShowEcpm convertRiskShow(GlobalConfigBeanPb.RiskShowVo proto) {
+    private static AdStrategyConfig.RiskShowEcpm convertRiskShow(GlobalConfigBeanPb.RiskShowVo proto) {
 
         if (proto == null) {
             return null;
         }
 
-        AdConfig.RiskShowEcpm showEcpm = new AdConfig.RiskShowEcpm();
+        AdStrategyConfig.RiskShowEcpm showEcpm = new AdStrategyConfig.RiskShowEcpm();
         showEcpm.riskEcpm = proto.getRiskEcpm();
         return showEcpm;
     }
@@ -29,17 +29,17 @@ public class GlobalConfigConverter {
     /**
      * 转换限制规则
      */
-    private static List<AdConfig.LimitRule> convertPlatformLimits(
+    private static List<AdStrategyConfig.LimitRule> convertPlatformLimits(
             List<GlobalConfigBeanPb.PlatformLimitVO> protoPlatformLimits) {
 
         if (protoPlatformLimits == null) {
             return null;
         }
 
-        List<AdConfig.LimitRule> platformLimits = new ArrayList<>();
+        List<AdStrategyConfig.LimitRule> platformLimits = new ArrayList<>();
 
         for (GlobalConfigBeanPb.PlatformLimitVO protoPlatformLimit : protoPlatformLimits) {
-            AdConfig.LimitRule limitRule = new AdConfig.LimitRule();
+            AdStrategyConfig.LimitRule limitRule = new AdStrategyConfig.LimitRule();
             limitRule.limitedBidding = protoPlatformLimit.getLimitedBidding();
             limitRule.limitedPlatform = protoPlatformLimit.getLimitedPlatform();
             limitRule.limitedTime = protoPlatformLimit.getLimitedTime();
@@ -51,17 +51,17 @@ public class GlobalConfigConverter {
     /**
      * 转换每个广告位的各种限制规则
      */
-    private static List<AdConfig.PositionLimit> convertImpressionLimits(
+    private static List<AdStrategyConfig.PositionLimit> convertImpressionLimits(
             List<GlobalConfigBeanPb.ImpressionLimitVO> protoImpressionLimits) {
 
         if (protoImpressionLimits == null) {
             return null;
         }
 
-        List<AdConfig.PositionLimit> convertedImpressionLimits = new ArrayList<>();
+        List<AdStrategyConfig.PositionLimit> convertedImpressionLimits = new ArrayList<>();
 
         for (GlobalConfigBeanPb.ImpressionLimitVO protoImpressionLimit : protoImpressionLimits) {
-            AdConfig.PositionLimit impressionLimit = new AdConfig.PositionLimit();
+            AdStrategyConfig.PositionLimit impressionLimit = new AdStrategyConfig.PositionLimit();
             impressionLimit.adPositionType = protoImpressionLimit.getAdPositionType();
             List<GlobalConfigBeanPb.PlatformLimitVO> platformLimitsList =
                     protoImpressionLimit.getPlatformLimitsList();
@@ -72,17 +72,17 @@ public class GlobalConfigConverter {
         return convertedImpressionLimits;
     }
 
-    private static List<AdConfig.EcpmPositionItem> convertHighPriceRecycle(
+    private static List<AdStrategyConfig.EcpmPositionItem> convertHighPriceRecycle(
             List<GlobalConfigBeanPb.HighPriceUnShowRecycleField> protoList) {
 
         if (protoList == null) {
             return null;
         }
 
-        List<AdConfig.EcpmPositionItem> result = new ArrayList<>();
+        List<AdStrategyConfig.EcpmPositionItem> result = new ArrayList<>();
 
         for (GlobalConfigBeanPb.HighPriceUnShowRecycleField proto : protoList) {
-            AdConfig.EcpmPositionItem item = new AdConfig.EcpmPositionItem();
+            AdStrategyConfig.EcpmPositionItem item = new AdStrategyConfig.EcpmPositionItem();
             item.ecpm = proto.getEcpm();
             item.positionType = proto.getPositionType();
             result.add(item);
@@ -134,11 +134,11 @@ public class GlobalConfigConverter {
         positionConfigBean.setEnableCache(respBean.getSupportCacheStatus());
         positionConfigBean.setEnableCacheHighEcpmAdPool(respBean.getHighStatus());
         positionConfigBean.setIntervalTime((int) respBean.getIntervalTime());
-        if (respBean.getLimitAdIdList_2() != null && respBean.getLimitAdIdList_2().size() > 0) {
-            positionConfigBean.setLimitAdId(new ArrayList<>(respBean.getLimitAdIdList_2()));
+        if (respBean.getLimitAdIdList() != null && respBean.getLimitAdIdList().size() > 0) {
+            positionConfigBean.setLimitAdId(new ArrayList<>(respBean.getLimitAdIdList()));
         }
-        if (respBean.getLimitPlatformList_2() != null && respBean.getLimitPlatformList_2().size() > 0) {
-            positionConfigBean.setLimitPlatform(new ArrayList<>(respBean.getLimitPlatformList_2()));
+        if (respBean.getLimitPlatformList() != null && respBean.getLimitPlatformList().size() > 0) {
+            positionConfigBean.setLimitPlatform(new ArrayList<>(respBean.getLimitPlatformList()));
         }
         if (!TextUtils.isEmpty(respBean.getLimitStg())) {
             positionConfigBean.setLimitStg(respBean.getLimitStg());
@@ -179,19 +179,19 @@ public class GlobalConfigConverter {
     /**
      * 转换瀑布流各平台并行数
      */
-    private static AdConfig.ShowCounter convertWaterfallParallel(
+    private static AdStrategyConfig.ShowCounter convertWaterfallParallel(
             GlobalConfigBeanPb.WaterfallParallel protoWaterfallParallelNum) {
 
         if (protoWaterfallParallelNum == null) {
             return null;
         }
 
-        AdConfig.ShowCounter showCounter = new AdConfig.ShowCounter();
+        AdStrategyConfig.ShowCounter showCounter = new AdStrategyConfig.ShowCounter();
         showCounter.missCount = protoWaterfallParallelNum.getCsjParallelNum();
         showCounter.totalCount = protoWaterfallParallelNum.getGdtParallelNum();
         showCounter.fillCount = protoWaterfallParallelNum.getBaiduParallelNum();
         showCounter.hitCount = protoWaterfallParallelNum.getKsParallelNum();
-        showCounter.errorCount = protoWaterfallParallelNum.getElsePlatformParallelNum();
+        showCounter.pendingCount = protoWaterfallParallelNum.getElsePlatformParallelNum();
 
         return showCounter;
     }
@@ -199,23 +199,23 @@ public class GlobalConfigConverter {
     /**
      * 全局配置转换
      */
-    public static AdConfig convertGlobalConfig(GlobalConfigBeanPb.Resp protoResp) {
+    public static AdStrategyConfig convertGlobalConfig(GlobalConfigBeanPb.Resp protoResp) {
 
         if (protoResp == null) {
 
             return null;
         }
 
-        AdConfig adConfig = new AdConfig();
+        AdStrategyConfig adConfig = new AdStrategyConfig();
         adConfig.appSourceConfig = protoResp.getAppSourceConfig();
         adConfig.userMustang = protoResp.getUserMustang();
         adConfig.projectId = protoResp.getProjectId();
         adConfig.wiPrice = String.valueOf(protoResp.getWiPrice());
         adConfig.faPrice = String.valueOf(protoResp.getFaPrice());
         adConfig.uploadRate = protoResp.getUploadRate();
-        adConfig.uploadMissPosition = protoResp.getUploadMissPositionList_2();
-        adConfig.closePositionList = protoResp.getClosePositionListList_2();
-        adConfig.filterEventList = protoResp.getFilterEventListList_2();
+        adConfig.uploadMissPosition = protoResp.getUploadMissPositionList();
+        adConfig.closePositionList = protoResp.getClosePositionListList();
+        adConfig.filterEventList = protoResp.getFilterEventListList();
         adConfig.bidCacheTime = protoResp.getBidCacheTime();
         adConfig.positionAdTypeConfigs = convertPositionAdTypes(protoResp.getPositionAdTypeConfigsList());
         adConfig.impressionLimits = convertImpressionLimits(protoResp.getImpressionLimitsList());
@@ -228,7 +228,7 @@ public class GlobalConfigConverter {
         adConfig.uploadIndex = protoResp.getWaterfallDropNum();
         adConfig.frequencyCount = convertWaterfallParallel(protoResp.getWaterfallParallelNum());
         adConfig.bidCacheLimit = protoResp.getBidCacheLimit();
-        adConfig.pendingCount = protoResp.getPresetStrategyTimeout();
+        adConfig.localIndex = protoResp.getPresetStrategyTimeout();
         adConfig.uploadIndex =protoResp.getWaterfallDropNum();
         adConfig.frequencyCount = convertWaterfallParallel(protoResp.getWaterfallParallelNum());
 
@@ -245,17 +245,17 @@ public class GlobalConfigConverter {
     /**
      * 广告位的广告类型 配置转换
      */
-    private static List<AdConfig.PositionTypeConfig> convertPositionAdTypes(
+    private static List<AdStrategyConfig.PositionTypeConfig> convertPositionAdTypes(
             List<GlobalConfigBeanPb.PositionAdTypeConfig> protoPositionAdTypes) {
 
         if (protoPositionAdTypes == null) {
             return null;
         }
 
-        List<AdConfig.PositionTypeConfig> convertedPositionAdTypes = new ArrayList<>();
+        List<AdStrategyConfig.PositionTypeConfig> convertedPositionAdTypes = new ArrayList<>();
 
         for (GlobalConfigBeanPb.PositionAdTypeConfig protoPositionAdType : protoPositionAdTypes) {
-            AdConfig.PositionTypeConfig positionTypeConfig = AdConfig.PositionTypeConfig.createDefault();
+            AdStrategyConfig.PositionTypeConfig positionTypeConfig = AdStrategyConfig.PositionTypeConfig.createDefault();
             try {
                 positionTypeConfig.adType = Integer.parseInt(protoPositionAdType.getAdType()) ;
             } catch (NumberFormatException e) {
@@ -313,15 +313,15 @@ public class GlobalConfigConverter {
     /**
      * 广告请求频次及回收配置转换
      */
-    private static AdConfig.RecycleConfig convertAdReqFreq(GlobalConfigBeanPb.AdReqFreqConfigDto adReqFreqPb) {
+    private static AdStrategyConfig.RecycleConfig convertAdReqFreq(GlobalConfigBeanPb.AdReqFreqConfigDto adReqFreqPb) {
 
         if (adReqFreqPb == null) {
             return null;
         }
 
-        AdConfig.RecycleConfig adReqFreq = new AdConfig.RecycleConfig();
+        AdStrategyConfig.RecycleConfig adReqFreq = new AdStrategyConfig.RecycleConfig();
         adReqFreq.fillSkipRate = adReqFreqPb.getFillSkipRate();
-        adReqFreq.fillAudience = new ArrayList<>(adReqFreqPb.getFillAudienceList_2());
+        adReqFreq.fillAudience = new ArrayList<>(adReqFreqPb.getFillAudienceList());
         adReqFreq.freqTime = adReqFreqPb.getFreqTime();
         adReqFreq.freqAdIdCeil = adReqFreqPb.getFreqAdIdCeil();
         adReqFreq.shareEcpm = adReqFreqPb.getShareEcpm();
@@ -334,7 +334,7 @@ public class GlobalConfigConverter {
         adReqFreq.highPriceUnshowRecycleStatus = adReqFreqPb.getHighPriceUnshowRecycleStatus();
         adReqFreq.bidCacheStatus = adReqFreqPb.getBidCacheStatus();
         if (adReqFreqPb.getUnusedSharePoolPositionListCount() > 0) {
-            adReqFreq.unusedSharePoolPositionList = new ArrayList<>(adReqFreqPb.getUnusedSharePoolPositionListList_2());
+            adReqFreq.unusedSharePoolPositionList = new ArrayList<>(adReqFreqPb.getUnusedSharePoolPositionListList());
         }
         adReqFreq.clientBid = adReqFreqPb.getClientBid();
 
@@ -343,19 +343,19 @@ public class GlobalConfigConverter {
     /**
      * 基础、高ecpm池配置
      */
-    private static List<AdConfig.PoolConfig> convertPoolConfigs(List<GlobalConfigBeanPb.PoolConfig> protoPoolConfigs) {
+    private static List<AdStrategyConfig.PoolConfig> convertPoolConfigs(List<GlobalConfigBeanPb.PoolConfig> protoPoolConfigs) {
 
         if (protoPoolConfigs == null) {
             return null;
         }
 
-        List<AdConfig.PoolConfig> poolConfigs = new ArrayList<>();
+        List<AdStrategyConfig.PoolConfig> poolConfigs = new ArrayList<>();
 
         for (GlobalConfigBeanPb.PoolConfig protoPoolConfig : protoPoolConfigs) {
-            AdConfig.PoolConfig poolConfig = new AdConfig.PoolConfig();
+            AdStrategyConfig.PoolConfig poolConfig = new AdStrategyConfig.PoolConfig();
             poolConfig.adType = protoPoolConfig.getAdType();
             poolConfig.poolId = protoPoolConfig.getPoolId();
-            poolConfig.positionId = protoPoolConfig.getPositionIdList_2();
+            poolConfig.positionId = protoPoolConfig.getPositionIdList();
             poolConfigs.add(poolConfig);
         }
 

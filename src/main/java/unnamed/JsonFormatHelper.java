@@ -21,9 +21,9 @@ public class JsonFormatHelper extends JsonFormat {
     public static void printMessageTo(final Message message, final Appendable output)
             throws IOException {
         final JsonPrinter printer = new JsonPrinter(output);
-        printer.l1ilIll1("{");
-        i1lIiIIlII(message, printer);
-        printer.l1ilIll1("}");
+        printer.print("{");
+        print(message, printer);
+        printer.print("}");
     }
 
     /**
@@ -50,9 +50,9 @@ public class JsonFormatHelper extends JsonFormat {
     public static void printUnknownFieldsTo(final UnknownFieldSet unknownFields, final Appendable output)
             throws IOException {
         final JsonPrinter printer = new JsonPrinter(output);
-        printer.l1ilIll1("{");
-        i1l1III(unknownFields, printer);
-        printer.l1ilIll1("}");
+        printer.print("{");
+        printUnknownFields(unknownFields, printer);
+        printer.print("}");
     }
 
     /**
@@ -105,7 +105,7 @@ public class JsonFormatHelper extends JsonFormat {
                                                      final ExtensionRegistry extensionRegistry,
                                                      final Message.Builder builder)
             throws IOException {
-        mergeFromJsonWithRegistry(li1iliiI(input), extensionRegistry,
+        mergeFromJsonWithRegistry(toStringBuilder(input), extensionRegistry,
                 builder);
     }
 
@@ -147,22 +147,22 @@ public class JsonFormatHelper extends JsonFormat {
                                                  final Message.Builder builder) throws ParseException {
 
         final JsonParser parser = new JsonParser(input);
-        parser.IillI1i("{");
+        parser.consume("{");
 
-        while (!parser.il1i1lII1("}")) {
-            IIlIilI(parser, extensionRegistry, builder);
+        while (!parser.tryConsume("}")) {
+            mergeField(parser, extensionRegistry, builder);
         }
     }
 
-    public static class JsonParser extends l1ilIll1 {
+    public static class JsonParser extends Tokenizer {
 
         public JsonParser(final CharSequence input) {
             super(input);
         }
 
         @Override
-        public String III11i() throws ParseException {
-            final String value = super.III11i();
+        public String consumeString() throws ParseException {
+            final String value = super.consumeString();
             if ("".equals(value)) {
                 return "";
             } else if ("".equals(value)) {
@@ -177,20 +177,20 @@ public class JsonFormatHelper extends JsonFormat {
     /**
      * Writes the JSON representation to an {@link Appendable}.
      */
-    public static class JsonPrinter extends IillI1i {
+    public static class JsonPrinter extends JsonGenerator {
 
         public JsonPrinter(final Appendable output) {
             super(output);
         }
 
         @Override
-        public void l1ilIll1(final CharSequence text) throws IOException {
+        public void print(final CharSequence text) throws IOException {
             if ("".equals(text)) {
-                super.l1ilIll1("");
+                super.print("");
             } else if ("".equals(text)) {
-                super.l1ilIll1("");
+                super.print("");
             } else {
-                super.l1ilIll1(text);
+                super.print(text);
             }
         }
     }
