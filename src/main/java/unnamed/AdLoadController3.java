@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.LogUtils;
 import android.content.Context;
 import android.os.Handler;
 import androidx.annotation.NonNull;
@@ -93,7 +94,7 @@ public class AdLoadController3 {
     private StringBuilder logBuffer;
 
 
-    private AdStrategy strategy;
+    private AdLifecycleListener strategy;
 
 
     private long lastLoadTime;
@@ -197,7 +198,7 @@ public class AdLoadController3 {
 
     public static void invokeLoadConfig(AdLoadController3 controller, String a, PositionConfigBean b) {
         long startTime = System.currentTimeMillis();
-        controller.loadPositionConfig(a, b);
+        controller.prepareLoad(a, b);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075603L) {
             System.out.println(
@@ -212,7 +213,7 @@ public class AdLoadController3 {
      */
     private AdLoader pickBestLoader() {
         long __ts = System.currentTimeMillis();
-        AdLoader[] loaders = AdCachePool.getLoaders(placementId, this, null, true, false);
+        AdLoader[] loaders = AdLoaderSelector.selectLoaderPair(placementId, this, null, true, false);
         AdLoader loader;
         if (loaders != null && loaders.length > 0) {
             loader = loaders[0];
@@ -231,11 +232,11 @@ public class AdLoadController3 {
                     new byte[]{}) + loader.getPlacementId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     + loader.getSessionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adSource);
         }
-        String backupPlacementId = getSecondaryPlacementId();
+        String backupPlacementId = getAdSourceKey();
         AdLoader loader1;
         AdLoader loader2;
         if (backupPlacementId != null) {
-            loader2 = createLoader(backupPlacementId, adSource, 0);
+            loader2 = findRegisteredLoader(backupPlacementId, adSource, 0);
             if (loader2 != null) {
                 LogUtils.d(ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -252,7 +253,7 @@ public class AdLoadController3 {
                         new byte[]{}) + loader2.getSessionId()
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adSource);
             }
-            loader1 = createLoader(backupPlacementId, adSource, 1);
+            loader1 = findRegisteredLoader(backupPlacementId, adSource, 1);
             if (loader1 != null) {
                 LogUtils.d(ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -368,9 +369,9 @@ public class AdLoadController3 {
     }
 
 
-    public static AdReporter getAdReporter(AdLoadController3 controller) {
+    public static AdPositionLoader getAdReporter(AdLoadController3 controller) {
         long __ts = System.currentTimeMillis();
-        AdReporter result = controller.adReporter;
+        AdPositionLoader result = controller.adReporter;
         long elapsed = System.currentTimeMillis() - __ts;
         if (elapsed > 1712920075603L) {
             System.out.println(
@@ -381,9 +382,9 @@ public class AdLoadController3 {
     }
 
 
-    public static AdConfigHolder getAdConfig(AdLoadController3 controller) {
+    public static AdContainer getAdConfig(AdLoadController3 controller) {
         long __ts = System.currentTimeMillis();
-        AdConfigHolder result = controller.adConfig;
+        AdContainer result = controller.adConfig;
         long elapsed = System.currentTimeMillis() - __ts;
         if (elapsed > 1712920075603L) {
             System.out.println(
@@ -643,7 +644,7 @@ public class AdLoadController3 {
 
     private AdLoader currentLoader;
 
-    private AdLoadHelper loadHelper;
+    private AdLifecycleListener loadHelper;
 
     public volatile boolean isRunning;
 
@@ -708,7 +709,7 @@ public class AdLoadController3 {
             return;
         } else if (isFlag1024Set()) {
             AdLogger.logDebug(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
-            TaskExecutor2.getInstance().execute(() -> runDeferredLoad());
+            TaskExecutor2.getInstance().execute(() -> loadAd());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920075602L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -741,7 +742,7 @@ public class AdLoadController3 {
                 adReporter.applyConfig(config, positionId2);
 
                 // 记录广告源
-                adSourceName = getPositionId2();
+                adSourceName = getPlacementId();
 
                 // 广告位 id 不为空时检查缓存
                 if (!TextUtils.isEmpty(adPosId)) {
@@ -770,7 +771,7 @@ public class AdLoadController3 {
             }
 
             // 已有可用缓存时直接回调
-            if (!isChainReady()) {
+            if (!isChainCompleted()) {
                 AdLoader cache = getCurrentLoader();
                 if (cache != null && !cache.isStale() && !isEcpmBelowLimit(config, cache) && !LoaderEntry.isExpired(cache)) {
                     AdLogger.logWarn(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -801,7 +802,7 @@ public class AdLoadController3 {
                     bindLoader(config, loader, positionId2);
                     if (!SearchOptions.isModeOne(mode)) {
                         SearchOptions searchOptions = SearchOptions.newBuilder().withKey(adKey).withTitle(placementId).withLabel(positionId2).
-                                withThreshold(getEcpmPrice()).withCount(getStatusCode()).
+                                withThreshold(getEcpmPrice()).withCount(getPhase()).
                                 withMode(mode).
                                 build();
                         PositionConfigLoader.getInstance(context).loadPositionConfig(searchOptions);
@@ -822,10 +823,10 @@ public class AdLoadController3 {
             adPositionTypeName = config.getAdPositionTypeName();
 
             // 记录广告源
-            adSourceName = getPositionId2();
+            adSourceName = getPlacementId();
 
             if (currentLoader != null ) {
-                bindCachedLoader(config, currentLoader);
+                attachLoader(config, currentLoader);
                 AdLogger.logInfo(logTag, placementId + " " + adPosId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long elapsed = System.currentTimeMillis() - startTime;
@@ -854,11 +855,11 @@ public class AdLoadController3 {
         }
 
         AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoadTimer info = getLoadTimer(positionId2);
+        CacheEntry info = getLoadTimer(positionId2);
         info.setDeadline(SystemClock.uptimeMillis());
 
         SearchOptions.Builder builder = SearchOptions.newBuilder().withKey(adKey).withTitle(placementId).withLabel(positionId2).
-                withThreshold(getEcpmPrice()).withCount(getStatusCode()).
+                withThreshold(getEcpmPrice()).withCount(getPhase()).
                 withMode(mode).
                 withFilter(new AdPositionCallback(this, positionId2));
         SearchOptions loadParams = (adConfig != null && adConfig.isFallbackEnabled()) ? builder.withEnabled(true).build() : builder.withEnabled(false).build();
@@ -1006,9 +1007,9 @@ public class AdLoadController3 {
      */
     private AdLoader loadAd(PositionConfigBean bean,  boolean isBatch) {
         long startTime = System.currentTimeMillis();
-        String positionId = getPositionId2();
-        String positionId2 = getPriorityLabel();
-        String positionId3 = getPriorityName();
+        String positionId = getPlacementId();
+        String positionId2 = adRequest.getValue();
+        String positionId3 = getAdFlag();
         boolean needRefresh = (getLoadParams() != null && getLoadParams().isForceRefresh());
         AdLoader refresh = null;
         if (!needRefresh && AdPositionLoader3.getInstance().isAdAllowed(placementId, bean)) {
@@ -1049,7 +1050,7 @@ public class AdLoadController3 {
         } else {
             AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        AdLoader adLoader = pickHigherEcpm(position, pickHigherEcpm(refresh, batch));
+        AdLoader adLoader = pickHigherEcpmLoader(position, pickHigherEcpmLoader(refresh, batch));
         if (refresh == null && position == null && !lastLoader) {
             AdLogger.warn(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             adLoader = null;
@@ -1181,7 +1182,7 @@ public class AdLoadController3 {
 
     private AdListener adListener;
 
-    private AdLoadStrategy loadStrategy;
+    private AdLifecycleListener loadStrategy;
 
     private long configRequestMillis;
 
@@ -1240,7 +1241,7 @@ public class AdLoadController3 {
                 this.adPosId = positionBean.getVAdPosId();
                 this.adPositionType2 = positionBean.getAdPositionType();
                 this.adPositionTypeName = positionBean.getAdPositionTypeName();
-                AdLoader adLoader = selectBestLoader();
+                AdLoader adLoader = pickBestLoader();
                 Logger2.log(CommonUtils.decode(new byte[]{}, new byte[]{}), CommonUtils.decode(new byte[]{}, new byte[]{}) + adLoader);
                 if (!(adLoader == null || adLoader.liiIilI1lI() || isEcpmBelowLimit(positionBean, adLoader))) {
 
@@ -1256,10 +1257,10 @@ public class AdLoadController3 {
                         adReporter.onAdRequest(this, adKey, adSource);
                         fallbackEnabled = true;
                         this.cachedLoader = adLoader;
-                        String posKey = adChain != null ? adChain.getSlotId() : getSourceName();
+                        String posKey = adChain != null ? adChain.getSlotId() : getAdSourceName();
                         EventReporter2.reportPair(adKey, posKey);
                         adLoader.li1Ii1lI11(activity, adIndex, true);
-                        AdLoaderEntry adLoaderEntry = getLoadTimer(posKey);
+                        CacheEntry adLoaderEntry = getLoadTimer(posKey);
                         if (adLoaderEntry != null && adLoaderEntry.isRunning()) {
                             showCurrentAd(positionBean);
                         }
@@ -1297,8 +1298,8 @@ public class AdLoadController3 {
 
     private void reportChainStatus(String adPosKey) {
         long startTime = System.currentTimeMillis();
-        AdDisplayer adDisplayer = adChain;
-        boolean is_multi_source = adDisplayer instanceof AdChainBase;
+        AdLoaderChain adDisplayer = adChain;
+        boolean is_multi_source = adDisplayer instanceof AdLoaderChain2;
         boolean is_one_source = false;
         boolean is_real_source = false;
         // Walk the chain until both a single-loader and a multi-loader node were seen
@@ -1319,7 +1320,7 @@ public class AdLoadController3 {
                 : CommonUtils.decode(new byte[]{}, new byte[]{})
                 : is_multi_source ? CommonUtils.decode(new byte[]{}, new byte[]{})
                 : CommonUtils.decode(new byte[]{}, new byte[]{});
-        AdLoaderEntry adLoaderEntry = getLoadTimer(adPosKey);
+        CacheEntry adLoaderEntry = getLoadTimer(adPosKey);
         adLoaderEntry.setName(desc);
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
@@ -1329,7 +1330,7 @@ public class AdLoadController3 {
     }
 
 
-    private void applyChainType(AdInfoRecord adInfoRecord, SessionSummary sessionSummary) {
+    private void applyChainType(AdPositionConfig adInfoRecord, ResponseInfo sessionSummary) {
         long startTime = System.currentTimeMillis();
         adInfoRecord.setDescription(sessionSummary.getMode());
         if (isFilled()) {
@@ -1359,7 +1360,7 @@ public class AdLoadController3 {
 
     private void bindLoader(PositionConfigBean adPositionBean, AdLoader adLoader, String adPosKey) {
         long startTime = System.currentTimeMillis();
-        AdContext adContext = new AdContext();
+        Options adContext = new Options();
         adContext.setSource(this);
         adContext.setTag(this.adKey);
         adContext.setExtra(this.adListener2);
@@ -1408,7 +1409,7 @@ public class AdLoadController3 {
         if (highEcpmItem != null) {
             String posKey = EventReporter2.getIdentifier();
 
-            AdLoaderEntry adLoaderEntry = getLoadTimer(posKey);
+            CacheEntry adLoaderEntry = getLoadTimer(posKey);
             adLoaderEntry.setDeadline(configRequestMillis);
 
             if (highEcpmItem.isSuccess()) {
@@ -1511,7 +1512,7 @@ public class AdLoadController3 {
 
     public static void refreshAdState(AdLoadController3 $this) {
         long startTime = System.currentTimeMillis();
-        $this.updateAdState();
+        $this.resetAdState();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075603L) {
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1521,7 +1522,7 @@ public class AdLoadController3 {
 
     public static void requestAdWithActivity(AdLoadController3 $this, Activity activity, int reason, PositionConfigBean remoteConfig) {
         long startTime = System.currentTimeMillis();
-        $this.loadWithConfig(activity, reason, remoteConfig);
+        $this.requestAd(activity, reason, remoteConfig);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075603L) {
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1654,7 +1655,7 @@ public class AdLoadController3 {
             }
         } else {
             AdLogger.logDebug(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId);
-            loadWithConfig(activity, reason, positionConfigBean);
+            requestAd(activity, reason, positionConfigBean);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075603L) {
@@ -1712,7 +1713,7 @@ public class AdLoadController3 {
 
             private void notifyLoadSucceeded() {
                 long innerStart = System.currentTimeMillis();
-                AdLoadController3.getDispatcher(AdLoadController3.this).onLoadSucceeded(AdLoadController3.this, AdLoadController3.this.getCurrentLoader());
+                AdLoadController3.getAdReporter(AdLoadController3.this).onLoadSucceeded(AdLoadController3.this, AdLoadController3.this.getCurrentLoader());
                 long innerEnd = System.currentTimeMillis();
                 if (innerEnd - innerStart > 1712920075600L) {
                     System.out.println(innerEnd - innerStart + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1735,7 +1736,7 @@ public class AdLoadController3 {
             public void onLoadFinished() {
                 long t1 = System.currentTimeMillis();
                 AdReportUtil.reportLoadFinished(AdLoadController3.getReportId(AdLoadController3.this));
-                ThreadHelper.runAsync(() -> notifyLoadSucceeded());
+                TaskExecutor2.getInstance().execute(() -> notifyLoadSucceeded());
                 super.onLoadFinished();
                 long t2 = System.currentTimeMillis();
                 if (t2 - t1 > 1712920075600L) {
@@ -1880,7 +1881,7 @@ public class AdLoadController3 {
 
     public boolean isFlag128Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlag(128);
+        boolean set = hasFlags(128);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -1989,7 +1990,7 @@ public class AdLoadController3 {
             loader = null;
         }
         if (loader != null) {
-            LogHelper.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.IlI1I11I()
+            AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.IlI1I11I()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.lill1()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.i1Il1II1()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.llIl()
@@ -1999,7 +2000,7 @@ public class AdLoadController3 {
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.adChain.getSlotId());
         }
         if (fallbackEnabled && (loader == null || loader.liiIilI1lI())) {
-            loader = selectBestLoader();
+            loader = pickBestLoader();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
@@ -2035,7 +2036,7 @@ public class AdLoadController3 {
 
     public boolean isFlag64Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlag(64);
+        boolean set = hasFlags(64);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -2096,7 +2097,7 @@ public class AdLoadController3 {
 
     public boolean isFlag256Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlag(256);
+        boolean set = hasFlags(256);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -2143,7 +2144,7 @@ public class AdLoadController3 {
 
     public boolean isCanceled() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlag(2048);
+        boolean set = hasFlags(2048);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -2155,7 +2156,7 @@ public class AdLoadController3 {
 
     public boolean isFlag8Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlag(8);
+        boolean set = hasFlags(8);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -2207,7 +2208,7 @@ public class AdLoadController3 {
     }
 
 
-    public void applyRequestParams(String sourceId, AdCandidatePool.AdCandidate candidate) {
+    public void applyRequestParams(String sourceId, AdSelector.AdCandidate candidate) {
         long currentTimeMillis = System.currentTimeMillis();
         if (candidate == null) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -2230,7 +2231,7 @@ public class AdLoadController3 {
             } else {
                 entryParams.setPriority3(2);
             }
-            AdGroup.Section group = candidate.group;
+            Library.Section group = candidate.group;
             if (group != null) {
                 entryParams.setPriority(group.getLevel());
                 entryParams.setRange(candidate.group.getRank(), candidate.group.getIndex());
@@ -2285,7 +2286,7 @@ public class AdLoadController3 {
 
     public boolean isFlag512Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = hasFlag(512);
+        boolean result = hasFlags(512);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2321,7 +2322,7 @@ public class AdLoadController3 {
 
     public void registerLoader(String name, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        getLoaderRegistry().register(name, loader);
+        getAdSource().register(name, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2470,13 +2471,13 @@ public class AdLoadController3 {
         String extraKey = getExtraCacheKey();
         List list = new ArrayList<>();
         if (includePreferred) {
-            list.add(AdLoaderCaches.getPreferredCache().findLoader(preferredKey, strict));
+            list.add(AdCache.getCacheStore().createLoader(preferredKey, strict));
         }
-        list.add(AdLoaderCaches.getSharedCache().findLoader(sharedKey, getPlacementId(), getAdPosIdSource(), strict));
-        list.add(AdLoaderCaches.getPositionCache().findLoader(positionKey, strict));
+        list.add(AdCache.getStatsSink().obtain(sharedKey, getPlacementId(), getAdSourceKey(), strict));
+        list.add(AdCache.getHandler().getOrCreateLoader(positionKey, strict));
         PositionConfigBean bean = AdPositionCache.getPositionConfig(placementId);
         if (ExtraCacheRules.getInstance().isEnabled(placementId, bean)) {
-            list.add(AdLoaderCaches.getExtraCache().findLoader(extraKey));
+            list.add(AdCache.getLogSink().getLoader(extraKey));
         }
         Collections.sort(list, new CachedLoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
@@ -2545,9 +2546,9 @@ public class AdLoadController3 {
         AdLogger.log(logTag,
                 this + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        resetChain();
+        resetFlags();
         addFlags(1);
-        resetState();
+        resetAdState();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2558,7 +2559,7 @@ public class AdLoadController3 {
 
     public boolean isFlag1024Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = hasFlag(1024);
+        boolean result = hasFlags(1024);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2570,7 +2571,7 @@ public class AdLoadController3 {
 
     public boolean isFlag4Set() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = hasFlag(4);
+        boolean result = hasFlags(4);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2678,7 +2679,7 @@ public class AdLoadController3 {
 
     public AdLoader findRegisteredLoader(String name, String source, int index) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = getLoaderRegistry().findLoader(name, source, index);
+        AdLoader loader = getAdSource().findLoader(name, source, index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2989,7 +2990,7 @@ public class AdLoadController3 {
                         AdLoadController3.getLogPrefix(manager),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                manager.recordError(adTag);
+                manager.appendLog(adTag);
             }
             if (AdLoadController3.getCacheInfo(manager) != null) {
                 AdLoadController3.getCacheInfo(manager).onAdFailed(
@@ -3175,11 +3176,11 @@ public class AdLoadController3 {
                 setPositionId(manager, bean.getVAdPosId());
                 setRequestType(manager, bean.getAdPositionType());
                 setPositionName(manager, bean.getAdPositionTypeName());
-                getDispatcher(manager).handleConfig(bean, adTag);
+                getAdReporter(manager).handleConfig(bean, adTag);
                 if (manager.isFlag64Set() || manager.isFlag1024Set()) {
                     manager.adSourceName = String.valueOf(bean.getAdPositionType());
                 } else {
-                    manager.adSourceName = manager.getPositionId2();
+                    manager.adSourceName = manager.getPlacementId();
                 }
                 if (bean.isAutoStrategy() || bean.isBidStrategy()) {
                     AdLogger.i(EventReporter2.eventTag, manager.getPlacementId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3197,9 +3198,9 @@ public class AdLoadController3 {
                         }
                         AdLogger.e(getLogPrefix(manager), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdKey(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    AdLoader loader = createLoader(manager, bean, false);
+                    AdLoader loader = invokeLoadAd(manager, bean, false);
                     if (loader != null) {
-                        reportLoaded(manager, bean, loader, adTag);
+                        accessBindLoader(manager, bean, loader, adTag);
                         long endTime2 = System.currentTimeMillis() - startTime;
                         if (endTime2 > 1712920075601L) {
                             System.out.println(endTime2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3208,8 +3209,8 @@ public class AdLoadController3 {
                     }
                 }
                 if (manager.isFlag8Set()) {
-                    if (getLoader(manager) != null) {
-                        bindLoader(manager, bean, getLoader(manager));
+                    if (peekCurrentLoader(manager) != null) {
+                        bindLoader(manager, bean, peekCurrentLoader(manager));
                         AdLogger.e(getLogPrefix(manager), getAdKey(manager) + " " + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long endTime = System.currentTimeMillis() - startTime;
                         if (endTime > 1712920075601L) {
@@ -3218,9 +3219,9 @@ public class AdLoadController3 {
                         return;
                     }
                 }
-                if (manager.isFlag128Set() && createLoader(manager, bean, true) != null) {
+                if (manager.isFlag128Set() && invokeLoadAd(manager, bean, true) != null) {
                     AdLogger.d(getLogPrefix(manager), getAdKey(manager) + " " + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    getDispatcher(manager).dispatchLoaded(bean);
+                    getAdReporter(manager).dispatchLoaded(bean);
                     if (getCacheInfo(manager) != null) {
                         getCacheInfo(manager).onAdLoaded();
                     }
@@ -3230,7 +3231,7 @@ public class AdLoadController3 {
                     }
                     return;
                 }
-                getDispatcher(manager).dispatchRequest(bean);
+                getAdReporter(manager).dispatchRequest(bean);
                 int adPositionType = bean.getAdPositionType();
                 int i = AdConfigManager.getInstance().getSourceConfig(adPositionType).count;
                 CacheEntry loadTimer = manager.getLoadTimer(adTag);
@@ -3265,7 +3266,7 @@ public class AdLoadController3 {
                     }
                     config.setSize(0);
                     config.setLastSeenMillis(i);
-                    config.setPositionId(manager.getTrackingPositionId());
+                    config.setPositionId(manager.getPlacementId());
                     if (getDeviceInfo(manager) != null) {
                         config.setExtras(getDeviceInfo(manager).getDeviceJson());
                     }
@@ -3304,7 +3305,7 @@ public class AdLoadController3 {
                 config.setActive2(bean.isConfigFromCache());
                 config.setVisible(bean.isUsePresetCache());
                 config.setRequestId(bean.getUseLocalStgReason());
-                config.setPositionId(manager.getTrackingPositionId());
+                config.setPositionId(manager.getPlacementId());
                 if (getDeviceInfo(manager) != null) {
                     config.setExtras(getDeviceInfo(manager).getDeviceJson());
                 }
@@ -3341,7 +3342,7 @@ public class AdLoadController3 {
                 }
                 detailConfig.setSize(0);
                 detailConfig.setLastSeenMillis(i);
-                detailConfig.setPositionId(manager.getTrackingPositionId());
+                detailConfig.setPositionId(manager.getPlacementId());
                 if (getDeviceInfo(manager) != null) {
                     detailConfig.setExtras(getDeviceInfo(manager).getDeviceJson());
                 }
@@ -3366,7 +3367,7 @@ public class AdLoadController3 {
                 }
                 setAdTag(manager, adTag);
                 AdLogger.d(getLogPrefix(manager), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdKey(manager));
-                setTimeout(manager, false);
+                setLoading(manager, false);
                 getRequestParams(manager).onPrepared();
                 int chainCount = manager.countAdChain();
                 getMainHandler(manager).removeCallbacksAndMessages(null);
@@ -3424,7 +3425,7 @@ public class AdLoadController3 {
 
     public boolean isFlag1Set() {
         long start = System.currentTimeMillis();
-        boolean result = hasFlag(1);
+        boolean result = hasFlags(1);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3488,7 +3489,7 @@ public class AdLoadController3 {
 
     public boolean isFlag32Set() {
         long start = System.currentTimeMillis();
-        boolean result = hasFlag(32);
+        boolean result = hasFlags(32);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3527,7 +3528,7 @@ public class AdLoadController3 {
 
     public boolean isFilled() {
         long start = System.currentTimeMillis();
-        boolean result = hasFlag(COUNT_FOUR);
+        boolean result = hasFlags(COUNT_FOUR);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3566,7 +3567,7 @@ public class AdLoadController3 {
 
     public void scheduleCheck() {
         long start = System.currentTimeMillis();
-        ThreadPoster.runOrPostToMainThread(() -> runCheck(), false);
+        ThreadPoster.runOrPostToMainThread(() -> handleLoadResult(), false);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075603L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3620,7 +3621,7 @@ public class AdLoadController3 {
 
     public boolean isFlag16Set() {
         long start = System.currentTimeMillis();
-        boolean result = hasFlag(16);
+        boolean result = hasFlags(16);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3656,7 +3657,7 @@ public class AdLoadController3 {
 
     public boolean isFlag2Set() {
         long start = System.currentTimeMillis();
-        boolean result = hasFlag(COUNT_TWO);
+        boolean result = hasFlags(COUNT_TWO);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3770,9 +3771,9 @@ public class AdLoadController3 {
             this.manager = manager;
         }
 
-        public void addListener(AdRequestSupport.AdRequestParams keyStorage) {
+        public void addListener(AdSelector.AdCandidate keyStorage) {
             long start = System.currentTimeMillis();
-            getDispatcher(manager).saveKey(keyStorage);
+            getAdReporter(manager).saveKey(keyStorage);
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075600L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3781,7 +3782,7 @@ public class AdLoadController3 {
 
         public void clearListeners() {
             long start = System.currentTimeMillis();
-            getDispatcher(manager).setStatusDone();
+            getAdReporter(manager).setStatusDone();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075600L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3800,7 +3801,7 @@ public class AdLoadController3 {
 
         public void resetListeners() {
             long start = System.currentTimeMillis();
-            getDispatcher(manager).setStatusPending();
+            getAdReporter(manager).setStatusPending();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075600L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3824,4 +3825,82 @@ public class AdLoadController3 {
     }
 
     private long requestTimeMillis;
+
+    // ---- members its pieces call under these names
+
+    private final java.util.concurrent.locks.ReentrantLock updateLock = new java.util.concurrent.locks.ReentrantLock();
+
+    private void beginUpdate() {
+        updateLock.lock();
+    }
+
+    private void endUpdate() {
+        updateLock.unlock();
+    }
+
+    private boolean isInPhase3() {
+        return hasFlags(128);
+    }
+
+    private boolean isInPhase4() {
+        return hasFlags(256);
+    }
+
+    private boolean isInPhase7() {
+        return hasFlags(FLAG_2048);
+    }
+
+    private boolean isCacheFill() {
+        return currentLoader != null && currentLoader.isCached();
+    }
+
+    private boolean isPreloadFill() {
+        return currentLoader != null && currentLoader.isPreloaded();
+    }
+
+    private boolean isBackupFill() {
+        return currentLoader != null && currentLoader.isFallback();
+    }
+
+    private boolean isRetryFill() {
+        return currentLoader != null && currentLoader.getRetryLeft() <= 0;
+    }
+
+    private boolean isSharedFill() {
+        return currentLoader != null && currentLoader.getShareCount() > 0;
+    }
+
+    public static CompositeAdListener getCacheInfo(AdLoadController3 instance) {
+        return instance.adListener2;
+    }
+
+    public static String getAdKey(AdLoadController3 instance) {
+        return instance.adKey;
+    }
+
+    public static AdContainer getDeviceInfo(AdLoadController3 instance) {
+        return instance.adConfig;
+    }
+
+    public static String getReportId(AdLoadController3 instance) {
+        return instance.placementId;
+    }
+
+    public static long getTimeoutMillis(AdLoadController3 instance) {
+        return timeoutMillis;
+    }
+
+    public static void setAdTag(AdLoadController3 instance, String adTag) {
+        instance.adPosId = adTag;
+    }
+
+    public static void setAdClosed(AdLoadController3 instance, boolean closed) {
+        if (closed) {
+            instance.markCompleted();
+        }
+    }
+
+    public static void handleLoadError(AdLoadController3 instance, AdError2 error) {
+        instance.dispatchResult(error);
+    }
 }

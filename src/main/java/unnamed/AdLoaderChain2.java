@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderChain2 extends AdLoadController {
-    public AdLoaderChain2(AdContext context) {
+    public AdLoaderChain2(Options context) {
         super(context);
         String prefix = ByteStringDecoder.decode(new byte[]{},
                 new byte[]{});

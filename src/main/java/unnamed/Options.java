@@ -14,7 +14,7 @@ public class Options {
 	private String key;
 	private String tag;
 	private int index;
-	private AdListener4 source;
+	private AdLoadController3 source;
 	private Counter counter;
 	private int level;
 	
@@ -60,9 +60,9 @@ public class Options {
 		return r;
 	}
 
-	public AdListener4 getSource() {
+	public AdLoadController3 getSource() {
 		long startTime=System.currentTimeMillis();
-		AdListener4 r=this.source;
+		AdLoadController3 r=this.source;
 		long endTime=System.currentTimeMillis();
 		long totalTime=endTime-startTime;
 		if(totalTime>1712920075566L) {
@@ -724,7 +724,7 @@ public class Options {
 		return r;
 	}
 	
-	public void setSource(AdListener4 source) {
+	public void setSource(AdLoadController3 source) {
 		long startTime=System.currentTimeMillis();
 		this.source = source;
 		long endTime=System.currentTimeMillis();

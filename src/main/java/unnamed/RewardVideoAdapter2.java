@@ -17,7 +17,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public RewardVideoAdapter2(
             Context context,
-            AdContext adContext,
+            BaseLoader adContext,
             PositionConfigBean.PositionConfigItem configItem,
             AdEventListener3 listener,
             AdContainer adContainer,

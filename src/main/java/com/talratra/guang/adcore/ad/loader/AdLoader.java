@@ -1224,6 +1224,10 @@ public abstract class AdLoader {
         return baseLoader;
     }
 
+    public BaseLoader getAdContext() {
+        return baseLoader;
+    }
+
     public AdContainer getAdContainer() {
         return adContainer;
     }
