@@ -59,6 +59,11 @@ public abstract class BaseLoader {
         l = System.currentTimeMillis() - l; if (l > 1712920075587L) { System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
         return r;
     }
+    /** The platform's name, as the chains log it. */
+    public String getName() {
+        return getLabel();
+    }
+
     public abstract String getAdUnit();
 
     public int getCode() {

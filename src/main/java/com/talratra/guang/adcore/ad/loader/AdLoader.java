@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdContainer;
 import unnamed.AdEventListener3;
+import unnamed.AdInfo2;
 import unnamed.AdLoadController;
 import unnamed.AdLoadController3;
 import unnamed.AdLoaderChain;
@@ -116,8 +117,17 @@ public abstract class AdLoader {
 
     private int bidState;
     private int opponentBidState;
+    public volatile boolean loadDone;
+    public volatile boolean failed;
+    public volatile boolean canShow;
+    public volatile boolean statReported;
+    public volatile boolean shown;
+    public String sourceId;
+    public String sourceName;
+    public AdPositionConfig stats;
+    public AdPositionConfig timer;
+    public Object adInstance;
     private boolean clicked;
-    private boolean shown;
     private boolean cached;
     private boolean preloaded;
     private boolean used;
@@ -136,6 +146,8 @@ public abstract class AdLoader {
     private AdLoader prev;
     private AdLoader backupLoader;
     private AdLoader fallbackLoader;
+    private AdLoader rivalLoader;
+    private AdInfo2 adInfo;
     private AdLoaderChain chain;
     private CachedAdLoader2 adChain;
     private AdLoadController3 loadController;
@@ -171,11 +183,13 @@ public abstract class AdLoader {
         this.adKey = slot;
         this.appId = slot;
         this.adSourceId = slot;
+        this.sourceId = slot;
         this.requestKey = slot;
         this.adName = positionConfigItem == null ? null : positionConfigItem.getAdName();
         this.unitName = adName;
         this.placementName = adName;
         this.adSourceName = positionConfigItem == null ? null : positionConfigItem.getAdPlatform();
+        this.sourceName = adSourceName;
         this.logTag = "AdLoader_" + adSourceName + "_" + positionId;
         this.tag = logTag;
         this.logId = logTag;
@@ -1275,6 +1289,16 @@ public abstract class AdLoader {
     public void setStatBean(AdPositionConfig statBean) {
         this.statBean = statBean;
         this.adReporter = statBean;
+        this.stats = statBean;
+        this.timer = statBean;
+    }
+
+    public AdPositionConfig getRecord() {
+        return statBean;
+    }
+
+    public AdPositionConfig getConfig() {
+        return statBean;
     }
 
     public String getPositionId() {
@@ -1404,5 +1428,227 @@ public abstract class AdLoader {
     @Override
     public String toString() {
         return getDescription();
+    }
+
+    // ---- the forms the chains and caches call
+
+    public String getId() {
+        return getLoaderId();
+    }
+
+    public String getLoaderName() {
+        return getName();
+    }
+
+    public BaseLoader getSourceInfo() {
+        return baseLoader;
+    }
+
+    public BaseLoader IlIli() {
+        return baseLoader;
+    }
+
+    public AdInfo2 getAdInfo() {
+        return adInfo;
+    }
+
+    public AdInfo2 iiilIi1I() {
+        return adInfo;
+    }
+
+    public void setAdInfo(AdInfo2 adInfo) {
+        this.adInfo = adInfo;
+    }
+
+    public Object getAdInstance() {
+        return adInstance;
+    }
+
+    public AdLoaderChain getOwnerChain() {
+        return chain;
+    }
+
+    public void attachChain(AdLoaderChain chain) {
+        setChain(chain);
+    }
+
+    public void attachTo(AdLoadController controller) {
+        this.showChain = controller;
+    }
+
+    public AdLoadController3 getTracker() {
+        return loadController;
+    }
+
+    public AdLoadController3 li1iI() {
+        return loadController;
+    }
+
+    public boolean isActive() {
+        return isLoading();
+    }
+
+    public void activate() {
+        load();
+    }
+
+    public boolean canLoad() {
+        return !isLoading() && !isLoaded();
+    }
+
+    public void cancel() {
+        stop();
+    }
+
+    public boolean isStarted() {
+        return loadStarted;
+    }
+
+    public boolean isLoadFinished() {
+        return loadFinished;
+    }
+
+    public void setStatus(int status) {
+        this.loadStatus = status;
+    }
+
+    public String getFailReason() {
+        return errorMessage;
+    }
+
+    public int getLoadMode() {
+        return cached ? 1 : 0;
+    }
+
+    public int getCacheMode() {
+        return getLoadMode();
+    }
+
+    public int IlI1IiiI() {
+        return getLoadMode();
+    }
+
+    public int getLayer() {
+        return getLevel();
+    }
+
+    public int il1iiiIIiI() {
+        return getPriority();
+    }
+
+    public boolean isPriority() {
+        return isHighPriority();
+    }
+
+    public boolean hasShown() {
+        return shown;
+    }
+
+    public boolean hasCachedAd() {
+        return cached && isReady();
+    }
+
+    public boolean isStale() {
+        return isExpired();
+    }
+
+    public boolean isReusable() {
+        return !isConsumed() && isReady();
+    }
+
+    public boolean needRelease() {
+        return isConsumed() || isExpired();
+    }
+
+    public boolean iII1il1i1I() {
+        return isAvailable();
+    }
+
+    public boolean isFromPreload() {
+        return preloaded;
+    }
+
+    public boolean isFromSharedPool() {
+        return shareCount > 0;
+    }
+
+    public String getPlaceKey() {
+        return getCacheKey();
+    }
+
+    public String iiill1ilII() {
+        return getDescription();
+    }
+
+    public String IlI1I11I() {
+        return getSourceName();
+    }
+
+    public String i1Il1II1() {
+        return getSlotId();
+    }
+
+    public String IIl11li() {
+        return getPositionId();
+    }
+
+    public String ii1iIIIiI1() {
+        return String.valueOf(getEcpm());
+    }
+
+    public void li1Ii1lI11(Activity activity, int flags, boolean fromChain) {
+        show(activity, flags);
+    }
+
+    public AdLoader getNextAvailable() {
+        for (AdLoader it = this; it != null; it = it.next) {
+            if (it.isReady()) {
+                return it;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader nextAvailable() {
+        return getNextAvailable();
+    }
+
+    // ---- bidding, as the chains call it
+
+    public double getBidEcpm() {
+        return hasBidPrice ? getEcpm() : 0d;
+    }
+
+    public void setBidPrice(double price) {
+        setBidEcpm(price);
+    }
+
+    public boolean isBiddingLoader() {
+        return isBiddingType();
+    }
+
+    public boolean hasBiddingResult() {
+        return bidDone;
+    }
+
+    public void setRivalLoader(AdLoader rival) {
+        this.rivalLoader = rival;
+    }
+
+    public AdLoader getRivalLoader() {
+        return rivalLoader;
+    }
+
+    /** The auction is over: this loader won it if the winner is itself. */
+    public void notifyBidResult(AdLoader winner) {
+        if (winner == this) {
+            onBidWin(rivalLoader);
+        } else {
+            onBidLose(winner);
+        }
+    }
+
+    public void notifyBidLoss(AdLoader winner) {
+        onBidLose(winner);
     }
 }
