@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -282,10 +283,10 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
     private void requestAd() {
         long startTs = System.currentTimeMillis();
         if (autoSwitch) {
-            AdLogger.reportError(logTag,
+            AdLogger.reportError(logPrefix,
                     tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             if (getOwner() != null) {
-                getOwner().handleRequest(requestId);
+                getOwner().registerSource(requestId);
             }
             // elapsed time is only printed above this threshold
             long cost = System.currentTimeMillis() - startTs;
@@ -295,7 +296,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             return;
         }
         if (!adReady && !verifyChain()) {
-            AdLogger.logFlagged(logTag,
+            AdLogger.logFlagged(logPrefix,
                     tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
                     flagged);
             long cost = System.currentTimeMillis() - startTs;
@@ -305,7 +306,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             return;
         }
 
-        AdLogger.reportError(logTag,
+        AdLogger.reportError(logPrefix,
                 tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 
         AdLoader bestLoader = selectBestLoader();
@@ -314,19 +315,19 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         String message2;
         if (bestLoader2 == null) {
             message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-            AdLogger.reportError(logTag, message2);
+            AdLogger.reportError(logPrefix, message2);
         } else {
             message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                     + bestLoader2.getSourceName()
                     + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                     + bestLoader2.getEcpm();
-            AdLogger.reportError(logTag, message2);
+            AdLogger.reportError(logPrefix, message2);
         }
 
         boolean priceMatched = false;
         boolean replaceWithNewHigher = false;
         if (!biddingEnabled) {
-            AdLogger.logDebug(logTag,
+            AdLogger.logDebug(logPrefix,
                     tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             // a non-negative bid price acts as the minimum the found loader has to reach
             if (bidPrice >= 0 && bestLoader2 != null) {
@@ -338,12 +339,12 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                             + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                             + bidPrice
                             + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                    AdLogger.reportError(logTag, message2);
+                    AdLogger.reportError(logPrefix, message2);
                 }
             }
             if (!priceMatched) {
                 message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logDebug(logTag, message2);
+                AdLogger.logDebug(logPrefix, message2);
                 long cost = System.currentTimeMillis() - startTs;
                 if (cost > 1712920075533L) {
                     System.out.println(cost + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -359,10 +360,10 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                         + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                         + bestLoader.getEcpm()
                         + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logFlagged(logTag, message2, flagged);
+                AdLogger.logFlagged(logPrefix, message2, flagged);
             } else if (!hasBest) {
                 message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logDebug(logTag, message2);
+                AdLogger.logDebug(logPrefix, message2);
             }
         }
 
@@ -372,13 +373,13 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                     + bestLoader.getEcpm()
                     + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-            AdLogger.logFlagged(logTag, message2, flagged);
+            AdLogger.logFlagged(logPrefix, message2, flagged);
 
             this.loaded = true;
             AdLoaderChain loaderChain = currentLoader.getChain();
             if (loaderChain != null) {
                 log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                loaderChain.notifyLoaderResult(currentLoader, false);
+                loaderChain.detachLoader(currentLoader, false);
             }
             appendLoader(this.currentLoader);
         } else if (priceMatched) {
@@ -389,7 +390,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         } else {
             if (!isChainValid() && !adReady) {
                 message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logFlagged(logTag, message2, flagged);
+                AdLogger.logFlagged(logPrefix, message2, flagged);
                 long cost = System.currentTimeMillis() - startTs;
                 if (cost > 1712920075533L) {
                     System.out.println(cost + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -399,18 +400,18 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
 
             if (bestLoader2 == null) {
                 message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logFlagged(logTag, message2, flagged);
+                AdLogger.logFlagged(logPrefix, message2, flagged);
                 if (!fallbackEnabled2) {
                     message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
-                            + stateInfo;
-                    AdLogger.logFlagged(logTag, message2, flagged);
+                            + log;
+                    AdLogger.logFlagged(logPrefix, message2, flagged);
 
                     this.loaded = true;
                     if (currentLoader != null) {
                         AdLoaderChain loaderChain = currentLoader.getChain();
                         if (loaderChain != null) {
                             log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                            loaderChain.notifyLoaderResult(currentLoader, false);
+                            loaderChain.detachLoader(currentLoader, false);
                         }
                     }
                     appendLoader(this.currentLoader);
@@ -424,39 +425,39 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 }
             } else {
                 message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                AdLogger.logFlagged(logTag, message2, flagged);
+                AdLogger.logFlagged(logPrefix, message2, flagged);
 
                 if (!biddingEnabled || !fallbackEnabled2) {
                     message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                             + bestLoader2.getEcpm()
                             + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                             + currentLoader.getEcpm();
-                    AdLogger.logFlagged(logTag, message2, flagged);
+                    AdLogger.logFlagged(logPrefix, message2, flagged);
 
                     if (bestLoader2.getEcpm() >= currentLoader.getEcpm()) {
                         message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                        AdLogger.logFlagged(logTag, message2, flagged);
+                        AdLogger.logFlagged(logPrefix, message2, flagged);
                         if (bestLoader2.isLoaded() && bestLoader2.isReady()) {
                             isCancelled = true;
                         }
                         appendLoader(bestLoader2);
                     } else {
                         message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                        AdLogger.logFlagged(logTag, message2, flagged);
+                        AdLogger.logFlagged(logPrefix, message2, flagged);
 
                         this.loaded = true;
                         if (currentLoader != null) {
                             AdLoaderChain loaderChain = currentLoader.getChain();
                             if (loaderChain != null) {
                                 log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                                loaderChain.notifyLoaderResult(currentLoader, false);
+                                loaderChain.detachLoader(currentLoader, false);
                             }
                         }
                         appendLoader(this.currentLoader);
                     }
                 } else {
                     message2 = tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                    AdLogger.logFlagged(logTag, message2, flagged);
+                    AdLogger.logFlagged(logPrefix, message2, flagged);
                     if (bestLoader2.isLoaded() && bestLoader2.isReady()) {
                         isCancelled = true;
                     }
@@ -473,7 +474,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 cachedLoader = nextLoader;
             }
         }
-        showBestLoader();
+        loadAndDisplay();
         long cost = System.currentTimeMillis() - startTs;
         if (cost > 1712920075533L) {
             System.out.println(cost + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -610,7 +611,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getEcpm() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getEcpm(), flagged);
                     if (bestLoader.getEcpm() >= currentLoader.getEcpm()) {
                         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
-                        AdLoader higherLoader = pickHigherEcpm(bestLoader);
+                        AdLoader higherLoader = selectBestLoader(bestLoader);
                         bestLoader.setRivalLoader(higherLoader != null && higherLoader.getEcpm() > currentLoader.getEcpm() ? higherLoader : currentLoader);
                         if (bestLoader.isActive() && bestLoader.isBidding()) {
                             isCancelled = true;
@@ -630,7 +631,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                                     pendingLoader = bestLoader;
                                     AdLoader loaderToStart = bestLoader;
                                     mainHandler.postDelayed(() -> startLoading(loaderToStart), deadline);
-                                    ((BiddingAdLoader) bestLoader).startBidding();
+                                    ((BiddingAdLoader) bestLoader).startLoading();
                                 }
                             } else if (bestLoader.loadSucceeded) {
                                 AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
@@ -650,7 +651,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 } else {
                     if (switchedToFallback) AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                     if (biddingEnabled && fallbackEnabled2) AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
-                    AdLoader higherLoader = pickHigherEcpm(bestLoader);
+                    AdLoader higherLoader = selectBestLoader(bestLoader);
                     bestLoader.setRivalLoader((candidate != null && candidate.loadFinished && candidate.loadSucceeded && (higherLoader == null || candidate.getEcpm() > higherLoader.getEcpm())) ? candidate : higherLoader);
                     if (bestLoader.isActive() && bestLoader.isBidding()) {
                         isCancelled = true;
@@ -693,7 +694,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                     cachedLoader = nextLoader;
                     autoSwitch = true;
-                    mainHandler.postDelayed(() -> onBiddingTimeout(), deadline);
+                    mainHandler.postDelayed(() -> runWaterfall(), deadline);
                     ((BiddingAdLoader) cachedLoader).startBidding();
                     cachedLoader.stats.setBiddingStartTime(SystemClock.uptimeMillis());
                     long duration = System.currentTimeMillis() - startTime;
@@ -711,7 +712,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             }
             peekedLoader.activate();
         }
-        finishLoading();
+        notifyAdLoaded();
         String peekedInfo = peekedLoader != null
                 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedLoader.getSourceType()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedLoader.getSourceName()
@@ -727,9 +728,9 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getEcpm()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refreshedInfo, flagged);
-        ThreadUtils.runOnUiThread(() -> notifyLoadComplete());
+        ThreadUtils.runOnUiThread(() -> notifyAdLoadedFinal());
         autoSwitch = true;
-        AdSlotConfig slotConfig = slot;
+        AdLoadController3 slotConfig = slot;
         if (slotConfig != null) {
             slotConfig.registerSource(requestId);
         }
@@ -740,7 +741,6 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
     }
 
 
-    private boolean loaded = false;
 
 
     // Stops at a bidding loader priced above every finished loader seen before it;
@@ -911,7 +911,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + chainValid + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + invalidState);
 
         if (chainValid && invalidState) {
-            getOwner().onLoadFinished(loadKey);
+            getOwner().onLoadComplete(requestId);
             AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long _e = System.currentTimeMillis() - _t;
@@ -929,7 +929,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nxt.getSource().getName());
                 slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nxt.getPositionId());
                 slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nxt.getPriority());
-                slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slot.getLog());
+                slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slot.getLogText());
                 slot.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nxt.getLoaderInfo());
             }
         }
@@ -975,7 +975,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
 
     public boolean hasAvailableLoader() {
         long _t = System.currentTimeMillis();
-        boolean _r = pickAvailableLoader() != null;
+        boolean _r = findBestLoader() != null;
         long _e = System.currentTimeMillis() - _t;
         if (_e > 1712920075532L) {
             System.out.println(_e + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1054,7 +1054,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         if (!loaderStates.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isPriority() && loader.isBidding() && !loader.loadDone && !loader.failed) {
             //防止重复竞价
             loaderStates.put(loader, false);
-            postBiddingTimeout(loader);
+            postLoadMessage(loader);
             AdLogger.logVerbose(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             ((BiddingAdLoader) loader).startLoading();
             loader.timer.markTime(SystemClock.uptimeMillis());
@@ -1113,7 +1113,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             }
             return;
         }
-        if (isAllLoaded()) {
+        if (allReady()) {
             mainHandler.removeCallbacksAndMessages(null);
             AdLogger.logInfo(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
             requestState.onAllLoaded();
@@ -1131,7 +1131,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             loader.setBidPrice(0.0);
         }
         loader.reset();
-        cancelLoader(loader);
+        detachLoader(loader, false);
         if (debugEnabled) {
             processLoader(loader);
         } else {
@@ -1291,7 +1291,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         if (isCancelled) {
             if (autoSwitch && peekLoader() != null) {
                 AdLogger.debug(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                getOwner().onSlotStart(slotId);
+                getOwner().incrementRequestCount(slotId);
                 long endTime = System.currentTimeMillis();
                 if ((endTime - startTime) > 1712920075532L) {
                     System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1317,7 +1317,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         }
         AdLogger.debug(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        getOwner().onSlotStart(this.slotId);
+        getOwner().incrementRequestCount(this.slotId);
 
         long endTime = System.currentTimeMillis();
         if ((endTime - startTime) > 1712920075532L) {
@@ -1352,7 +1352,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             // 调用 onStart 方法
             onStart();
         }
-        cancelLoader(adLoader);
+        detachLoader(adLoader, false);
         long endTime = System.currentTimeMillis();
         if((endTime-startTime)>1712920075532L){
             System.out.println((endTime-startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1523,7 +1523,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 String str = adLoader.isConsumed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (adLoader.isLoadSucceeded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (adLoader.isStarted() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdLogger.info(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getConfig().getScore() + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}),flagged);
                 adLoader.resetState();
-                getOwner().onSlotPrepared(slotId);
+                getOwner().incrementCount(slotId);
                 adLoader = adLoader.getNext();
             }
             // 延时执行超时任务
@@ -1555,12 +1555,12 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         AdLoader loader = peekLoader();
         if (loader != null) {
             active = true;
-            AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
-            ThreadPoster.postToMainThread(()->{notifyLoaded(loader);});
+            AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+            ThreadPoster.postToMainThread(()->{onLoaderFinished2(loader);});
         } else {
-            AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + adType, flagged);
-            AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
-            ThreadPoster.postToMainThread(()->{notifyFailed();});
+            AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + adType, flagged);
+            AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+            ThreadPoster.postToMainThread(()->{notifyAdLoaded2();});
         }
         autoSwitch = true;
         if (slot != null) {
@@ -1584,7 +1584,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         }
         if (this.cachedLoader != null && loader == this.cachedLoader) {
             if (this.isLoadStarted) {
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
                 if (loader.isPreloaded() && loader.isBiddingAd() && loader.loadSucceeded) {
                     this.pending.add(loader);
                 }
@@ -1601,12 +1601,12 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     swapLoaders(loader, this.currentLoader);
                     AdLoader nextLoader = peekLoader();
                     String str1 = nextLoader != null ? StringCipher.decode(new byte[]{}, new byte[]{}) + nextLoader.getAdSource() + StringCipher.decode(new byte[]{}, new byte[]{}) + nextLoader.getPositionId() + StringCipher.decode(new byte[]{}, new byte[]{}) + nextLoader.getWeight() + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + str1, flagged);
-                    AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                    AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + str1, flagged);
+                    AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
                     tryLoad(nextLoader);
                     AdLoader refreshedLoader = peekLoader();
                     String str2 = refreshedLoader != null ? StringCipher.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getAdSource() + StringCipher.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getPositionId() + StringCipher.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getWeight() + StringCipher.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + str2, flagged);
+                    AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + str2, flagged);
                     ThreadPoster.postToMainThread(() -> {
                         notifyAdLoaded2();
                     });
@@ -1620,8 +1620,8 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     }
                     return;
                 }
-                AdLogger.logError(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId());
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId(), flagged);
+                AdLogger.logError(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId());
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId(), flagged);
                 onLoaderFinished(this.cachedLoader);
             }
         }
@@ -1630,9 +1630,9 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 this.mainHandler.removeCallbacksAndMessages(null);
                 putLoader(this.requestId, loader);
                 this.pendingLoader = null;
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
             } else {
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
             }
             long duration2 = System.currentTimeMillis() - startTime;
             if (duration2 > 1712920075532L) {
@@ -1647,10 +1647,10 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 if (loader.isBiddingAd()) {
                     loader.getStatistics().setBiddingEndTime(uptimeMillis);
                 }
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
                 EventReporter2.logEvent(loader.getStatistics(), 500, StringCipher.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
             }
             if (biddingEnabled) {
                 checkAndStart();
@@ -1667,7 +1667,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             }
             AdLoader swapped = selectBestLoader();
             if (swapped != null) {
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
                 this.log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
                 detachLoader(swapped, false);
                 appendLoader(swapped);
@@ -1676,11 +1676,11 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 this.mainHandler.removeCallbacksAndMessages(null);
                 if (swapped != null) {
                     this.loaded = true;
-                    AdLogger.logFlagged(logTag, tag + swapped.getPositionId() + StringCipher.decode(new byte[]{}, new byte[]{}) + swapped.getAdInfo().getEcpm(), flagged);
+                    AdLogger.logFlagged(logPrefix, tag + swapped.getPositionId() + StringCipher.decode(new byte[]{}, new byte[]{}) + swapped.getAdInfo().getPrice(), flagged);
                 }
                 scheduleDeferredLoad();
             } else {
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
             }
             long duration5 = System.currentTimeMillis() - startTime;
             if (duration5 > 1712920075532L) {
@@ -1691,7 +1691,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         if (!verifyChain() || !hasAvailableLoader()) {
             if (checkAllLoadersFailed()) {
                 this.mainHandler.removeCallbacksAndMessages(null);
-                AdLogger.logFlagged(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
+                AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
                 unloadAll(true);
                 onDestroy();
             }
@@ -1726,8 +1726,8 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         String type = event.eventType;
 
         if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.logDebug(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
-            if (refreshEnabled) {
+            AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (autoLoad) {
                 scheduleRefresh();
             } else {
                 scheduleDeferredLoad();
@@ -1737,11 +1737,11 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             appendErrorDetail(event.chain);
             applyLoaderGroup(event.chain);
         } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.logDebug(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + event.detail);
+            AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + event.detail);
             ThreadPoster.postToMainThread(()->{onPriceEvent(event);});
         } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.logDebug(logTag, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
-            if (refreshEnabled) {
+            AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (autoLoad) {
                 scheduleRefresh();
             } else {
                 scheduleDeferredLoad();

@@ -8,7 +8,7 @@ public class AdShowChain extends AdLoadController {
 
     public AdShowChain(Options adOptions) {
         super(adOptions);
-        this.logTag = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + this.adType + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + adOptions.getName() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + this.placementKey + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+        this.tag = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + this.adType + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + adOptions.getName() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + this.placeId + ByteStringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -16,7 +16,7 @@ public class AdShowChain extends AdLoadController {
         long startTime = System.currentTimeMillis();
         if (baseLoader != null) {
             if (baseLoader.i111() != null) {
-                this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                 baseLoader.i111().IIlIilI(baseLoader);
             }
             if (!baseLoader.llIl()) {
@@ -24,7 +24,7 @@ public class AdShowChain extends AdLoadController {
             }
         }
         if (!targetLoader.llIl()) {
-            this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             removeLoader(targetLoader);
             putLoader(this.requestId, targetLoader);
             appendLoader(targetLoader);
@@ -38,10 +38,10 @@ public class AdShowChain extends AdLoadController {
     @Override
     public void showAd(Activity activity, int previousAdId) {
         long startTime = System.currentTimeMillis();
-        AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.level);
+        AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.flagged);
         AdLoader currentLoader = peekLoader();
         if (currentLoader == null) {
-            AdLoader[] loaderPair = AdLoaderSelector.selectLoaderPair(this.adType, this.listener, null, true, false);
+            AdLoader[] loaderPair = AdLoaderSelector.selectLoaderPair(this.adType, this.slot, null, true, false);
             if (loaderPair.length > 0) {
                 currentLoader = loaderPair[0];
             }
@@ -49,14 +49,14 @@ public class AdShowChain extends AdLoadController {
                 this.loaded = true;
                 appendLoader(currentLoader);
             } else {
-                AdLogger.warn(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger.warn(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         AdLoader loaderToPeek = this.pending.size() > 0 ? this.pending.get(0) : null;
         if (currentLoader != null) {
             String errorMessage;
             currentLoader.lI11lliII1(this);
-            AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.level);
+            AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.flagged);
             boolean isShowable = currentLoader.liiIilI1lI();
             boolean isExpired = LoaderEntry.isExpired(currentLoader);
             if (isShowable || isExpired) {
@@ -66,25 +66,25 @@ public class AdShowChain extends AdLoadController {
                 } else {
                     errorMessage2 = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                 }
-                AdLogger.log(this.logSource, this.logTag + errorMessage2 + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lill1(), this.level);
+                AdLogger.log(this.logPrefix, this.tag + errorMessage2 + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lill1(), this.flagged);
                 AdLoader nextLoader = loaderToPeek;
                 if (loaderToPeek != null) {
-                    AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + loaderToPeek.lill1(), this.level);
+                    AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + loaderToPeek.lill1(), this.flagged);
                 } else {
                     removeLoader(currentLoader);
                     AdLoader newLoader = obtainLoader(currentLoader.i1III1(), true);
                     nextLoader = newLoader == currentLoader ? null : newLoader;
                     if (nextLoader != null) {
-                        AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lill1(), this.level);
+                        AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lill1(), this.flagged);
                     }
                 }
                 if (nextLoader != null) {
-                    this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     detachLoader(currentLoader, false);
                     appendLoader(nextLoader);
                     showAd(activity, previousAdId);
                 } else {
-                    AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.level);
+                    AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.flagged);
                     errorMessage = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + errorMessage2;
                     currentLoader.IllIIlI1(errorMessage);
                     notifyCallback(new AdError2(503, errorMessage2));
@@ -96,37 +96,37 @@ public class AdShowChain extends AdLoadController {
                 }
                 return;
             }
-            AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lill1());
+            AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lill1());
             boolean hasCache = AdLoadCache.hasCachedAd(currentLoader);
             AdLoader nextLoader;
-            if (!this.pairMode) {
+            if (!this.biddable) {
                 if (compareLoaders(currentLoader, loaderToPeek) < 0) {
-                    this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     removeLoader(loaderToPeek);
                     appendLoader(loaderToPeek);
                     currentLoader = loaderToPeek;
                 }
                 nextLoader = selectNext(currentLoader, hasCache);
                 if (nextLoader != null) {
-                    this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     removeLoader(currentLoader);
                     appendLoader(nextLoader);
                     if (!currentLoader.llIl()) {
                         putLoader(this.requestId, currentLoader);
                         getOwner().registerSource(this.requestId);
                     }
-                    AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     if (AdLoadCache.isCacheValid(currentLoader)) {
                         ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                        AdLogger.error(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                        AdLogger.error(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                         this.loaded = false;
                         EventReporter2.reportItemInfo(currentLoader.iilliI(), 1);
                         if (!currentLoader.llIl()) {
                             putLoader(this.requestId, currentLoader);
                             getOwner().registerSource(this.requestId);
                         } else {
-                            AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                            AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                             currentLoader.lIlil();
                         }
                         if (this.callback != null) {
@@ -139,7 +139,7 @@ public class AdShowChain extends AdLoadController {
                         }
                         return;
                     }
-                    AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     nextLoader = currentLoader;
                 }
             } else {
@@ -150,7 +150,7 @@ public class AdShowChain extends AdLoadController {
                     if (currentLoader.llIl()) {
                         currentLoader.lIlil();
                     }
-                    this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     removeLoader(currentLoader);
                     appendLoader(nextLoader);
                     if (!currentLoader.llIl()) {
@@ -160,18 +160,18 @@ public class AdShowChain extends AdLoadController {
                     if (AdLoadCache.isCacheValid(currentLoader)) {
                         EventReporter2.reportItemInfo(currentLoader.iilliI(), 1);
                     }
-                    AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + nextLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentLoader.lIiI11() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     if (AdLoadCache.isCacheValid(currentLoader)) {
                         ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-                        AdLogger.error(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                        AdLogger.error(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                         this.loaded = false;
                         EventReporter2.reportItemInfo(currentLoader.iilliI(), 1);
                         if (!currentLoader.llIl()) {
                             putLoader(this.requestId, currentLoader);
                             getOwner().registerSource(this.requestId);
                         } else {
-                            AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                            AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                             currentLoader.lIlil();
                         }
                         if (this.callback != null) {
@@ -184,22 +184,22 @@ public class AdShowChain extends AdLoadController {
                         }
                         return;
                     }
-                    AdLogger.info(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    AdLogger.info(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     nextLoader = currentLoader;
                 }
-                if (this.listener != null && !this.listener.isEcpmBelowLimit(null, nextLoader)) {
+                if (this.slot != null && !this.slot.isEcpmBelowLimit(null, nextLoader)) {
                     AdFallbackHandler.handleFallback(nextLoader, currentLoader, fallbackLoader);
                 }
             }
-            if (this.listener != null && !this.listener.isEcpmBelowLimit(null, nextLoader)) {
-                AdLoader newLoader2 = nextLoader.li111i(this.placement, getOwner(), this.reporter, this.slotId, this.callback);
+            if (this.slot != null && !this.slot.isEcpmBelowLimit(null, nextLoader)) {
+                AdLoader newLoader2 = nextLoader.li111i(this.context, getOwner(), this.reporter, this.slotId, this.callback);
                 newLoader2.lI11lliII1(this);
                 newLoader2.II1lIllII1(activity, previousAdId);
             } else {
                 reportError(nextLoader);
             }
         } else {
-            AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.level);
+            AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.flagged);
             this.loaded = false;
             int errorCode = 500;
             String errorMessage3 = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
@@ -229,8 +229,8 @@ public class AdShowChain extends AdLoadController {
         } else {
             AdLoader bidLoader = findLoader(currentLoader.i1III1());
             if (bidLoader != null) {
-                AdLogger.log(this.logSource, this.logTag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + bidLoader.lill1(), this.level);
-                this.trace.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + bidLoader.lill1(), this.flagged);
+                this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                 removeLoader(currentLoader);
                 appendLoader(bidLoader);
                 result = isBidding();
