@@ -246,11 +246,11 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
     @Override
     public void checkWaterfall(AdLoader excluded) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (strategy.size() < retryCount && hasPending()) {
-            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.size() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            chainHelper.onLoadFailed(excluded, strategy.size());
-        } else if (hasPending() && retryCount > 1 && strategy.size() >= retryCount) {
-            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.size() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (strategy.getValue() < retryCount && hasPending()) {
+            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            chainHelper.onLoadFailed(excluded, strategy.getValue());
+        } else if (hasPending() && retryCount > 1 && strategy.getValue() >= retryCount) {
+            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (hasPending() && retryCount <= 1) {
             // 等待队列中有广告且重试次数小于等于1，记录错误日志
             AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

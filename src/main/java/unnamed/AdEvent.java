@@ -1,10 +1,10 @@
 package unnamed;
 
 public class AdEvent {
-    public final String label;
+    public final String eventType;
 
-    public BaseAdLoader callback;
-    public double scale;
+    public WaterfallAdChain chain;
+    public double price;
 
     public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -15,6 +15,6 @@ public class AdEvent {
     public static final String quaternaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public AdEvent(String label) {
-        this.label = label;
+        this.eventType = label;
     }
 }

@@ -1737,7 +1737,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             appendErrorDetail(event.chain);
             applyLoaderGroup(event.chain);
         } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + event.detail);
+            AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + event.price);
             ThreadPoster.postToMainThread(()->{onPriceEvent(event);});
         } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
             AdLogger.logDebug(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));

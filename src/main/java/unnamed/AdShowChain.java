@@ -188,7 +188,7 @@ public class AdShowChain extends AdLoadController {
                     nextLoader = currentLoader;
                 }
                 if (this.slot != null && !this.slot.isEcpmBelowLimit(null, nextLoader)) {
-                    AdFallbackHandler.handleFallback(nextLoader, currentLoader, fallbackLoader);
+                    AdFallbackHandler.showWithFallback(nextLoader, currentLoader, fallbackLoader);
                 }
             }
             if (this.slot != null && !this.slot.isEcpmBelowLimit(null, nextLoader)) {

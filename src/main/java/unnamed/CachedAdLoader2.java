@@ -52,7 +52,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
      * 通知广告已加载
      */
     private void notifyLoaded() {
-        logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+        AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         if (callback != null) {
             callback.onAdLoaded();
         }
@@ -63,13 +63,13 @@ public class CachedAdLoader2 extends AdLoaderChain {
         if (isEmpty()) {
             return;
         }
-        logger.warn(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription());
-        poster.runOrPostToMainThread(this::loadCurrent, false);
+        AdLogger.warn(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription());
+        ThreadPoster.runOrPostToMainThread(this::loadCurrent, false);
     }
 
     @Override
     public void onLoadComplete(AdLoader adLoader) {
-        logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+        AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         startLoad3(adLoader);
     }
 
@@ -82,7 +82,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
         if (adLoader == null) {
             return;
         }
-        logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+        AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         startLoad3(adLoader);
     }
 
@@ -102,7 +102,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
         if ((loader.isCached() || loader.isPreloaded() || loader.isHighPriority()) && (loader.isInvalid() || LoaderEntry.isExpired(loader))) {
             AdLoader next = pollLoader(loader.isHighPriority());
             if (next != null) {
-                logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + next.getDescription(), logSource);
+                AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + next.getDescription(), flagged);
                 log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoader(loader);
                 appendLoader(next);
@@ -128,7 +128,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
             } else if (create) {
                 AdLoader next = pollLoader(false);
                 if (next != null) {
-                    logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + next.getDescription(), logSource);
+                    AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + next.getDescription(), flagged);
                     appendLoader(next);
                     return peekLoader();
                 }
@@ -142,7 +142,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
      */
     @Override
     public void showAd(final Activity activity, int flags) {
-        logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+        AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         if (loaded) {
             AdLoader head = peekLoader();
             if (head == null) {
@@ -150,17 +150,17 @@ public class CachedAdLoader2 extends AdLoaderChain {
                     callback.onAdShown(new AdError2(506,ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
-                logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+                AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                 notifyCallback(new AdError2(509, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             head.setAdChain(this);
-            logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+            AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
             boolean isInvalid = head.isInvalid();
             boolean isExpired = LoaderEntry.isExpired(head);
             if (isInvalid || isExpired) {
                 String message = isInvalid ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                logger.debug(logPrefix, tag + message + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription(), logSource);
+                AdLogger.debug(logPrefix, tag + message + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription(), flagged);
                 removeLoader(head);
                 AdLoader candidate = obtainLoader(head.isHighPriority(), true);
                 if (candidate == head) {
@@ -168,13 +168,13 @@ public class CachedAdLoader2 extends AdLoaderChain {
                 }
                 if (candidate != null) {
                     // 当前加载器失效，换用下一个加载器重新展示
-                    logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getDescription(), logSource);
+                    AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.getDescription(), flagged);
                     log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     detachLoader(head, false);
                     appendLoader(candidate);
                     showAd(activity, flags);
                 } else {
-                    logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+                    AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                     if (getOwner() != null && getOwner().isFlag8Set() && callback != null) {
                         head.recordFailure(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         callback.onAdShown(new AdError2(506,ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -185,8 +185,8 @@ public class CachedAdLoader2 extends AdLoaderChain {
                 }
                 return;
             }
-            logger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription());
-            boolean hasValidCache = adCache.hasCachedAd(head);
+            AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getDescription());
+            boolean hasValidCache = AdLoadCache.hasCachedAd(head);
             AdLoader target;
             // 根据缓存情况选出实际展示的加载器
             if (!debugEnabled) {
@@ -199,22 +199,22 @@ public class CachedAdLoader2 extends AdLoaderChain {
                         putLoader(requestId, head);
                         getOwner().registerSource(requestId);
                     }
-                    logger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    if(adCache.isCacheValid(head)){
-                        logger.error(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if(AdLoadCache.isCacheValid(head)){
+                        AdLogger.error(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if(head.isCached()){
-                            logger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             head.releaseCache();
                         }
-                        eventReporter.reportItemInfo(head.getReportInfo(),1);
+                        EventReporter2.reportItemInfo(head.getReportInfo(),1);
                         loaded = false;
                         if (callback != null) {
                             callback.onAdShown(new AdError2(-500,ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         return;
                     }
-                    logger.info(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     target = head;
                 }
             } else {
@@ -232,29 +232,29 @@ public class CachedAdLoader2 extends AdLoaderChain {
                         putLoader(requestId, head);
                         getOwner().registerSource(requestId);
                     }
-                    if(adCache.isCacheValid(head)){
-                        eventReporter.reportItemInfo(head.getReportInfo(),1);
+                    if(AdLoadCache.isCacheValid(head)){
+                        EventReporter2.reportItemInfo(head.getReportInfo(),1);
                     }
-                    logger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + head.getSummary() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else{
-                    if(adCache.isCacheValid(head)){
-                        logger.error(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if(AdLoadCache.isCacheValid(head)){
+                        AdLogger.error(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if(head.isCached()){
-                            logger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdLogger.info(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             head.releaseCache();
                         }
-                        eventReporter.reportItemInfo(head.getReportInfo(),1);
+                        EventReporter2.reportItemInfo(head.getReportInfo(),1);
                         loaded = false;
                         if (callback != null) {
                             callback.onAdShown(new AdError2(-500,ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                         return;
                     }
-                    logger.info(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(logPrefix,tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     target = head;
                 }
                 if(slot != null && !slot.isEcpmBelowLimit(null,target)){
-                    fallbackHandler.handleFallback(target, head, extra);
+                    AdFallbackHandler.showWithFallback(target, head, extra);
                 }
             }
             if(slot != null && !slot.isEcpmBelowLimit(null,target)){
@@ -266,7 +266,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
                 reportError(target);
             }
         } else {
-            logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logSource);
+            AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
             notifyCallback(new AdError2(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
@@ -277,14 +277,14 @@ public class CachedAdLoader2 extends AdLoaderChain {
         }
         if (!(adLoader.loadSuccess)) {
             loaded = false;
-            poster.postToMainThread(this::notifyFailed);
+            ThreadPoster.postToMainThread(this::notifyFailed);
         } else {
             loaded = true;
             AdLoader loader1 = peekLoader();
             String extra = (loader1 != null) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getDetail() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-            logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription(), logSource);
-            logger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extra, logSource);
-            poster.postToMainThread(this::notifyLoaded);
+            AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription(), flagged);
+            AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extra, flagged);
+            ThreadPoster.postToMainThread(this::notifyLoaded);
         }
     }
 

@@ -110,7 +110,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             appendLoader(selectedLoader);
             showLoader(selectedLoader);
             loadCompleted = true;
-            strategy.setLimit(priority);
+            strategy.setStep(priority);
             checkWaterfall(source);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920075535L) {
@@ -137,11 +137,11 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
 
     public void checkWaterfall(AdLoader source) {
         long startTime = System.currentTimeMillis();
-        if (strategy.getAttempts() < retryCount && verifyChain()) {
-            AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getAttempts() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (strategy.getValue() < retryCount && verifyChain()) {
+            AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             onDestroy();
-        } else if (verifyChain() && retryCount > 1 && strategy.getAttempts() >= retryCount) {
-            AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getAttempts() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (verifyChain() && retryCount > 1 && strategy.getValue() >= retryCount) {
+            AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (verifyChain() && retryCount <= 1) {
             AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -155,7 +155,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
         long startTime = System.currentTimeMillis();
         if (hasObservers()) {
             if (retryCount > 1) {
-                AdLogger.i(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getAttempts());
+                AdLogger.i(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue());
             }
             AdEvent adEvent = new AdEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             adEvent.chain = this;
@@ -209,7 +209,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             AdLogger.d(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
             if (next == null) {
                 // Take the best pending loader from the first chain that has one
-                for (AdLoaderChain chain = getOwner().firstChain(); chain != null; chain = chain.nextChain()) {
+                for (AdLoaderChain chain = getOwner().getChainHead(); chain != null; chain = chain.getNext()) {
                     if (chain.pending.size() > 0) {
                         AdLoader fromCache = pickBest(chain.pending);
                         if (fromCache != null) {
@@ -226,7 +226,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                 onStart();
             }
         }
-        if (!loaded || strategy.getAttempts() < retryCount) {
+        if (!loaded || strategy.getValue() < retryCount) {
             onDestroy();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -538,12 +538,12 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
 
         if (allReady()) {
             if (next == null) {
-                getOwner().startSlot(slotId);
+                getOwner().incrementRequestCount(slotId);
             }
         } else {
             if (verifyChain() && !loaded) {
                 if (next == null) {
-                    getOwner().startSlot(slotId);
+                    getOwner().incrementRequestCount(slotId);
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1712920075535L) {
@@ -553,7 +553,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             }
             if (reportEnabled) {
                 if (peekLoader() != null) {
-                    getOwner().startSlot(slotId);
+                    getOwner().incrementRequestCount(slotId);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1712920075535L) {
                         System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -561,7 +561,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                     return;
                 }
                 if (next == null) {
-                    getOwner().startSlot(slotId);
+                    getOwner().incrementRequestCount(slotId);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1712920075535L) {
                         System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -570,7 +570,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                 }
             }
             if (verifyChain()) {
-                getOwner().startSlot(slotId);
+                getOwner().incrementRequestCount(slotId);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1712920075535L) {
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -643,7 +643,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
         log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!ready.loadSucceeded) {
             AdLogger.d(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getSourceId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName(), flagged);
-            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getAttempts());
+            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue());
             if (reportEnabled) {
                 AdLogger.d(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -660,7 +660,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             return;
         }
         removeSlot(ready);
-        strategy.advance();
+        strategy.increment();
         if (reportEnabled) {
             addLoader(ready);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -670,7 +670,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             return;
         }
         if (hasHigherLevel()) {
-            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getAttempts());
+            AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue());
             mainHandler.removeCallbacksAndMessages(null);
             loaded = true;
             removeLoader(ready);
@@ -692,7 +692,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                 selectedLoader = ready;
                 showLoader(ready);
                 loadCompleted = true;
-                strategy.setLimit(priority);
+                strategy.setStep(priority);
             } else {
                 if (selectedLoader == null || isHigherPrice(selectedLoader, ready)) {
                     selectedLoader = ready;
@@ -730,7 +730,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
 
     public boolean hasHigherLevel() {
         long startTime = System.currentTimeMillis();
-        boolean result = strategy.getCount() > 0 && strategy.getCount() != priority;
+        boolean result = strategy.getStep() > 0 && strategy.getStep() != priority;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075535L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -740,7 +740,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
 
     private boolean hasValidCount() {
         long startTime = System.currentTimeMillis();
-        boolean result = strategy.getCount() > 0 && strategy.getCount() <= priority;
+        boolean result = strategy.getStep() > 0 && strategy.getStep() <= priority;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075535L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,6 +20,7 @@ import unnamed.AdShowChain;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
 import unnamed.NativeAdCallback;
+import unnamed.TrackingData;
 
 /**
  * One ad of one platform slot for one position: loads through its platform SDK (the subclass), holds the result with
@@ -1650,5 +1651,13 @@ public abstract class AdLoader {
 
     public void notifyBidLoss(AdLoader winner) {
         onBidLose(winner);
+    }
+
+    public TrackingData getTrackingData() {
+        return new TrackingData(this);
+    }
+
+    public TrackingData getLoadInfo() {
+        return getTrackingData();
     }
 }
