@@ -14,11 +14,11 @@ public class ClampedPaint extends Paint {
     public void setAlpha(int alpha) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int c = getColor();
-            int clamp = MathUtil.clamp(alpha, 0, 255);
+            int clamp = IntegerLerp.clampInt(alpha, 0, 255);
             int color = c & 0x00FFFFFF;
             setColor(color | (clamp << 24));
         } else {
-            super.setAlpha(MathUtil.clamp(alpha, 0, 255));
+            super.setAlpha(IntegerLerp.clampInt(alpha, 0, 255));
         }
     }
 

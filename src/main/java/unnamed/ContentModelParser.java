@@ -9,10 +9,10 @@ public class ContentModelParser {
 
   public static JsonReader.Options jsonOptions =
       JsonReader.Options.of(
-          "",
-          "",
-          "",
-          ""
+          "nm",
+          "ind",
+          "ks",
+          "hd"
       );
 
   public static ContentModel parse(JsonReader reader, AnimationComposition composition) throws IOException {

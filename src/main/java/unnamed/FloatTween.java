@@ -13,6 +13,6 @@ public class FloatTween extends AnimatableValueBase<Float> {
 
     @Override
     public Float interpolate(Float start, Float end, float f) {
-        return IntegerLerp.lerp(start, end, f);
+        return IntegerLerp.lerpFloat(start, end, f);
     }
 }

@@ -10,7 +10,7 @@ public class IntegerEvaluator extends AnimatableValueBase<Integer> {
 
     @Override
     public Integer evaluate(Integer startValue, Integer endValue, float fraction) {
-        return IntegerLerp.interpolate(startValue, endValue, fraction);
+        return IntegerLerp.lerpInt(startValue, endValue, fraction);
     }
 
     public IntegerEvaluator(Integer start, Integer end, Interpolator interpolator) {

@@ -11,7 +11,7 @@ public class PathKeyframeAnimation2 extends KeyframeAnimationBase<ShapeData, Pat
   }
 
   @Override
-  public PathKeyframeAnimation createAnimator() {
+  public PathKeyframeAnimation createAnimation() {
     return new PathKeyframeAnimation(keyframes);
   }
 }

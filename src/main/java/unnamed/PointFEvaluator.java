@@ -16,7 +16,7 @@ public class PointFEvaluator extends AnimatableValueBase<PointF> {
 
     @Override
     public PointF evaluate(PointF pointF, PointF pointF2, float f) {
-        result.set(IntegerLerp.lerp(pointF.x, pointF2.x, f), IntegerLerp.lerp(pointF.y, pointF2.y, f));
+        result.set(IntegerLerp.lerpFloat(pointF.x, pointF2.x, f), IntegerLerp.lerpFloat(pointF.y, pointF2.y, f));
         return result;
     }
 }

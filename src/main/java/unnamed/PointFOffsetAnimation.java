@@ -11,16 +11,16 @@ public class PointFOffsetAnimation extends ChangeListener<PointF> {
   }
 
   @Override
-  public final PointF getValue(KeyframeState<PointF> keyframeAnimation) {
+  public final PointF getValue(AnimatedBounds<PointF> keyframeAnimation) {
     point.set(
-        KeyPathResolver.lerpFloat(keyframeAnimation.getStartValue().x, keyframeAnimation.getEndValue().x, keyframeAnimation.getBottom()),
-        KeyPathResolver.lerpFloat(keyframeAnimation.getStartValue().y, keyframeAnimation.getEndValue().y, keyframeAnimation.getBottom()));
+        IntegerLerp.lerpFloat(keyframeAnimation.getStartValue().x, keyframeAnimation.getEndValue().x, keyframeAnimation.getBottom()),
+        IntegerLerp.lerpFloat(keyframeAnimation.getStartValue().y, keyframeAnimation.getEndValue().y, keyframeAnimation.getBottom()));
     PointF value = getStaticValue(keyframeAnimation);
     point.offset(value.x, value.y);
     return point;
   }
 
-  public PointF getStaticValue( KeyframeState<PointF> keyframe) {
+  public PointF getStaticValue( AnimatedBounds<PointF> keyframe) {
     if (value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
     }
