@@ -7,7 +7,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class GroupParser {
-    private static final JsonReader.Options GROUP_KEYS = JsonReader.Options.of("", "", "");
+    private static final JsonReader.Options GROUP_KEYS = JsonReader.Options.of("nm", "r", "hd");
 
     private GroupParser() {
     }
@@ -23,7 +23,7 @@ public class GroupParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    animation = AnimationParser.parseFloat(reader, composition, true);
+                    animation = AnimationParser.parseColorKeyframes(reader, composition, true);
                     break;
                 case 2:
                     hidden = reader.nextBoolean();

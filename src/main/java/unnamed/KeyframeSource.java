@@ -8,6 +8,10 @@ public interface KeyframeSource<K, A> {
 
     BaseKeyframeAnimation<K, A> getAnimation();
 
+    default BaseKeyframeAnimation<K, A> createAnimation() {
+        return getAnimation();
+    }
+
     boolean isStatic();
 
 }

@@ -6,5 +6,5 @@ import com.airbnb.lottie.LottieDrawable;
 
 public interface LottieLoader {
     @Nullable
-    DependencyNode load(LottieDrawable lottieDrawable, AnimationComposition composition, AnimationLayer layer);
+    DependencyNode load(LottieDrawable lottieDrawable, AnimationComposition composition, BaseLayer layer);
 }

@@ -44,7 +44,7 @@ public class RoundedCornersContent implements Interceptor, BaseKeyframeAnimation
   }
 
   @Override
-  public void resolveKeypath(
+  public void linkDependencies(
       List<DependencyNode> keyPath, List<DependencyNode> results) {
 
   }

@@ -40,6 +40,10 @@ public class ShapeData {
         return getInitialPoint();
     }
 
+    public void setClosed(boolean closed) {
+        this.closed = closed;
+    }
+
     public boolean isClosed() {
         return closed;
     }

@@ -20,7 +20,7 @@ public class ShapeFloatModel implements LottieLoader {
   @Override
   @Nullable
   public DependencyNode load(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
-    return new ShapeFloatDependency(drawable, layer, this);
+    return new RoundedCornersContent(drawable, layer, this);
   }
 
   public String getName() {

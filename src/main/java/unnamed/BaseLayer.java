@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.FloatRange;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.Layer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A layer of a composition: it holds the animations of its contents, moves them to the animation's progress
+ * and draws itself under its parent's matrix. Its matte and parent layers are kept as the composition links them.
+ */
+public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.AnimationListener, EventDispatcher {
+    protected final LottieDrawable lottieDrawable;
+    protected final Layer layerModel;
+    protected final Matrix boundsMatrix = new Matrix();
+    private final Matrix matrix = new Matrix();
+    private final List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>();
+    @Nullable private BaseLayer matteLayer;
+    @Nullable private BaseLayer parentLayer;
+    private boolean visible = true;
+    private boolean progressDirty;
+
+    public BaseLayer(LottieDrawable lottieDrawable, Layer layerModel) {
+        this.lottieDrawable = lottieDrawable;
+        this.layerModel = layerModel;
+    }
+
+    public Layer getLayerModel() {
+        return layerModel;
+    }
+
+    @Override
+    public String getName() {
+        return layerModel.getName();
+    }
+
+    @Override
+    public void linkDependencies(List<DependencyNode> contentsBefore, List<DependencyNode> contentsAfter) {
+        // Layers take no part in the contents' trim paths.
+    }
+
+    public void addAnimation(@Nullable BaseKeyframeAnimation<?, ?> newAnimation) {
+        if (newAnimation == null) {
+            return;
+        }
+        animations.add(newAnimation);
+    }
+
+    public void removeAnimation(BaseKeyframeAnimation<?, ?> animation) {
+        animations.remove(animation);
+    }
+
+    @Override
+    public void onValueChanged() {
+        lottieDrawable.invalidateSelf();
+    }
+
+    public void setMatteLayer(@Nullable BaseLayer matteLayer) {
+        this.matteLayer = matteLayer;
+    }
+
+    public boolean hasMatteOnLayer() {
+        return matteLayer != null;
+    }
+
+    public boolean hasMasksOnLayer() {
+        return false;
+    }
+
+    public void setParentLayer(@Nullable BaseLayer parentLayer) {
+        this.parentLayer = parentLayer;
+    }
+
+    public void setProgressDirty(boolean progressDirty) {
+        this.progressDirty = progressDirty;
+    }
+
+    public void setVisible(boolean visible) {
+        if (visible != this.visible) {
+            this.visible = visible;
+            lottieDrawable.invalidateSelf();
+        }
+    }
+
+    /** Moves every animation of the layer, and of its matte, to the progress. */
+    public void setProgress(@FloatRange(from = 0f, to = 1f) float progress) {
+        if (matteLayer != null) {
+            matteLayer.setProgress(progress);
+        }
+        for (int i = 0; i < animations.size(); i++) {
+            animations.get(i).setProgress(progress);
+        }
+    }
+
+    @CallSuper
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        outBounds.set(0, 0, 0, 0);
+        boundsMatrix.set(parentMatrix);
+        if (applyParents) {
+            for (BaseLayer parent = parentLayer; parent != null; parent = parent.parentLayer) {
+                boundsMatrix.preConcat(parent.boundsMatrix);
+            }
+        }
+    }
+
+    @Override
+    public void transformBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        getBounds(outBounds, parentMatrix, applyParents);
+    }
+
+    @Override
+    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+        if (!visible || layerModel.isHidden()) {
+            return;
+        }
+        matrix.set(parentMatrix);
+        drawLayer(canvas, matrix, parentAlpha);
+    }
+
+    public abstract void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha);
+
+    @Override
+    public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
+    }
+
+    @Override
+    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+    }
+
+    /** Resolves the key path below this layer's own name, where it matches it. */
+    public void resolveChildKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+        if (keyPath.matches(getName(), depth)) {
+            KeyPath partial = currentPartialKeyPath.append(getName());
+            accumulator.add(partial.resolve(this));
+            resolveKeyPath(keyPath, depth + 1, accumulator, partial);
+        }
+    }
+}
