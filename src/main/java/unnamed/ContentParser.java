@@ -6,8 +6,8 @@ import java.io.IOException;
 
 public class ContentParser {
 
-    private static final JsonReader.Options rootOptions = JsonReader.Options.of("");
-    private static final JsonReader.Options fieldOptions = JsonReader.Options.of("", "", "", "");
+    private static final JsonReader.Options rootOptions = JsonReader.Options.of("ks");
+    private static final JsonReader.Options fieldOptions = JsonReader.Options.of("a", "p", "s", "r");
 
     private ContentParser() {
     }
@@ -22,16 +22,16 @@ public class ContentParser {
         while (reader.hasNext()) {
             switch (reader.selectName(fieldOptions)) {
                 case 0:
-                    anchorPoint = AnimationParser.parseIntegerAnimation(reader, composition);
+                    anchorPoint = AnimationParser.parseSizeKeyframes(reader, composition);
                     break;
                 case 1:
-                    position = AnimationParser.parseIntegerAnimation(reader, composition);
+                    position = AnimationParser.parseSizeKeyframes(reader, composition);
                     break;
                 case 2:
-                    scale = AnimationParser.parseFloatKeyframes(reader, composition);
+                    scale = AnimationParser.parseDefaultColorKeyframes(reader, composition);
                     break;
                 case 3:
-                    rotation = AnimationParser.parseFloatKeyframes(reader, composition);
+                    rotation = AnimationParser.parseDefaultColorKeyframes(reader, composition);
                     break;
                 default:
                     reader.skipName();

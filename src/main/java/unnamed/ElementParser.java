@@ -8,9 +8,9 @@ import java.io.IOException;
 
 public class ElementParser {
     private static final JsonReader.Options NAME_OPTION =
-            JsonReader.Options.of("");
+            JsonReader.Options.of("ef");
     private static final JsonReader.Options NAME_PAIR_OPTIONS =
-            JsonReader.Options.of("","");
+            JsonReader.Options.of("ty","v");
 
     @Nullable
     public static ValueHolder parseElement(

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public class MergePathsParser {
 
-    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "mm", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "mm", "hd");
 
     private MergePathsParser() {
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeGroupParser {
-    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "hd", "it");
 
     private ShapeGroupParser() {
     }
