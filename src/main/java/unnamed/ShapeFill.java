@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 
-public class ShapeFill implements NodeModel {
+public class ShapeFill implements LottieLoader {
     private final boolean fillEnabled;
     private final Path.FillType fillType;
     @Nullable
@@ -53,7 +53,7 @@ public class ShapeFill implements NodeModel {
     }
 
     @Override
-    public DependencyNode toNode(LottieDrawable lottieDrawable, AnimationComposition composition, BaseLayer layer) {
+    public DependencyNode load(LottieDrawable lottieDrawable, AnimationComposition composition, BaseLayer layer) {
         return new ShapeFillNode(lottieDrawable, layer, this);
     }
 

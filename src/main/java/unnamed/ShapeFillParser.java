@@ -10,7 +10,7 @@ import java.util.Collections;
 @SuppressWarnings("WeakerAccess")
 public class ShapeFillParser {
 
-    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "fillEnabled", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 
     private ShapeFillParser() {
     }
@@ -29,10 +29,10 @@ public class ShapeFillParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    color = AnimationParser.parseColorAnimation(reader, composition);
+                    color = AnimationParser.parseSizeKeyframes(reader, composition);
                     break;
                 case 2:
-                    opacity = AnimationParser.parseKeyframeList(reader, composition);
+                    opacity = AnimationParser.parsePathKeyframes(reader, composition);
                     break;
                 case 3:
                     fillEnabled = reader.nextBoolean();

@@ -7,7 +7,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ShapeLayerParser {
-  private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
   private ShapeLayerParser() {}
 
