@@ -11,15 +11,15 @@ public class SdkConfigInitializer {
     // 应用配置选项
     public static void applyConfig(@NonNull CacheOptions options) {
         // 将缓存策略应用于ConfigApplier
-        ConfigApplier.setCacheStrategy(options.cacheStrategy);
+        ConfigApplier.setNetworkFetcher(options.cacheStrategy);
         // 将缓存提供器应用于ConfigApplier
-        ConfigApplier.setCacheProvider(options.cacheProvider);
+        ConfigApplier.setCacheDirProvider(options.cacheProvider);
         // 将预加载设置应用于ConfigApplier
-        ConfigApplier.setPrefetchEnabled(options.prefetchEnabled);
+        ConfigApplier.setRenderingEnabled(options.prefetchEnabled);
         // 将磁盘缓存设置应用于ConfigApplier
-        ConfigApplier.setDiskCacheEnabled(options.diskCacheEnabled);
+        ConfigApplier.setNetworkCacheEnabled(options.diskCacheEnabled);
         // 将内存缓存设置应用于ConfigApplier
-        ConfigApplier.setMemoryCacheEnabled(options.memoryCacheEnabled);
+        ConfigApplier.setTraceEnabled(options.memoryCacheEnabled);
         // 将异步设置应用于ConfigApplier
         ConfigApplier.setAsyncUpdates(options.asyncUpdates);
     }
