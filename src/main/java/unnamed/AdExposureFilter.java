@@ -18,7 +18,7 @@ import java.util.Set;
  *  - 查询时若 customTag 在配置列表中且 adKey 已记录，则按配置的百分比拦截。
  * 仅对指定的上报标签生效，其他标签直接忽略。
  */
-public class AdExposureFilter implements DataListener {
+public class AdExposureFilter implements AdEventReporter {
 
     /**
      * 目标广告上报标签。

@@ -18,7 +18,7 @@ public class AdLogger2 implements ErrorHandler {
 
      @Override
     public void reportEvent(int level, @Nullable String revision, @NonNull String event) {
-        logger.reportEvent(level, revision, event);
+        logger.write(level, revision, event);
     }
 
      @Override

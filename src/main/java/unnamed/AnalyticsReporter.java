@@ -19,7 +19,7 @@ public class AnalyticsReporter implements AdTargetActivity {
             return cachedFieldCheck;
         }
         try {
-            StringConstants.IndexConstants.class.getDeclaredField(
+            StringConstants.Keys.class.getDeclaredField(
                     ByteStringDecoder.decode(
                             new byte[] {},
                             new byte[] {}

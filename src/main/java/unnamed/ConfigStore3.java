@@ -48,7 +48,7 @@ public final class ConfigStore3 implements EventLogger {
 
     public void attachLifecycle(JsonValidator jsonValidator) {
         filter = jsonValidator;
-        Application application = ModuleManager.getModule(AdSdkConfig.class).getApplication();
+        Application application = ModuleRegistry.getModule(AdSdkConfig.class).getApplication();
         // Flushes pending events once no activity remains started
         application.registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {

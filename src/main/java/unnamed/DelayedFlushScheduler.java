@@ -64,7 +64,7 @@ public final class DelayedFlushScheduler implements EventLogger, Runnable, Resul
     }
 
     @Override
-    public void logMessage(String eventId, JSONObject eventData) {
+    public void log(String eventId, JSONObject eventData) {
         long currentTimeMillis = System.currentTimeMillis();
         this.queue.submitStat(eventId, eventData);
         this.queue.scheduleTrim(FLUSH_THRESHOLD);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public class EventTracker2 extends AbstractServiceProvider {
+public class EventTracker2 implements AdTargetActivity {
 
     @Override
-    public void track(Context context, String event, JSONObject args) {
+    public void report(Context context, String event, JSONObject args) {
         long t = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - t;
         if (cost > 1712920075889L) {

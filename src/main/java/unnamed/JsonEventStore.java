@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class JsonEventStore extends AbstractEventStore {
+public final class JsonEventStore extends BaseEventReporter {
     private static final String storeKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
@@ -18,9 +18,9 @@ public final class JsonEventStore extends AbstractEventStore {
     }
 
     @Override
-    public String readEvents() {
+    public String getUrl() {
         long startTime = System.currentTimeMillis();
-        String read = super.read(storeKey);
+        String read = encryptWithKeyA(storeKey);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075882L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -33,9 +33,9 @@ public final class JsonEventStore extends AbstractEventStore {
     }
 
     @Override
-    public void store(JSONObject jSONObject) {
+    public void onResult(JSONObject jSONObject) {
         long startTime = System.currentTimeMillis();
-        super.store(jSONObject);
+        super.onResult(jSONObject);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075882L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

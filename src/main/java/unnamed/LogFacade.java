@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogFacade {
-    private static Logger7 logger = new DefaultLogger();
+    private static Logger7 logger = new LottieLogger();
 
     public static void logError(String str, Throwable th) {
          logger.logDebugDetailed(str, th);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface Logger7 {
-    void logError(String s, Throwable th);
-
-    void logWarning(String str, Throwable th);
-
     void logDebug(String str);
 
-    void logInfo(String str);
+    void logDebug(String str, Throwable th);
 
-    void logException(String str, Throwable th);
+    void logWarn(String str);
+
+    void logWarnOnce(String str, Throwable th);
+
+    void logDebugDetailed(String s, Throwable th);
 }

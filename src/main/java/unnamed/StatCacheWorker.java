@@ -25,10 +25,10 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
     private static final int MSG_SAVE_STAT = 104;
     private final Handler handler;
     private final StatUploader statStore;
-    private final CacheCallback callback;
+    private final ResultCallback9 callback;
     private volatile boolean hookInstalled = false;
 
-    public StatCacheWorker(JsonCallback2 jsonCallback, CacheCallback callback) {
+    public StatCacheWorker(JsonCallback2 jsonCallback, ResultCallback9 callback) {
         statStore = new StatUploader(jsonCallback);
         this.callback = callback;
         handler = StatUtils.createHandlerWithCallback(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this);
@@ -130,11 +130,11 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
             case MSG_MAINTAIN:
                 StatDatabase
                         .getDao()
-                        .runMaintenance();
+                        .resetUploadFlags();
 
                 StatDatabase
                         .getDao()
-                        .trimOld();
+                        .deleteUploadedStats();
 
                 StatUtils.logMessage(
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})
@@ -149,12 +149,12 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                     json = (JSONObject) timestamp;
                 }
 
-                List<Stat> entities = StatUtils.parseStringArray(json);
+                List<String> entities = StatUtils.parseStringArray(json);
 
                 if (entities != null && !entities.isEmpty()) {
                     StatDatabase
                             .getDao()
-                            .insertAll(entities);
+                            .markUploaded(entities);
 
                     StatUtils.logMessage(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})
@@ -178,7 +178,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                 try {
                     count = StatDatabase
                             .getDao()
-                            .getCount();
+                            .countPendingStats();
                 } catch (Exception e) {
                     AdLogger.logError(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -186,7 +186,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                     );
                 }
                 if (callback != null && count != 0) {
-                    callback.setPhase(2);
+                    callback.onModeChanged(2);
                 }
                 if (count == 0 || count < maxItemsToKeep) {
                     break;
@@ -225,7 +225,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                 try {
                     StatDatabase
                             .getDao()
-                            .insert(stat);
+                            .insertStat(stat);
                 } catch (SQLiteFullException e) {
                     e.printStackTrace();
                 }
@@ -320,10 +320,10 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
 
     public List<Stat> loadStats() throws Exception {
         long startTime = System.currentTimeMillis();
-        StatDatabase.getDao().trimOld();
+        StatDatabase.getDao().deleteUploadedStats();
         List<Stat> result;
         try {
-            result = StatDatabase.getDao().loadAll();
+            result = StatDatabase.getDao().loadPendingStats();
         } catch (Exception e) {
             result = new ArrayList<>();
             AdLogger.logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), e);
@@ -339,7 +339,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
         for (Stat stat : result) {
             ids.add(stat.sessionId);
         }
-        StatDatabase.getDao().deleteBySessionIds(ids);
+        StatDatabase.getDao().markSent(ids);
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1712920075880L) {
             System.out.println(totalTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
