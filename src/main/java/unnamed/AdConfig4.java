@@ -23,7 +23,7 @@ public final class AdConfig4 {
     private RequestBuilder2 checkEntity;
     private Class<? extends DownloadTask2> workerClass;
     private Class<? extends TaskStep> handlerClass;
-    private CrashReporter crashReporter;
+    private CallbackFactory crashReporter;
 
     public static AdConfig4 getInstance() {
         if (instance == null) {
@@ -39,7 +39,7 @@ public final class AdConfig4 {
 
 
     public static void setDebug(boolean debug) {
-        Logger4.debug = debug;
+        Logger4.enabled = debug;
     }
 
 
@@ -140,7 +140,7 @@ public final class AdConfig4 {
         return setCheckEntity(new RequestBuilder2().setUrl(url));
     }
 
-    public AdConfig4 setCrashReporter(CrashReporter exceptionHandler) {
+    public AdConfig4 setCrashReporter(CallbackFactory exceptionHandler) {
         this.crashReporter = exceptionHandler;
         return this;
     }
@@ -200,9 +200,9 @@ public final class AdConfig4 {
         return this;
     }
 
-    public CrashReporter getCrashReporter() {
+    public CallbackFactory getCrashReporter() {
         if (crashReporter == null) {
-            crashReporter = new DefaultCrashReporter();
+            crashReporter = new DiskCache2();
         }
         return crashReporter;
     }

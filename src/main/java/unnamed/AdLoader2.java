@@ -24,7 +24,7 @@ public abstract class AdLoader2 {
         if (this.listener != null) {
             this.listener.onAdLoaded(this.content);
         }
-        IgnoredVersionStore.add(this.content.getKey());
+        IgnoredVersionStore.ignoreVersion(this.content.getVersionCode());
     }
 
     public void setContent(ActionContext content) {

@@ -47,8 +47,8 @@ public class ApkVerifier extends FileLoader {
     private void verifyVersionCode() {
         PackageInfo info = ActivityTracker.getInstance().getAppContext().getPackageManager()
                 .getPackageArchiveInfo(cacheFile.getAbsolutePath(), PackageManager.GET_ACTIVITIES);
-        if (info.versionCode != callback.execute()) {
-            throw new IllegalStateException(String.format("The version code not matched between apk and update entity. apk is %s but update is %s", info.versionCode, callback.execute()));
+        if (info.versionCode != callback.getVersionCode()) {
+            throw new IllegalStateException(String.format("The version code not matched between apk and update entity. apk is %s but update is %s", info.versionCode, callback.getVersionCode()));
         }
     }
 

@@ -22,8 +22,8 @@ public class AppVersionChecker extends ThrowingCallback {
         //检查是否需要升级
         Context context = ActivityTracker.getInstance().getAppContext();
         int versionCode = getVersionCode(context);
-        return (target.getVersion() > versionCode &&
+        return (target.getVersionCode() > versionCode &&
                 // 被忽略的版本不升级，但是强制升级除外
-                (target.isForced() || !IgnoredVersionStore.getIgnoredVersions().contains(String.valueOf(target.getVersion()))));
+                (target.isForced() || !IgnoredVersionStore.getIgnoredVersions().contains(String.valueOf(target.getVersionCode()))));
     }
 }

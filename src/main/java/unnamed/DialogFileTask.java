@@ -22,7 +22,7 @@ public abstract class DialogFileTask
     {
         if (host.getQueue() != null)
         {
-            host.getQueue().add(callback);
+            host.getQueue().onAdLoaded(callback);
         }
         IgnoredVersionStore.ignoreVersion(callback.getVersionCode());
     }
@@ -31,7 +31,7 @@ public abstract class DialogFileTask
     {
         if (host.getQueue() != null)
         {
-            host.getQueue().cancel();
+            host.getQueue().onAdShow();
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class DialogFileTask
 
     public final void saveFile()
     {
-        host.getDispatcher().download(ActivityTracker.getInstance().getAppContext(),file.getAbsolutePath(),callback);
+        host.getDispatcher().load(ActivityTracker.getInstance().getAppContext(),file.getAbsolutePath(),callback);
     }
 
 

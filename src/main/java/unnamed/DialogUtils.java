@@ -30,7 +30,7 @@ public class DialogUtils {
             if (MainThreads.isAlive(activity)) {
                 dialog.show();
             } else {
-                Logger4.log("Dialog shown failed:%s", "The Dialog bind's Activity was recycled or finished!");
+                Logger4.debug("Dialog shown failed:%s", "The Dialog bind's Activity was recycled or finished!");
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public class DiskCache2 extends DiskCache {
+public class DiskCache2 extends CallbackFactory {
   private File cacheDir() {
 
     Context appContext = ActivityTracker.getInstance().getAppContext();
@@ -21,7 +21,7 @@ public class DiskCache2 extends DiskCache {
     BodyDecoder.recordPath(cacheDir().getAbsolutePath());
 
     dir.mkdirs();
-    String key = item.getKey();
+    String key = item.getVersionName();
     return new File(dir, ByteStringDecoder.decode(new byte[]{},
         new byte[]{}) + key);
   }
@@ -34,6 +34,6 @@ public class DiskCache2 extends DiskCache {
     dir.mkdirs();
     return new File(dir, ByteStringDecoder
         .decode(new byte[]{}, new byte[]{})
-        + item.getKey());
+        + item.getVersionName());
   }
 }

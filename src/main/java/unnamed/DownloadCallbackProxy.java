@@ -26,13 +26,13 @@ public final class DownloadCallbackProxy implements DownloadCallback {
     }
 
     @Override
-    public void onComplete(File file) {
+    public void onFileReady(File file) {
         try {
             if (primaryDelegate != null) {
-                primaryDelegate.onComplete(file);
+                primaryDelegate.onFileReady(file);
             }
             if (secondaryDelegate != null) {
-                secondaryDelegate.onComplete(file);
+                secondaryDelegate.onFileReady(file);
             }
         } catch (Throwable e) {
             onError(e);
@@ -48,7 +48,7 @@ public final class DownloadCallbackProxy implements DownloadCallback {
         if (secondaryDelegate != null) {
             return secondaryDelegate;
         } else {
-            if (task.getRetryPolicy().isRetryEnabled()) {
+            if (task.getRetryPolicy().isValid()) {
                 Activity activity = ActivityTracker.getInstance().getTopActivity();
                 if (MainThreads.isAlive(activity)) {
                     secondaryDelegate = task.getExecutor()
@@ -64,15 +64,15 @@ public final class DownloadCallbackProxy implements DownloadCallback {
         final RequestBuilder currentTask = task;
         MainThreads.getMainHandler().post(new Runnable() {
             @Override public void run() {
-                TaskScheduler taskScheduler = currentTask.getScheduler();
-                taskScheduler.setTask(currentTask);
-                taskScheduler.setListener(getListener(DownloadCallbackProxy.this));
+                DialogFileTask taskScheduler = currentTask.getScheduler();
+                taskScheduler.setHost(currentTask);
+                taskScheduler.setCallback(getListener(DownloadCallbackProxy.this));
                 taskScheduler.setFile(file);
                 Activity activity = ActivityTracker.getInstance().getTopActivity();
-                if (MainThreads.isAlive(activity) && !getTask(DownloadCallbackProxy.this).getRetryPolicy().isRetryable()) {
+                if (MainThreads.isAlive(activity) && !getTask(DownloadCallbackProxy.this).getRetryPolicy().isAvailable()) {
                     DialogUtils.showSafely(taskScheduler.createDialog(activity));
                 } else {
-                    taskScheduler.schedule();
+                    taskScheduler.saveFile();
                 }
             }
         });

@@ -20,8 +20,8 @@ public class DownloadCallbackWrapper extends
     public DownloadCallback createCallback(ActionContext appState, Activity activity) {
         return new DownloadCallback() {
             @Override
-            public void onSuccess(File file) {
-                DownloadCallbackWrapper.getDelegate(DownloadCallbackWrapper.this).onSuccess(file);
+            public void onFileReady(File file) {
+                DownloadCallbackWrapper.getDelegate(DownloadCallbackWrapper.this).onFileReady(file);
             }
 
             @Override

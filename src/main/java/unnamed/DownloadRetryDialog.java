@@ -13,7 +13,7 @@ import java.io.File;
 public class DownloadRetryDialog extends DownloadProvider {
 
     private void showRetryDialog() {
-        new AlertDialog.Builder(AppActivityManager.getInstance().getTopActivity())
+        new AlertDialog.Builder(ActivityTracker.getInstance().getTopActivity())
                 .setCancelable(!actionContext.isForced())
                 .setTitle("")
                 .setMessage("是否重新下载？")
@@ -22,7 +22,7 @@ public class DownloadRetryDialog extends DownloadProvider {
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
                         if (actionContext.isForced()) {
-                            AppActivityManager.getInstance().exitApp();
+                            ActivityTracker.getInstance().exitApp();
                         } else {
                             dialog.dismiss();
                         }

@@ -90,7 +90,7 @@ public abstract class DownloadTask2 implements Runnable {
     public final void onSuccess(final File file) {
 
         try {
-            this.config.getPriority().finish();
+            this.config.getPriority().execute();
         } catch (Exception e) {
             this.onError(e);
             return;
@@ -104,7 +104,7 @@ public abstract class DownloadTask2 implements Runnable {
             public void run() {
                 if (DownloadTask2.getListener(DownloadTask2.this) == null) {
                 } else {
-                    DownloadTask2.getListener(DownloadTask2.this).onComplete(file);
+                    DownloadTask2.getListener(DownloadTask2.this).onFileReady(file);
                     DownloadTask2.getListener(DownloadTask2.this).prepareFile(file);
                     DownloadTask2.getRunningTasks().remove(DownloadTask2.this);
                 }
@@ -119,13 +119,13 @@ public abstract class DownloadTask2 implements Runnable {
     public final void run() {
         try {
             File e = this.config.getCallbackFactory().createFile(this.request, this.config);
-            this.config.getPriority().prepare(this.request, e);
-            if (this.config.getPriority().isCompleted()) {
+            this.config.getPriority().initialize(this.request, e);
+            if (this.config.getPriority().isFileReady()) {
                 this.listener.prepareFile(e);
             } else {
                 this.registerFile(e);
                 this.onStart();
-                String url = this.request.getUrl();
+                String url = this.request.getUpdateUrl();
                 e.getParentFile().mkdirs();
                 this.doDownload(url, e);
             }

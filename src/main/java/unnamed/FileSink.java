@@ -13,7 +13,7 @@ public class FileSink implements SeekableWriter {
     private final BufferedOutputStream bufferedStream;
 
     public FileSink(File file) throws IOException {
-        randomAccessFile = new RandomAccessFile(file, "");
+        randomAccessFile = new RandomAccessFile(file, "rw");
         fileDescriptor = randomAccessFile.getFD();
         bufferedStream = new BufferedOutputStream(new FileOutputStream(randomAccessFile.getFD()));
     }

@@ -41,7 +41,7 @@ public class ItemStore<T extends NotificationItem> {
         NotificationItem notificationItem = remove(notificationId);
         if (notificationItem == null) return;
 
-        notificationItem.cancel2();
+        notificationItem.cancel();
     }
 
     /**
@@ -80,7 +80,7 @@ public class ItemStore<T extends NotificationItem> {
 
         //移除以后一个一个取消
         for (int i = 0; i < clone.size(); i++) {
-            clone.get(clone.keyAt(i)).cancel2();
+            clone.get(clone.keyAt(i)).cancel();
         }
     }
 

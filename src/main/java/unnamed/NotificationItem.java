@@ -86,7 +86,7 @@ public abstract class NotificationItem {
 
     public NotificationManager getNotificationManager() {
         if (this.notificationManager == null) {
-            this.notificationManager = (NotificationManager) ContextProvider.getContext()
+            this.notificationManager = (NotificationManager) AppContextHolder.getContext()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;

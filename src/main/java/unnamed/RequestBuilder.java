@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * 请求构建器。未单独设置的项在首次获取时从 RequestConfig 中读取。
+ * 请求构建器。未单独设置的项在首次获取时从 AdConfig4 中读取。
  * 使用方式：RequestBuilder.createDefault().setXxx(...).submit();
  */
 public class RequestBuilder {
 
     private DownloadProvider executor;
 
-    private RequestConfig config;
+    private AdConfig4 config;
 
     private CallbackFactory callbackFactory;
 
@@ -24,7 +24,7 @@ public class RequestBuilder {
 
     private RestartScheduler timer;
 
-    private TaskScheduler scheduler;
+    private DialogFileTask scheduler;
 
     // 任务队列
     private TaskQueue queue;
@@ -39,45 +39,45 @@ public class RequestBuilder {
 
     private boolean started;
 
-    public static RequestBuilder create(RequestConfig config) {
+    public static RequestBuilder create(AdConfig4 config) {
         return new RequestBuilder(config);
     }
 
     public static RequestBuilder createDefault() {
-        return create(RequestConfig.defaultConfig());
+        return create(AdConfig4.getInstance());
     }
 
     public DownloadProvider getExecutor() {
         if (executor == null) {
-            executor = config.getExecutor();
+            executor = config.getHttpClient2();
         }
         return executor;
     }
 
     public Class<? extends TaskStep> getTargetClass() {
         if (targetClass == null) {
-            targetClass = config.getTargetClass();
+            targetClass = config.getHandlerClass();
         }
         return targetClass;
     }
 
     public AdLoader2 getHandler() {
         if (handler == null) {
-            handler = config.getHandler();
+            handler = config.getReporter();
         }
         return handler;
     }
 
     public AssetLoader getDispatcher() {
         if (dispatcher == null) {
-            dispatcher = config.getDispatcher();
+            dispatcher = config.getScheduler();
         }
         return dispatcher;
     }
 
-    public TaskScheduler getScheduler() {
+    public DialogFileTask getScheduler() {
         if (scheduler == null) {
-            scheduler = config.getScheduler();
+            scheduler = config.getResultHandler2();
         }
         return scheduler;
     }
@@ -87,7 +87,7 @@ public class RequestBuilder {
         return this;
     }
 
-    public final RequestConfig getConfig() {
+    public final AdConfig4 getConfig() {
         return config;
     }
 
@@ -110,14 +110,14 @@ public class RequestBuilder {
 
     public CallbackFactory getCallbackFactory() {
         if (callbackFactory == null) {
-            callbackFactory = config.getCallbackFactory();
+            callbackFactory = config.getCrashReporter();
         }
         return callbackFactory;
     }
 
     public ThrowingCallback getListener() {
         if (listener == null) {
-            listener = config.getListener();
+            listener = config.getLogger();
         }
         return listener;
     }
@@ -131,7 +131,7 @@ public class RequestBuilder {
 
     public RequestBuilder applyFallback(DownloadCallback callback) {
         if (callback == null) {
-            queue.setDownloadCallback(config.getDownloadCallback());
+            queue.setDownloadCallback(config.getHttpClient());
         }else {
             queue.setDownloadCallback(callback);
         }
@@ -178,7 +178,7 @@ public class RequestBuilder {
 
     public RequestBuilder setQueueHandler(AdCallback3 handler) {
         if (handler == null) {
-            queue.setQueueCallback(config.getQueueCallback());
+            queue.setQueueCallback(config.getAdListener());
         }else {
             queue.setQueueCallback(handler);
         }
@@ -192,7 +192,7 @@ public class RequestBuilder {
 
     public RequestBuilder2 getTag() {
         if (tag == null) {
-            tag = config.getTag();
+            tag = config.getCheckEntity();
         }
         return tag;
     }
@@ -209,7 +209,7 @@ public class RequestBuilder {
         return timer;
     }
 
-    public RequestBuilder setScheduler(TaskScheduler scheduler) {
+    public RequestBuilder setScheduler(DialogFileTask scheduler) {
         this.scheduler = scheduler;
         return this;
     }
@@ -230,18 +230,18 @@ public class RequestBuilder {
 
     public CachePolicy getPolicy() {
         if (policy == null) {
-            policy = config.getPolicy();
+            policy = config.getUpdateParser();
         }
         return policy;
     }
 
     public FileLoader getPriority() {
-        return priority == null ? config.getPriority() : priority;
+        return priority == null ? config.getStorage() : priority;
     }
 
     public Validator getRetryPolicy() {
         if (retryPolicy == null) {
-            retryPolicy = config.getRetryPolicy();
+            retryPolicy = config.getConnectivityChecker();
         }
         return retryPolicy;
     }
@@ -255,10 +255,10 @@ public class RequestBuilder {
         return this;
     }
 
-    private RequestBuilder(RequestConfig config) {
+    private RequestBuilder(AdConfig4 config) {
         this.config = config;
         queue = new TaskQueue();
-        queue.setQueueCallback(config.getQueueCallback());
-        queue.setDownloadCallback(config.getDownloadCallback());
+        queue.setQueueCallback(config.getAdListener());
+        queue.setDownloadCallback(config.getHttpClient());
     }
 }

@@ -34,22 +34,22 @@ public abstract class RestartScheduler implements AdCallback3, DownloadCallback 
             restartTask = new RestartTask();
         }
 
-        HandlerUtils.mainHandler().removeCallbacks(restartTask);
-        HandlerUtils.mainHandler().postDelayed(restartTask, intervalSeconds * 1000);
+        MainThreads.getMainHandler().removeCallbacks(restartTask);
+        MainThreads.getMainHandler().postDelayed(restartTask, intervalSeconds * 1000);
     }
 
     @Override
-    public void onComplete() {
-
-    }
-
-    @Override
-    public void onFailure(Throwable t) {
+    public void onStart() {
 
     }
 
     @Override
-    public void onProgressBytes(long total, long soFar) {
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onProgress(long total, long soFar) {
 
     }
 
@@ -99,7 +99,7 @@ public abstract class RestartScheduler implements AdCallback3, DownloadCallback 
                 return;
             }
 
-            Logger4.log("Restart update for daemon");
+            Logger4.debug("Restart update for daemon");
             callback.scheduleAfter(intervalSeconds);
         }
     }

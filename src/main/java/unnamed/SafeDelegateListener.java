@@ -83,7 +83,7 @@ public final class SafeDelegateListener implements AdCallback3 {
             handler.setContent(actionContext);
             Activity topActivity = ActivityTracker.getInstance().getTopActivity();
             // Without a usable activity or when the dialog is not wanted, load directly
-            if (!MainThreads.isAlive(topActivity) || !this.router.getRetryPolicy().shouldShow(actionContext)) {
+            if (!MainThreads.isAlive(topActivity) || !this.router.getRetryPolicy().accept(actionContext)) {
                 handler.load();
                 return;
             }

@@ -53,6 +53,6 @@ public class UpdateDialog extends AdLoader2 {
     }
 
     public static void onNeutralClick(UpdateDialog dialog) {
-        dialog.release();
+        dialog.notifyLoaded();
     }
 }

@@ -11,7 +11,7 @@ public class WifiDownloadCondition extends Validator {
     private boolean wifiConnected;
 
     private boolean isWifiConnected() {
-        ConnectivityManager manager = (ConnectivityManager) AppContextProvider.getInstance().getAppContext()
+        ConnectivityManager manager = (ConnectivityManager) ActivityTracker.getInstance().getAppContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         if (info != null &&
@@ -33,7 +33,7 @@ public class WifiDownloadCondition extends Validator {
     }
 
     @Override
-    public boolean accepts(ActionContext context) {
+    public boolean accept(ActionContext context) {
         wifiConnected = isWifiConnected();
         return !wifiConnected;
     }
