@@ -9,23 +9,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.android.volley.ClientError;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
 /**
- * The volley-style stack (queue, BasicNetwork over HurlStack, disk cache, retry policy) against a local server.
+ * The volley-style stack (queues, BasicNetwork over HurlStack or OkHttp, disk cache, retry policy) against a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetStackTest {
@@ -54,6 +58,22 @@ public class NetStackTest {
 
         assertEquals(3, result.await().length());
         assertEquals("GET", server.takeRequest().getMethod());
+    }
+
+    @Test
+    public void okHttpStackPostsJsonBody() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ok\":true}"));
+        RequestQueue okQueue = RequestQueues.newQueue(RuntimeEnvironment.getApplication(), 1);
+        NetTestSupport.Result<JSONObject> result = new NetTestSupport.Result<>();
+        okQueue.add(new BidRequestTask(Request.Method.POST, server.url("/bid").toString(),
+                new JSONObject().put("slot", "s1"), result::ok, result::fail));
+
+        assertTrue(result.await().getBoolean("ok"));
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("{\"slot\":\"s1\"}", request.getBody().readUtf8());
+        assertTrue(request.getHeader("Content-Type").startsWith("application/json"));
+        okQueue.stop();
     }
 
     @Test
