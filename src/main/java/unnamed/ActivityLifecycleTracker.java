@@ -123,7 +123,7 @@ public class ActivityLifecycleTracker {
                 if(activity instanceof MainActivity){
                     lastStopTime = -1;
                     if(!AppSettings.getInstance().getPrefBoolean()){
-                        SplashController.getInstance().hasPrefFlag();
+                        SplashController.getInstance().onPrivacyAgreed();
                     }
                 }
                 ActivityInfo.Builder builder = new ActivityInfo.Builder();
@@ -170,7 +170,7 @@ public class ActivityLifecycleTracker {
                 String lzz = ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ activity + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 startedCount++;
                 if(startedCount == 1){
-                    SessionMonitor.getInstance().onSessionStart();
+                    SessionMonitor.getInstance().onStart();
                     lastStartTime = System.currentTimeMillis();
                     if(lastStopTime != -1){
                         String lzzfd = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isBlockedActivity(activity);
@@ -213,7 +213,7 @@ public class ActivityLifecycleTracker {
                 String lzz = ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ activity + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 startedCount--;
                 if(startedCount == 0){
-                    SessionMonitor.getInstance().onSessionEnd();
+                    SessionMonitor.getInstance().onComplete();
                     lastStopTime = System.currentTimeMillis();
 
                     PrefsHelper prefs = PrefsHelper.getTokenPrefs(AppHelper.getApplication());

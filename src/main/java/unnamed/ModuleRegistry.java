@@ -40,7 +40,7 @@ public class ModuleRegistry {
                 mod = (ApplicationDelegate) moduleClass.newInstance();
             } catch (Exception e) {
                 // 实例化模块类失败
-                Logger2.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + moduleClass + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + moduleClass + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (null != mod) {
                 mod.init(application);

@@ -97,7 +97,7 @@ public class SplashController {
     public void start(InitConfig initConfig) {
         this.initConfig = initConfig;
         ComponentManager.Companion.getInstance().getAppService().openApp();
-        DensityUtils3.adaptDensity(application);
+        DensityUtils3.init(application);
         AnalyticsUtils.init(application);
         UiThreadRunner.runInBackground(() -> {
             UiThreadRunner.runOnUiThread(() -> ComponentManager.Companion.getInstance().getUserService().refreshUserInfo());
@@ -175,8 +175,8 @@ public class SplashController {
         }
 
         ComponentManager.Companion.getInstance().getSdkService().setPrivacyMode(application, true);
-        new Initializer2().initialize();
-        initConfig.mainActivityClass = MainActivity.class;
+        new Initializer2().enableDefaults();
+        initConfig.targetActivity = MainActivity.class;
         ComponentManager.Companion.getInstance().getSdkService().preInit(application, initConfig);
         ComponentManager.Companion.getInstance().getSplashService().register(application);
     }
@@ -216,7 +216,7 @@ public class SplashController {
         }
 
         ComponentManager.Companion.getInstance().getSdkService().setPrivacyMode(application, false);
-        initConfig.mainActivityClass = MainActivity.class;
+        initConfig.targetActivity = MainActivity.class;
         ComponentManager.Companion.getInstance().getSdkService().init(application, initConfig);
         ComponentManager.Companion.getInstance().getStatService().init(AppHelper.getApplication());
         startSplash();
