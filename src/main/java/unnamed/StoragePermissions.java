@@ -15,8 +15,8 @@ public final class StoragePermissions {
     private static final int PHONE_STATE_REQUEST_CODE = 1;
 
     static {
-        STORAGE_PERMISSIONS = new String[]{};
-        STORAGE_PHONE_PERMISSIONS = new String[]{};
+        STORAGE_PERMISSIONS = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"};
+        STORAGE_PHONE_PERMISSIONS = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 
     private StoragePermissions() {

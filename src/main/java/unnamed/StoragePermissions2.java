@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference;
 public final class StoragePermissions2  {
     private static final int PHONE_STATE_REQUEST_CODE = 1;
     private static final int STORAGE_REQUEST_CODE = 0;
-    private static final String[] STORAGE_PERMISSIONS = {};
-    private static final String[] STORAGE_NOT_PHONE_STATE_PERMISSIONS = {};
+    private static final String[] STORAGE_PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"};
+    private static final String[] STORAGE_NOT_PHONE_STATE_PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
     private StoragePermissions2() {
     }
