@@ -50,7 +50,7 @@ public class AdConfigManager {
     private static final Set<String> requestedPositionIds = new HashSet<>();
 
     public static Double getBidPrice() {
-        AdStrategyConfig cfg = AdPositionCache.getCachedConfig();
+        AdStrategyConfig cfg = AdPositionCache.loadPlatformCache();
         if (cfg != null && cfg.adReqFreqConfig != null) {
             return cfg.adReqFreqConfig.shareEcpm;
         }
@@ -118,7 +118,7 @@ public class AdConfigManager {
 
             @Override
             public void onFailure(String message) {
-                AdStrategyConfig cached = AdPositionCache.getCachedConfig();
+                AdStrategyConfig cached = AdPositionCache.loadPlatformCache();
                 AdConfigManager.applyConfigTo(AdConfigManager.this, cached);
                 AdConfigManager.setLastLoadTime(AdConfigManager.this, 0L);
             }
@@ -127,7 +127,7 @@ public class AdConfigManager {
 
     public void loadConfigOnStart() {
         refreshing.set(true);
-        AdStrategyConfig cached = AdPositionCache.getCachedConfig();
+        AdStrategyConfig cached = AdPositionCache.loadPlatformCache();
         if (cached == null) {
             refreshing.set(false);
             fetchConfig();
@@ -316,7 +316,7 @@ public class AdConfigManager {
     }
 
     public AdStrategyConfig.RiskShowEcpm getExtraConfig() {
-        AdStrategyConfig config = AdPositionCache.getCachedConfig();
+        AdStrategyConfig config = AdPositionCache.loadPlatformCache();
         return config != null ? config.riskShowEcpm : null;
     }
 
@@ -349,7 +349,7 @@ public class AdConfigManager {
     }
 
     public String getConfigToken() {
-        AdStrategyConfig config = AdPositionCache.getCachedConfig();
+        AdStrategyConfig config = AdPositionCache.loadPlatformCache();
         return config != null ? config.ip : "";
     }
 
@@ -387,7 +387,7 @@ public class AdConfigManager {
     }
 
     public boolean isPreloadEnabled() {
-        AdStrategyConfig cached = AdPositionCache.getCachedConfig();
+        AdStrategyConfig cached = AdPositionCache.loadPlatformCache();
         return cached != null && cached.adReqFreqConfig != null ? cached.adReqFreqConfig.mergeStatus : false;
     }
 
@@ -432,7 +432,7 @@ public class AdConfigManager {
             AdLogger.i(EventReporter2.eventTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
-        AdStrategyConfig cached = AdPositionCache.getCachedConfig();
+        AdStrategyConfig cached = AdPositionCache.loadPlatformCache();
         if (cached != null && cached.adReqFreqConfig != null) {
             return cached.adReqFreqConfig.bidCacheStatus;
         }
@@ -440,7 +440,7 @@ public class AdConfigManager {
     }
 
     public String getAppId() {
-        AdStrategyConfig config = AdPositionCache.getCachedConfig();
+        AdStrategyConfig config = AdPositionCache.loadPlatformCache();
         return config != null ? config.ksMediaId : "";
     }
 
@@ -492,7 +492,7 @@ public class AdConfigManager {
     }
 
     public static boolean isFeatureEnabled() {
-        AdStrategyConfig cached = AdPositionCache.getCachedConfig();
+        AdStrategyConfig cached = AdPositionCache.loadPlatformCache();
         return cached != null && cached.adReqFreqConfig != null ? cached.adReqFreqConfig.shareStatus : false;
     }
 }

@@ -91,7 +91,7 @@ public class AdPositionCache {
         String cacheContent = null;
         try {
             // 从MMKV中读取高eCPM相关的广告位数据
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             cacheContent = cache.decodeString(highEcpmStringKey, null);
             // 解析高eCPM广告位的json字符串
             configBean = JSON.parseObject(cacheContent, HighEcpmPositionConfigBean.class);
@@ -100,7 +100,7 @@ public class AdPositionCache {
             errorResponse.resultInfo = cacheContent;
             errorResponse.errorType = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
@@ -113,10 +113,10 @@ public class AdPositionCache {
      * 加载广告缓存状态
      * @return 广告缓存状态对象
      */
-    public static AdCacheState loadAdCacheState() {
+    public static Library loadAdCacheState() {
         long startTime = System.currentTimeMillis();
         // 获取缓存记录的广告缓存状态对象
-        AdCacheState adCacheState = AdCacheStore.getCachedRecords();
+        Library adCacheState = RecordCache.getCachedRecords();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class AdPositionCache {
         long startTime = System.currentTimeMillis();
         try {
             // 保存高eCPM广告位的json字符串
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             String jsonString = JSON.toJSONString(json);
             cache.encode(highEcpmStringKey, jsonString);
         } catch (Exception e) {
@@ -145,20 +145,20 @@ public class AdPositionCache {
      * 说明：从缓存中加载广告平台配置信息
      * @return 广告配置对象
      */
-    public static AdConfig loadPlatformCache() {
+    public static AdStrategyConfig loadPlatformCache() {
         long startTime = System.currentTimeMillis();
-        AdConfig config = null;
+        AdStrategyConfig config = null;
         String jsonString = null;
         try {
             // 读取MMKV中广告平台配置的json字符串
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             jsonString = cache.decodeString(highEcpmConfigKey, null);
-            config = JSON.parseObject(jsonString, AdConfig.class);
+            config = JSON.parseObject(jsonString, AdStrategyConfig.class);
         } catch (Exception e) {
             ErrorReport2 errorResponse = new ErrorReport2();
             errorResponse.resultInfo = jsonString;
             errorResponse.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
@@ -180,7 +180,7 @@ public class AdPositionCache {
                 () -> {
                     long time2 = System.currentTimeMillis();
                     try {
-                        MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+                        MMKV cache = MmkvCache.getCache(cacheInstanceName);
                         String jsonString = JSON.toJSONString(showCounts);
                         cache.encode(sourceShowCountsKey, jsonString);
                     } catch (Exception e) {
@@ -230,14 +230,14 @@ public class AdPositionCache {
         SourceShowCounts counts = null;
         try {
             // 读取MMKV中所有广告平台今日展示次数的json字符串
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             jsonString = cache.decodeString(sourceShowCountsKey);
             counts = JSON.parseObject(jsonString, SourceShowCounts.class);
         } catch (Exception e) {
             ErrorReport2 errorResponse = new ErrorReport2();
             errorResponse.resultInfo = jsonString;
             errorResponse.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
         if (counts == null) {
             counts = new SourceShowCounts();
@@ -270,7 +270,7 @@ public class AdPositionCache {
         String jsonString = null;
         try {
             String key = extraMapKey;
-            MMKV extMmkv = MMKVProvider.getMmkv(key);
+            MMKV extMmkv = MmkvCache.getCache(key);
             jsonString = extMmkv.decodeString(key, null);
 
             map = JSON.parseObject(jsonString, new TypeReference<HashMap<String, String>>() {
@@ -281,7 +281,7 @@ public class AdPositionCache {
             ErrorReport2 errorResponse = new ErrorReport2();
             errorResponse.resultInfo = jsonString;
             errorResponse.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
@@ -308,7 +308,7 @@ public class AdPositionCache {
                 () -> {
                     long time2 = System.currentTimeMillis();
                     try {
-                        MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+                        MMKV cache = MmkvCache.getCache(cacheInstanceName);
                         String jsonString = JSON.toJSONString(counts);
                         cache.encode(typeShowCountsKey, jsonString);
                     } catch (Exception e) {
@@ -346,7 +346,7 @@ public class AdPositionCache {
         PositionShowCounts counts = null;
         try {
             // 读取MMKV中所有广告位今日展示次数的json字符串
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             jsonString = cache.decodeString(positionShowCountsKey);
             // 转换为真实对象数据
             if (!TextUtils.isEmpty(jsonString)) {
@@ -358,7 +358,7 @@ public class AdPositionCache {
             errorResponse.resultInfo = jsonString;
             errorResponse.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
 
         if (counts == null) {
@@ -384,7 +384,7 @@ public class AdPositionCache {
                 () -> {
                     long time2 = System.currentTimeMillis();
                     try {
-                        MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+                        MMKV cache = MmkvCache.getCache(cacheInstanceName);
                         String jsonString = JSON.toJSONString(counts);
                         cache.encode(positionShowCountsKey, jsonString);
                     } catch (Exception e) {
@@ -405,16 +405,16 @@ public class AdPositionCache {
      * 保存广告缓存状态
      * @param mAdCacheState 广告缓存状态对象
      */
-    public static void saveAdCacheState(AdCacheState mAdCacheState) {
+    public static void saveAdCacheState(Library mAdCacheState) {
         long startTime = System.currentTimeMillis();
-        AdCacheStore.cacheAndSave(mAdCacheState);
+        RecordCache.cacheAndSave(mAdCacheState);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void savePlatformCache(AdConfig config) {
+    public static void savePlatformCache(AdStrategyConfig config) {
         long startTime = System.currentTimeMillis();
         if (config == null || config.positionAdTypeConfigs == null || config.positionAdTypeConfigs.isEmpty()) {
             long costTime = System.currentTimeMillis() - startTime;
@@ -425,7 +425,7 @@ public class AdPositionCache {
         }
         try {
             // 保存各个广告平台的配置数据及保存时间到MMKV中
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             String jsonString = JSON.toJSONString(config);
             cache.encode(highEcpmConfigKey, jsonString);
             cache.encode(showTimeKey, System.currentTimeMillis());
@@ -441,7 +441,7 @@ public class AdPositionCache {
         long startTime = System.currentTimeMillis();
         Map<String, AdSourceIDConfig> adSourceIDMap = new HashMap<String, AdSourceIDConfig>();
         try {
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             String listString = cache.decodeString(adSourceConfigKey);
             List<AdSourceIDConfig> configs = JSON.parseArray(listString, AdSourceIDConfig.class);
             if (configs != null) {
@@ -467,7 +467,7 @@ public class AdPositionCache {
 
         try {
             String key = cacheFieldKey;
-            MMKV extMmkv = MMKVProvider.getMmkv(key);
+            MMKV extMmkv = MmkvCache.getCache(key);
             adCache = extMmkv.decodeString(positionId, null);
             if (adCache != null) {
                 config = JSON.parseObject(adCache, PositionConfigBean.class);
@@ -478,7 +478,7 @@ public class AdPositionCache {
             errorResponse.resultInfo = adCache;
             errorResponse.errorType = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
 
         // 标记配置信息来自缓存，而非新数据
@@ -493,18 +493,18 @@ public class AdPositionCache {
     }
 
 
-    public static void addAdCacheItem(AdCacheState.StrategyGroup item) {
+    public static void addAdCacheItem(Library.Chapter item) {
         long startTime = System.currentTimeMillis();
-        AdCacheStore.updateItem(item);
+        RecordCache.updateItem(item);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void removeAdCacheItem(AdCacheState.StrategyGroup item) {
+    public static void removeAdCacheItem(Library.Chapter item) {
         long startTime = System.currentTimeMillis();
-        AdCacheStore.saveItem(item);
+        RecordCache.saveItem(item);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -517,8 +517,8 @@ public class AdPositionCache {
         if (!TextUtils.isEmpty(strEncodeValue)) {
             try {
                 // 对下发的数据进行解密，再保存到MMKV中
-                MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
-                String listString = ValueEncryptor.decryptData(strEncodeValue);
+                MMKV cache = MmkvCache.getCache(cacheInstanceName);
+                String listString = EncryptedJsonUtils.decryptData(strEncodeValue);
                 cache.encode(adSourceConfigKey, listString);
             } catch (Exception e) {
             }
@@ -535,7 +535,7 @@ public class AdPositionCache {
         TypeShowCounts counts = null;
         // 读取MMKV中所有广告样式今日展示次数的json字符串
         try {
-            MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+            MMKV cache = MmkvCache.getCache(cacheInstanceName);
             jsonString = cache.decodeString(typeShowCountsKey);
             counts = JSON.parseObject(jsonString, TypeShowCounts.class);
         } catch (Exception e) {
@@ -543,7 +543,7 @@ public class AdPositionCache {
             errorResponse.resultInfo = jsonString;
             errorResponse.errorType = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            ErrorReporter.reportObject(errorResponse);
+            EventReporter2.reportObject(errorResponse);
         }
 
         if (counts == null) {
@@ -574,7 +574,7 @@ public class AdPositionCache {
         long startTime = System.currentTimeMillis();
 
         try {
-            MMKV cache = MMKVProvider.getMmkv(cacheFieldKey);
+            MMKV cache = MmkvCache.getCache(cacheFieldKey);
             String jsonString = JSON.toJSONString(config);
             Logger2.log(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
@@ -594,7 +594,7 @@ public class AdPositionCache {
      */
     public static boolean isCacheValid() {
         long startTime = System.currentTimeMillis();
-        boolean hasData = AdCacheStore.hasData();
+        boolean hasData = RecordCache.hasData();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -610,7 +610,7 @@ public class AdPositionCache {
                 () -> {
                     long time2 = System.currentTimeMillis();
                     try {
-                        MMKV cache = MMKVProvider.getMmkv(cacheFieldKey);
+                        MMKV cache = MmkvCache.getCache(cacheFieldKey);
                         String jsonString = JSON.toJSONString(configBean);
                         cache.encode(positionId, jsonString);
                     } catch (Exception e) {
@@ -633,7 +633,7 @@ public class AdPositionCache {
 
     public static long getLastShowTime() {
         long startTime = System.currentTimeMillis();
-        MMKV cache = MMKVProvider.getMmkv(cacheInstanceName);
+        MMKV cache = MmkvCache.getCache(cacheInstanceName);
         long lastShowTime = cache.decodeLong(showTimeKey);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075573L) {
@@ -646,7 +646,7 @@ public class AdPositionCache {
         long startTime = System.currentTimeMillis();
         try {
             String child = extraMapKey;
-            MMKV ext = MMKVProvider.getMmkv(child);
+            MMKV ext = MmkvCache.getCache(child);
             String jsonString = JSON.toJSONString(map);
             ext.encode(child, jsonString);
 

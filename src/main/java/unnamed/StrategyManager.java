@@ -31,11 +31,11 @@ public class StrategyManager {
   private final StrategyRequester strategyRequester = new StrategyRequester(AppFacade.getApp());
   private final List<Callback3<Boolean>> pendingListeners = new ArrayList<>();
   private int state = STATE_IDLE;
-  private final FileStorage store = FileStorage.create();
+  private final StrategyCache store = StrategyCache.getInstance();
   private final FileDownloader strategyLoader;
 
   public StrategyManager() {
-    store.attach(this);
+    store.setManager(this);
     strategyLoader = new FileDownloader(store);
   }
 
@@ -50,7 +50,7 @@ public class StrategyManager {
        setDetails.addAll(oldConfigs);
 
        JSONArray new_strategies = jsonObject.optJSONArray(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-       store.resolveJson(new_strategies, resolvedConfigs -> {
+       store.loadGroupsFromJson(new_strategies, resolvedConfigs -> {
              setDetails.addAll(resolvedConfigs);
              if(listener != null) listener.onResponse(strategy);
            });
@@ -85,11 +85,11 @@ public class StrategyManager {
        setDetailList.addAll(setDetails);
 
        for (Library.Chapter setDetail : setDetails) {
-         store.saveChapter(setDetail);
+         store.removeGroup(setDetail);
        }
 
-       List<Library.Chapter> configs = library.getAppendices();
-       store.resolveFile(configs, resolvedConfigs -> {
+       ArrayList<Library.Chapter> configs = library.getAppendices();
+       store.loadGroups(configs, resolvedConfigs -> {
              setDetailList.addAll(resolvedConfigs);
              library.setAppendices(setDetailList);
 
@@ -117,7 +117,7 @@ public class StrategyManager {
     }
   }
 
-    public static FileStorage getStore(final StrategyManager strategyManager) {
+    public static StrategyCache getStore(final StrategyManager strategyManager) {
        return strategyManager.store;
     }
 
@@ -178,7 +178,7 @@ public class StrategyManager {
 
       @Override
       public void onSuccess(String filename) {
-        StrategyManager.getStore(StrategyManager.this).put(event, data);
+        StrategyManager.getStore(StrategyManager.this).saveStrategy(event, data);
       }
     });
   }

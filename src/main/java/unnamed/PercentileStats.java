@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PercentileStats {
+    public int recentTimes;
+    public String beyondPercent;
+}

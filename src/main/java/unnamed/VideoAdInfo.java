@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VideoAdInfo {
+    public int startVideoTimes;
+    public int endVideoTimes;
+    public String ecpm;
+}
