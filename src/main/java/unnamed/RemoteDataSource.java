@@ -33,7 +33,7 @@ public class RemoteDataSource {
         return instance;
     }
 
-    public void fetchRaw(ResultCallback<AdStrategyConfig> callback) {
+    public void fetchRaw(ResultCallback3<AdStrategyConfig> callback) {
         long t0 = System.currentTimeMillis();
 
         requestHelper.requestConfig(callback::onSuccess, e -> {
@@ -53,7 +53,7 @@ public class RemoteDataSource {
         }
     }
 
-    public void fetchParsed(ResultCallback<AdStrategyConfig> callback) {
+    public void fetchParsed(ResultCallback3<AdStrategyConfig> callback) {
         long t0 = System.currentTimeMillis();
 
         requestHelper.requestConfigJson(
