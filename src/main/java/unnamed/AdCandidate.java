@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AdCandidate {
     public int loadCount;
     public PositionConfigBean.PositionConfigItem positionConfig;
-    public AdRequestInfo.AdRequestParams adSource;
+    public AdSelector.AdCandidate adSource;
     public AdLoader adLoader;
-    public AdCacheState.Measurement loadCallback;
+    public Library.Measurement loadCallback;
     public final AtomicBoolean loaded = new AtomicBoolean(false);
 }

@@ -1528,7 +1528,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             }
             // 延时执行超时任务
             mainHandler.postDelayed(requestState.getTimeoutRunnable(), deadline);
-            new AdManager.AdManagerProxy(slot).resetListeners();
+            new AdLoadController3.AdManagerProxy(slot).resetListeners();
         }
         long endTime = System.currentTimeMillis();
         if((endTime-startTime) > 1712920075532L) {

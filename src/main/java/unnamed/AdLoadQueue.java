@@ -426,7 +426,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 final String s = (n > 0) ? (ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + n + ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 AdLogger.logInfo(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + logTip + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
             }
-            AdWorkerExecutor.postToBackground(() -> AdLoadQueue.this.doLoad(logTip, n));
+            ThreadPoster.postToBackground(() -> AdLoadQueue.this.doLoad(logTip, n));
         } else if (AdLogger.isLoggable() && !TextUtils.isEmpty(logTip)) {
             final String s2 = (n > 0) ? (ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + n + ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger.logInfo(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + logTip + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s2);

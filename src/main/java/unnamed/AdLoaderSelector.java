@@ -51,23 +51,23 @@ public class AdLoaderSelector {
         boolean useList= BottomAdPoolManager.getInstance().isAllowed(posId,config);
         // 缓存列表
         if (cacheMode) {
-            Set<LoaderEntry> caches = AbstractAdManager.getHandler().fetchEntries(vAdPosId, true);
+            Set<LoaderEntry> caches = AdCache.getHandler().fetchEntries(vAdPosId, true);
             addCacheItems(readyList, caches);
         }
 
         if(adMode) {
-            Set<LoaderEntry> adLoaders = AbstractAdManager.getCacheStore().fetchEntries(id, true);
+            Set<LoaderEntry> adLoaders = AdCache.getCacheStore().fetchEntries(id, true);
             addCacheItems(readyList, adLoaders);
         }
 
 
         if (useList) {
-            Set<LoaderEntry> entries = AbstractAdManager.getLogSink().fetchEntries(stamp, true);
+            Set<LoaderEntry> entries = AdCache.getLogSink().fetchEntries(stamp, true);
             addCacheItems(readyList, entries);
         }
 
         if (resMode) {
-            Set<LoaderEntry> resLoaders = AbstractAdManager.getStatsSink().fetchEntries(groupId, true);
+            Set<LoaderEntry> resLoaders = AdCache.getStatsSink().fetchEntries(groupId, true);
             addCacheItems(readyList, resLoaders);
         }
 
@@ -221,7 +221,7 @@ public class AdLoaderSelector {
         boolean allowCache = AdPositionLoader3.getInstance().isAdAllowed(posId, cfg);
         if (allowCache) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoaders = AbstractAdManager.getCacheStore().pickLoaders(officeId,loader,cached);
+            cacheLoaders = AdCache.getCacheStore().pickLoaders(officeId,loader,cached);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader cacheLoader = cacheLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getSourceInfo());
@@ -235,7 +235,7 @@ public class AdLoaderSelector {
 
         if (AdConfigManager.isFeatureEnabled()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            dbLoaders = AbstractAdManager.getStatsSink().pickLoadersByKey(merchantId, posId, core.getExtraParam(), loader, cached);
+            dbLoaders = AdCache.getStatsSink().pickLoadersByKey(merchantId, posId, core.getExtraParam(), loader, cached);
             if (dbLoaders != null && dbLoaders[0] != null) {
                 AdLoader dbLoader = dbLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getSourceInfo());
@@ -249,7 +249,7 @@ public class AdLoaderSelector {
 
         if (cfg != null && cfg.isEnableCache()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            spLoaders = AbstractAdManager.getHandler().pickHandlerLoaders(positionId, loader, cached);
+            spLoaders = AdCache.getHandler().pickHandlerLoaders(positionId, loader, cached);
             if (spLoaders != null && spLoaders[0] != null) {
                 AdLoader spLoader = spLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getSourceInfo());
@@ -263,7 +263,7 @@ public class AdLoaderSelector {
 
         if (BottomAdPoolManager.getInstance().isAllowed(posId,cfg)) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            bannerLoaders = AbstractAdManager.getLogSink().pickLogSinkLoaders(adFormat, loader, cached);
+            bannerLoaders = AdCache.getLogSink().pickLogSinkLoaders(adFormat, loader, cached);
             if (bannerLoaders != null && bannerLoaders[0] != null ) {
                 AdLoader bannerLoader = bannerLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getSourceInfo());
@@ -465,7 +465,7 @@ public class AdLoaderSelector {
         boolean allowCache = AdPositionLoader3.getInstance().isAdAllowed(posId, cfg);
         if (allowCache) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoader = AbstractAdManager.getCacheStore().pickLoader(key, currentLoader, needCheck, true);
+            cacheLoader = AdCache.getCacheStore().pickLoader(key, currentLoader, needCheck, true);
             if (cacheLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getEcpm());
@@ -479,7 +479,7 @@ public class AdLoaderSelector {
         boolean enableStats = AdConfigManager.isFeatureEnabled();
         if (enableStats) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            dbLoader = AbstractAdManager.getStatsSink().pickLoaderByKey(pid, posId, core.getExtraParam(), currentLoader, needCheck, true);
+            dbLoader = AdCache.getStatsSink().pickLoaderByKey(pid, posId, core.getExtraParam(), currentLoader, needCheck, true);
             if (dbLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getEcpm());
@@ -491,7 +491,7 @@ public class AdLoaderSelector {
         }
         if (cfg != null && cfg.isEnableCache()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            spLoader = AbstractAdManager.getHandler().pickHandlerLoader(vId, currentLoader, needCheck, true);
+            spLoader = AdCache.getHandler().pickHandlerLoader(vId, currentLoader, needCheck, true);
             if (spLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getEcpm());
@@ -504,7 +504,7 @@ public class AdLoaderSelector {
         boolean allowBanner = BottomAdPoolManager.getInstance().isAllowed(posId,cfg);
         if (allowBanner) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            bannerLoader = AbstractAdManager.getLogSink().pickLogSinkLoader(type, currentLoader, needCheck);
+            bannerLoader = AdCache.getLogSink().pickLogSinkLoader(type, currentLoader, needCheck);
             if (bannerLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getEcpm());

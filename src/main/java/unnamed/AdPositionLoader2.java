@@ -16,7 +16,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
 
     public final PositionConfigBean positionConfig;
 
-    public AdPositionLoader2(AdChainParams params, PositionConfigBean positionConfig) {
+    public AdPositionLoader2(Options params, PositionConfigBean positionConfig) {
         super(params, positionConfig);
         String tag = name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.positionConfig = positionConfig;
@@ -84,7 +84,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
             Callback3<Boolean> getListener = this::onStrategyLoaded;
 
             // 加载广告位策略
-            Library cache = AutoStrategyHandler2.loadAdCacheState();
+            Library cache = AdPositionCache.loadAdCacheState();
 
             // 没有命中本地缓存且策略未就绪时，等待策略就绪
             if (cache == null && !StrategyManager.getInstance().isReady()) {

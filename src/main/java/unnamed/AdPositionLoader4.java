@@ -23,7 +23,7 @@ public class AdPositionLoader4 {
         public PositionConfigBean positionConfig;
         public AdLoadController3 session;
         public String sceneId;
-        public AdEventSink listener;
+        public LabeledString listener;
         public long startTime;
     }
 
@@ -99,7 +99,7 @@ public class AdPositionLoader4 {
         String scene = params.sceneId;
         NativeAdCallback callback = source.getAdConfig();
         AdContainer handler = source.getLoadParams();
-        AdEventSink listener = params.listener;
+        LabeledString listener = params.listener;
         long startTime = params.startTime;
         int rule = positionConfig.getAutoStrategyType();
         boolean enableRule = positionConfig.isAutoStrategy();
@@ -341,7 +341,7 @@ public class AdPositionLoader4 {
     }
 
     private static AdLoader loadSingle(String requestId, Context context, PositionConfigBean.PositionConfigItem configItem,
-                                       NativeAdCallback callback, AdContainer handler, AdEventSink listener, long startTime,
+                                       NativeAdCallback callback, AdContainer handler, LabeledString listener, long startTime,
                                        String placeId, AdLoadController3 source, int itemExpire) {
         long enterTime = System.currentTimeMillis();
         String detail = configItem.getAdPlatform();
@@ -418,7 +418,7 @@ public class AdPositionLoader4 {
         String placeId = baseSource.getPlacementId();
         NativeAdCallback configCallback = baseSource.getAdConfig();
         AdContainer handler = baseSource.getLoadParams();
-        AdEventSink listener = params.listener;
+        LabeledString listener = params.listener;
         long startTime = params.startTime;
 
         int itemExpire = config.expireTime;
@@ -600,7 +600,7 @@ public class AdPositionLoader4 {
         } else if (hasBidding) {
             strategy = new AdWaterfallController(source);
         } else {
-            strategy = new DefaultAdLoadController(source);
+            strategy = new AdLoadTask(source);
         }
         long l = System.currentTimeMillis() - enterTime;
         if (l > 1712920075551L) System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -115,7 +115,7 @@ public class AdSourceTypeResolver {
 
     public static AdSourceType resolveSourceType(AdLoader loader) {
         long baseResolveTime = System.currentTimeMillis();
-        AdTask task = loader.getLoader();
+        BaseLoader task = loader.getLoader();
         AdSourceType adSourceType = null;
         if(task != null && !(task instanceof DefaultTask)) {
             Map<Integer, AdSourceType> map = typeMapsByKey.get(loader.getLoader().getAdUnit());

@@ -133,7 +133,7 @@ public class AdTaskFactory {
             AdLogger.info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
 
             // 检查缓存中是否存在顶级广告
-            AdManager1 cacheStack = AdCache.getLogSink();
+            AdLoaderManager4 cacheStack = AdCache.getLogSink();
             adInfo.setHost2(cacheStack.getTopAd(cacheKey));
 
             // 事件上报 - 投放广告

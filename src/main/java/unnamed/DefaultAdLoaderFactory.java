@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class DefaultAdLoaderFactory implements AdLoaderCreator {
 
     @Override
-    public AdLoader createAdLoader(Context activity,
+    public AdLoader createLoader(Context activity,
                          BaseLoader baseLoader,
                          PositionConfigBean.PositionConfigItem adData,
                          AdEventListener3 callback,
@@ -50,7 +50,7 @@ public class DefaultAdLoaderFactory implements AdLoaderCreator {
             return null;
         }
 
-        AdLoader loader = AdLoaderBuilder.build(activity, baseLoader, adData, callback, container, posId);
+        AdLoader loader = AdLoaderFactory.createLoader(activity, baseLoader, adData, callback, container, posId);
 
         if (loader != null) {
             AdLogger.info(logTag,

@@ -19,6 +19,7 @@ import unnamed.AdPositionConfig;
 import unnamed.AdShowChain;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
+import unnamed.LabeledString;
 import unnamed.NativeAdCallback;
 import unnamed.TrackingData;
 
@@ -149,6 +150,7 @@ public abstract class AdLoader {
     private AdLoader fallbackLoader;
     private AdLoader rivalLoader;
     private AdInfo2 adInfo;
+    private LabeledString eventSink;
     private AdLoaderChain chain;
     private CachedAdLoader2 adChain;
     private AdLoadController3 loadController;
@@ -1659,5 +1661,14 @@ public abstract class AdLoader {
 
     public TrackingData getLoadInfo() {
         return getTrackingData();
+    }
+
+    /** The request this loader was made for. */
+    public void setEventSink(LabeledString sink) {
+        this.eventSink = sink;
+    }
+
+    public LabeledString getEventSink() {
+        return eventSink;
     }
 }
