@@ -1587,7 +1587,7 @@ public abstract class AdCache {
     public static class ComponentHolder {
         private static final AdLoaderManager3 cacheStore = new AdLoaderManager();
         private static final StatsSink statsSink = new AdCacheManager();
-        private static final AdLoaderCache handler = new DefaultAdLoaderCache();
+        private static final AdLoaderCache handler = new AdCacheManager();
         private static final AdLoaderManager4 logSink = new AdLoaderManager2();
 
         private ComponentHolder() {

@@ -541,7 +541,7 @@ public abstract class AdLoaderChain {
         long beginTime = System.currentTimeMillis();
 
         String topId = StringCipher.decode(new byte[]{}, new byte[]{});
-        AdLoadController3.BidCollector receiver = new AdLoadController3.BidCollector(slot);
+        AdLoadController3.AdManagerProxy receiver = new AdLoadController3.AdManagerProxy(slot);
         double averageBid = 0;
         double highestBid = 0;
 
@@ -615,7 +615,7 @@ public abstract class AdLoaderChain {
                                 + slotKey + StringCipher.decode(new byte[]{}, new byte[]{}) + rawValue
                                 + StringCipher.decode(new byte[]{}, new byte[]{})
                                 + candidate.describe());
-                        receiver.collect(candidate);
+                        receiver.addListener(candidate);
                     }
                 }
                 results.put(entry.getKey(), candidate);
@@ -1045,7 +1045,7 @@ public abstract class AdLoaderChain {
         return true;
     }
 
-    public Bidder getBidder() {
+    public AdLoadController3.AdManagerProxy getBidder() {
         long beginTime = System.currentTimeMillis();
 
         long spendTime = System.currentTimeMillis() - beginTime;

@@ -14,7 +14,7 @@ public class AdLoaderFactory {
         String adUnit = (baseLoader != null ? baseLoader.getAdUnit() : "");
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && adType == 1) {
-            adLoader = new SplashLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            adLoader = new SplashAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075611L) {

@@ -401,7 +401,7 @@ public class AdPreloader {
         String key = entry.cacheKey;
         if (autoFill) {
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key, entry.name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            PositionConfigBean config = PositionConfigCache.getConfig(positionId);
+            PositionConfigBean config = AdPositionCache.getPositionConfig(positionId);
             if (config != null) {
                 if (!config.isCacheEmptyAutoPush()) {
                     AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key, entry.name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -484,7 +484,7 @@ public class AdPreloader {
             return;
         }
         String positionId = controller.getPositionId();
-        PositionConfigBean config = PositionConfigCache.getConfig(positionId);
+        PositionConfigBean config = AdPositionCache.getPositionConfig(positionId);
         if (config != null) {
             if (config.isCacheNotEmptyAutoBidding()) {
                 AdLoader loader = null;

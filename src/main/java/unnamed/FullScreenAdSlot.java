@@ -27,7 +27,7 @@ public class FullScreenAdSlot extends AdPositionLoader2{
     public boolean isBidding() {
                                                                             long a = System.currentTimeMillis();
         AdLoader nloader= getNextLoader(true);
-        if (nloader != null&&((!(nloader).isLoadFailed()&&!(nloader).isLoadTimeout()&&!(nloader).isFromCache())||(!(nloader).isShown()&& !LoaderStateUtils.isExpired(nloader)))){
+        if (nloader != null&&((!(nloader).isLoadFailed()&&!(nloader).isLoadTimeout()&&!(nloader).isFromCache())||(!(nloader).isShown()&& !LoaderEntry.isExpired(nloader)))){
                                                                                 long b = System.currentTimeMillis()-a;
         if( b > 1712920075547L ){
             System.out.println( b + ByteStringDecoder.decode(new byte[] {  }, new byte[] {  } ));

@@ -24,7 +24,7 @@ public class TimedAdLoader extends AdListLoader {
     @Override
     public List sortAds(List objects, Comparator comparator) {
         long start = System.currentTimeMillis();
-        List<AdCandidateEntry> ads = super.sortAds(objects, comparator);
+        List<AdCandidate> ads = super.sortAds(objects, comparator);
         long time = System.currentTimeMillis() - start;
         if (time > 1712920075557L) {
             System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,9 +44,9 @@ public class TimedAdLoader extends AdListLoader {
         return candidate;
     }
     @Override
-    public List<AdCandidateEntry> getAds() {
+    public List<AdCandidate> getAds() {
         long start = System.currentTimeMillis();
-        List<AdCandidateEntry> list = new ArrayList<>();
+        List<AdCandidate> list = new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = this.positionConfig.getAdConfig();
         if (adConfig != null && adConfig.size() > 0) {
             for (PositionConfigBean.PositionConfigItem itemConfig : adConfig) {
@@ -62,10 +62,10 @@ public class TimedAdLoader extends AdListLoader {
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + price +
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + candidate.minValue + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (itemMeasurement != null) {
-                    AdCandidateEntry candidate2 = new AdCandidateEntry();
-                    candidate2.measurement = itemMeasurement;
-                    candidate2.candidate = candidate;
-                    candidate2.configItem = itemConfig;
+                    AdCandidate candidate2 = new AdCandidate();
+                    candidate2.loadCallback = itemMeasurement;
+                    candidate2.adSource = candidate;
+                    candidate2.positionConfig = itemConfig;
                     list.add(candidate2);
                     if (AdLogger.isEnabled()) {
                         AdLogger.logInfo(this.logTag, this.logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + itemConfig.getAdId() +
@@ -110,7 +110,7 @@ public class TimedAdLoader extends AdListLoader {
         }
     }
     @Override
-    public void reportLoaded(List<AdCandidateEntry> ads) {
+    public void reportLoaded(List<AdCandidate> ads) {
         long start = System.currentTimeMillis();
         super.reportLoaded(ads);
         this.loaderContext.getOwner().updateLoadedCount(this.loaderContext.slotId, ads.size());
@@ -122,7 +122,7 @@ public class TimedAdLoader extends AdListLoader {
     @Override
     public List filterAds(List ads) {
         long start = System.currentTimeMillis();
-        List<AdCandidateEntry> list = super.filterAds(ads);
+        List<AdCandidate> list = super.filterAds(ads);
         long time = System.currentTimeMillis() - start;
         if (time > 1712920075557L) {
             System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class TimedAdLoader extends AdListLoader {
     @Override
     public List rankAds(List ads) {
         long start = System.currentTimeMillis();
-        List<AdCandidateEntry> list = super.rankAds(ads);
+        List<AdCandidate> list = super.rankAds(ads);
         long time = System.currentTimeMillis() - start;
         if (time > 1712920075557L) {
             System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -160,10 +160,10 @@ public class TimedAdLoader extends AdListLoader {
     }
 
     @Override
-    public void bindAdLoader(AdCandidateEntry adCandidate, AdLoader adLoader) {
+    public void bindAdLoader(AdCandidate adCandidate, AdLoader adLoader) {
         long start = System.currentTimeMillis();
         super.bindAdLoader(adCandidate, adLoader);
-        adLoader.bindCandidate(adCandidate.candidate, adCandidate.measurement);
+        adLoader.bindCandidate(adCandidate.adSource, adCandidate.loadCallback);
         long time = System.currentTimeMillis() - start;
         if (time > 1712920075557L) {
             System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

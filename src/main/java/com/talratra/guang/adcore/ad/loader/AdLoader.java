@@ -16,10 +16,12 @@ import unnamed.AdLoadController;
 import unnamed.AdLoadController3;
 import unnamed.AdLoaderChain;
 import unnamed.AdPositionConfig;
+import unnamed.AdSelector;
 import unnamed.AdShowChain;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
 import unnamed.LabeledString;
+import unnamed.Library;
 import unnamed.NativeAdCallback;
 import unnamed.TrackingData;
 
@@ -151,6 +153,8 @@ public abstract class AdLoader {
     private AdLoader rivalLoader;
     private AdInfo2 adInfo;
     private LabeledString eventSink;
+    private AdSelector.AdCandidate bidCandidate;
+    private Library.Measurement measurement;
     private AdLoaderChain chain;
     private CachedAdLoader2 adChain;
     private AdLoadController3 loadController;
@@ -1670,5 +1674,23 @@ public abstract class AdLoader {
 
     public LabeledString getEventSink() {
         return eventSink;
+    }
+
+    /** The auto-strategy candidate (price range, channel) this loader was picked for. */
+    public void bindCandidate(AdSelector.AdCandidate candidate, Library.Measurement measurement) {
+        this.bidCandidate = candidate;
+        this.measurement = measurement;
+    }
+
+    public void applyBid(AdSelector.AdCandidate candidate, Library.Measurement measurement) {
+        bindCandidate(candidate, measurement);
+    }
+
+    public AdSelector.AdCandidate getBidCandidate() {
+        return bidCandidate;
+    }
+
+    public Library.Measurement getMeasurement() {
+        return measurement;
     }
 }
