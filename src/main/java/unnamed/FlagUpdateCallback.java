@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FlagUpdateCallback implements FlagChecker.Callback {
+public class FlagUpdateCallback implements AdRetryStrategy.BooleanCallback {
     public final ResponseHandler handler;
     public final ConfigData configData;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NotifyCallback implements FlagChecker.Callback {
+public class NotifyCallback implements AdRetryStrategy.BooleanCallback {
     public final ConfigManager manager;
     public final CacheEntry2 cacheEntry;
 
