@@ -1045,7 +1045,7 @@ public abstract class AdLoaderChain {
         return true;
     }
 
-    public AdLoadController3.AdManagerProxy getBidder() {
+    public AdLoaderPair getBidder() {
         long beginTime = System.currentTimeMillis();
 
         long spendTime = System.currentTimeMillis() - beginTime;

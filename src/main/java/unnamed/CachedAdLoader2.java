@@ -68,7 +68,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
     }
 
     @Override
-    public void onLoadComplete(AdLoader adLoader) {
+    public void onLoad(AdLoader adLoader) {
         AdLogger.debug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getTypeName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getDescription() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         startLoad3(adLoader);
     }

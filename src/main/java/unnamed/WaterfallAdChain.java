@@ -454,7 +454,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
     }
 
     @Override
-    public void onLoaderReturned(AdLoader loader) {
+    public void onLoad(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         AdLogger.d(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
         log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getLevel()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getEcpm()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
