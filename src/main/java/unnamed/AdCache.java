@@ -477,7 +477,7 @@ public abstract class AdCache {
             }
         } else {
             AdPositionConfig positionInfo = loader.getPositionInfo();
-            String tagName = loader.getController() != null ? loader.getController().getAdTag() : null;
+            String tagName = loader.getController() != null ? loader.getController().getSessionId() : null;
             if (!TextUtils.isEmpty(tagName)) {
                 String setInfo = this.describeSet(tagName);
                 positionInfo.setHost2(setInfo);

@@ -1275,8 +1275,8 @@ public class AdLoadController3 {
                 fillReportParams(positionBean, adIndex);
                 if (adListener2 != null) {
                     AdError2 adError2 = new AdError2();
-                    adError2.setErrorCode(701);
-                    adError2.setMessage(CommonUtils.decode(new byte[]{}, new byte[]{}));
+                    adError2.setId(701);
+                    adError2.setName(CommonUtils.decode(new byte[]{}, new byte[]{}));
                     adListener2.onAdShown(adError2);
                 }
                 long endTime2 = System.currentTimeMillis();
@@ -1627,8 +1627,8 @@ public class AdLoadController3 {
                     long cbStart = System.currentTimeMillis();
                     if (AdLoadController3.getCacheInfo(AdLoadController3.this) != null) {
                         AdError2 error = new AdError2();
-                        error.setCode(logId);
-                        error.setMessage(logMessage);
+                        error.setId(logId);
+                        error.setName(logMessage);
                         AdLoadController3.getCacheInfo(AdLoadController3.this).onAdShown(error);
                     }
                     long cbEnd = System.currentTimeMillis();

@@ -147,7 +147,7 @@ public abstract class AdLoaderChain {
         priority = L.getCount();
         adType = L.getTag();
         placeId = L.getKey();
-        requestId = slot.getAdTag();
+        requestId = slot.getSessionId();
 
         callback = L.getExtra();
         reporter = L.getHandler();
@@ -211,7 +211,7 @@ public abstract class AdLoaderChain {
 
     public AdLoader obtainLoader(final boolean force, final boolean update) {
         long beginTime = System.currentTimeMillis();
-        AdLoader ret = slot.selectLoader(force, update);
+        AdLoader ret = slot.findBestCachedLoader(force, update);
         long spendTime = System.currentTimeMillis() - beginTime;
         if (spendTime > 1712920075536L) {
             System.out.println(spendTime + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -429,13 +429,13 @@ public abstract class AdLoaderChain {
             return false;
         }
         AdLoader bottomLoader = AdCache.getInstance()
-                .findBottomLoader(slot.getPriorityName(), slot.getPositionId(), slot.getPositionType(), false);
+                .findBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition(), false);
         if (bottomLoader != null) {
             if (bottomLoader.getController() != slot) {
 				AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (loader == null) {
                     AdLoader cachedLoader = AdCache.getInstance()
-                            .takeBottomLoader(slot.getPriorityName(), slot.getPositionId(), slot.getPositionType());
+                            .takeBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition());
                     if (cachedLoader != null) {
 						AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
                         log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -451,14 +451,14 @@ public abstract class AdLoaderChain {
 					AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
 
                     AdLoader cachedLoader = AdCache.getInstance()
-                            .takeBottomLoader(slot.getPriorityName(), slot.getPositionId(), slot.getPositionType());
+                            .takeBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition());
                     if (cachedLoader != null) {
                         log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
                         removeLoader(loader);
                         putLoader(requestId, loader);
 
                         if (loader.getController() != null) {
-                            loader.getController().cacheLoader(loader.getCacheKey(), loader);
+                            loader.getController().registerLoader(loader.getCacheKey(), loader);
                         }
                         log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
                         setHead(cachedLoader);
@@ -475,7 +475,7 @@ public abstract class AdLoaderChain {
         } else {
             AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
             boolean mutexCheck = BottomAdPoolManager.getInstance().isAllowed(
-                    slot.getPositionId(), AdPositionCache.getPositionConfig(slot.getPositionId()));
+                    slot.getPlacementId(), AdPositionCache.getPositionConfig(slot.getPlacementId()));
             if (loader == null && mutexCheck) {
 				AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
 
@@ -494,7 +494,7 @@ public abstract class AdLoaderChain {
                     return true;
                 }
             } else if (!mutexCheck) {
-                AdLogger.i(logPrefix, StringCipher.decode(new byte[]{}, new byte[]{}) + slot.getPositionId()
+                AdLogger.i(logPrefix, StringCipher.decode(new byte[]{}, new byte[]{}) + slot.getPlacementId()
                         + StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -528,7 +528,7 @@ public abstract class AdLoaderChain {
     public void loadAsync(AdLoader loader) {
         long beginTime = System.currentTimeMillis();
 
-        ThreadPoster.post(()  -> {
+        ThreadPoster.runOrPostToMainThread(()  -> {
             loadWithReport(loader);
         }, false);
         long spendTime = System.currentTimeMillis() - beginTime;
@@ -804,7 +804,7 @@ public abstract class AdLoaderChain {
 
     public AdLoader findLoader(String networkType, int sortMode) {
         long beginTime = System.currentTimeMillis();
-        AdLoader ret = slot.createLoader(networkType, slotId, sortMode);
+        AdLoader ret = slot.findRegisteredLoader(networkType, slotId, sortMode);
         long spendTime = System.currentTimeMillis() - beginTime;
         if (spendTime > 1712920075536L) {
             System.out.println(spendTime + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -838,7 +838,7 @@ public abstract class AdLoaderChain {
 
         long beginTime = System.currentTimeMillis();
 
-        ThreadPoster.post(()  -> {
+        ThreadPoster.runOrPostToMainThread(()  -> {
             startLoad(loader);
         }, false);
         long spendTime = System.currentTimeMillis() - beginTime;
@@ -1117,8 +1117,8 @@ public abstract class AdLoaderChain {
         long beginTime = System.currentTimeMillis();
 
         AdError2 error = new AdError2();
-        error.setCode(515);
-        error.setMessage(StringCipher.decode(new byte[]{}, new byte[]{}));
+        error.setId(515);
+        error.setName(StringCipher.decode(new byte[]{}, new byte[]{}));
         notifyCallback(error);
         if (loader == null) {
             long spendTime = System.currentTimeMillis() - beginTime;
