@@ -294,7 +294,7 @@ public class AdLoadController3 {
         long startTime = System.currentTimeMillis();
         requesting = false;
         if (!cachedHit) {
-            AdCacheChecker.getInstance().remove(this);
+            AdCacheChecker.getInstance().cancel(this);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075602L) {
@@ -333,7 +333,7 @@ public class AdLoadController3 {
 
     private void dispatchResult(AdError2 error) {
         long __ts = System.currentTimeMillis();
-        adReporter.report(this, getCurrentLoader(), error);
+        adReporter.onLoadFailed(this, getCurrentLoader(), error);
         long elapsed = System.currentTimeMillis() - __ts;
         if (elapsed > 1712920075603L) {
             System.out.println(
@@ -747,7 +747,7 @@ public class AdLoadController3 {
                 // 广告位 id 不为空时检查缓存
                 if (!TextUtils.isEmpty(adPosId)) {
                     // 缓存中已有可用广告时结束本次加载
-                    if (AdCacheChecker.getInstance().isCachedFor(adPosId, this)) {
+                    if (AdCacheChecker.getInstance().request(adPosId, this)) {
                         AdLogger.logInfo(logTag, placementId + " " + adPosId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1712920075602L) {
@@ -2899,11 +2899,11 @@ public class AdLoadController3 {
     // 设置监听并开始加载
     public void initWithListener(BottomAdConfigHolder listener) {
         long startTime = System.currentTimeMillis();
-        prepareLoad();
+        reset();
         this.bottomAdConfig = listener;
 
         addFlags(1024);
-        startLoad();
+        loadAd();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075602L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2952,10 +2952,10 @@ public class AdLoadController3 {
 
     public void initWithDefaults() {
         long startTime = System.currentTimeMillis();
-        prepareLoad();
+        reset();
         addFlags(1 << 11);
         addFlags(2);
-        startLoad();
+        loadAd();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075602L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3135,7 +3135,7 @@ public class AdLoadController3 {
                 }
                 stressParams.setSize(status);
                 stressParams.setTitle3(log);
-                stressParams.setPositionId(manager.getPositionId());
+                stressParams.setPositionId(manager.getPlacementId());
                 if (AdLoadController3.getDeviceInfo(manager) != null) {
                     stressParams.setExtras(AdLoadController3.getDeviceInfo(manager).getExtras());
                 }
@@ -3176,7 +3176,7 @@ public class AdLoadController3 {
                 setPositionId(manager, bean.getVAdPosId());
                 setRequestType(manager, bean.getAdPositionType());
                 setPositionName(manager, bean.getAdPositionTypeName());
-                getAdReporter(manager).handleConfig(bean, adTag);
+                getAdReporter(manager).applyConfig(bean, adTag);
                 if (manager.isFlag64Set() || manager.isFlag1024Set()) {
                     manager.adSourceName = String.valueOf(bean.getAdPositionType());
                 } else {
@@ -3188,7 +3188,7 @@ public class AdLoadController3 {
                 }
                 if (manager.isFlag1Set()) {
                     if (!TextUtils.isEmpty(getPositionId(manager))) {
-                        if (AdCacheChecker.getInstance().checkCache(getPositionId(manager), manager)) {
+                        if (AdCacheChecker.getInstance().request(getPositionId(manager), manager)) {
                             AdLogger.e(getLogPrefix(manager), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdKey(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             long endTime2 = System.currentTimeMillis() - startTime;
                             if (endTime2 > 1712920075601L) {
@@ -3221,7 +3221,7 @@ public class AdLoadController3 {
                 }
                 if (manager.isFlag128Set() && invokeLoadAd(manager, bean, true) != null) {
                     AdLogger.d(getLogPrefix(manager), getAdKey(manager) + " " + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    getAdReporter(manager).dispatchLoaded(bean);
+                    getAdReporter(manager).applyStrategyFallback(bean);
                     if (getCacheInfo(manager) != null) {
                         getCacheInfo(manager).onAdLoaded();
                     }
@@ -3231,7 +3231,7 @@ public class AdLoadController3 {
                     }
                     return;
                 }
-                getAdReporter(manager).dispatchRequest(bean);
+                getAdReporter(manager).applyStrategy(bean);
                 int adPositionType = bean.getAdPositionType();
                 int i = AdConfigManager.getInstance().getSourceConfig(adPositionType).count;
                 CacheEntry loadTimer = manager.getLoadTimer(adTag);
@@ -3902,5 +3902,9 @@ public class AdLoadController3 {
 
     public static void handleLoadError(AdLoadController3 instance, AdError2 error) {
         instance.dispatchResult(error);
+    }
+
+    public static String getAdSourceName(AdLoadController3 instance) {
+        return instance.adSourceName;
     }
 }
