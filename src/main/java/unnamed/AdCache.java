@@ -445,7 +445,7 @@ public abstract class AdCache {
             if (removedLoader != null && removedLoader.getRefCount() == 0) {
                 AdLogger.logDebug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + removedLoader.getPositionConfig().getPositionKey() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + removedLoader.getAdSourceName() + " " + removedLoader.getLoaderId() + " " + removedLoader.getPriority() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (removedLoader.getController() != null) {
-                    AdFallbackHandler.handleFallback(removedLoader, fallbackLoader);
+                    AdFallbackHandler.showAd(removedLoader, fallbackLoader);
                 } else {
                     AdLogger.logWarn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -1031,7 +1031,7 @@ public abstract class AdCache {
             }
             return;
         }
-        AdController controller = loader.getController();
+        AdLoadController3 controller = loader.getController();
         boolean shouldRebalance = true;
         if (controller != null) {
             if (!controller.isFlag32Set() && !controller.isFlag16Set()) {
@@ -1289,7 +1289,7 @@ public abstract class AdCache {
 
     private LoaderEntry findBestCachedLoader(LoaderEntry contextLoader) {
         long startTime = System.currentTimeMillis();
-        AdController controller = contextLoader.loader.getController();
+        AdLoadController3 controller = contextLoader.loader.getController();
         String positionKey = "";
         String priorityName = "";
         String positionId = "";
@@ -1586,7 +1586,7 @@ public abstract class AdCache {
 
     public static class ComponentHolder {
         private static final AdLoaderManager3 cacheStore = new AdLoaderManager();
-        private static final StatsSink statsSink = new AdCacheManager();
+        private static final StatsSink statsSink = new AdLoaderCache2();
         private static final AdLoaderCache handler = new AdCacheManager();
         private static final AdLoaderManager4 logSink = new AdLoaderManager2();
 

@@ -3907,4 +3907,28 @@ public class AdLoadController3 {
     public static String getAdSourceName(AdLoadController3 instance) {
         return instance.adSourceName;
     }
+
+    public String getPositionId2() {
+        return placementId;
+    }
+
+    public String getPriorityLabel() {
+        return adRequest == null ? null : adRequest.getValue();
+    }
+
+    public String getPriorityName() {
+        return adSourceName;
+    }
+
+    public String getLogTag() {
+        return logTag;
+    }
+
+    public String getPriorityText() {
+        return getPriorityLabel();
+    }
+
+    public String getExtraParam() {
+        return extraParam;
+    }
 }

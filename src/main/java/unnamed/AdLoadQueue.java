@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.adLoader.AdLoader;
 
 import java.util.HashSet;
 import java.util.List;
@@ -177,10 +177,10 @@ public class AdLoadQueue implements AdLoadCallback {
     private int findNextPriority() {
         final long __startTime = System.currentTimeMillis();
         for (final AdCandidate adCandidate : this.slots) {
-            AdLoader loader = adCandidate.loader;
+            AdLoader loader = adCandidate.adLoader;
             if (loader.isLoaded && loader.isAvailable && !loader.isBidding()) {
-                AdLogger.logDebug(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.loader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.index + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                final int index = adCandidate.index;
+                AdLogger.logDebug(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.adLoader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.loadCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                final int index = adCandidate.loadCount;
                 final long __endTime = System.currentTimeMillis();
                 long __cost = __endTime - __startTime;
                 if (__cost > 1712920075561L) {
@@ -371,40 +371,40 @@ public class AdLoadQueue implements AdLoadCallback {
     public void loadRange(final int from, final int to) {
         final long __startTime = System.currentTimeMillis();
         for (final AdCandidate ad : this.slots) {
-            int index = ad.index;
+            int index = ad.loadCount;
             if (index < from || index > to) {
                 continue;
             }
-            if (ad.started.get()) {
+            if (ad.loaded.get()) {
                 if (AdLogger.isLoggable()) {
-                    final String adSource = this.getAdSource(ad.loader);
+                    final String adSource = this.getAdSource(ad.adLoader);
                     final StringBuilder logTip = new StringBuilder();
-                    logTip.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.loader.getLoaderId());
-                    logTip.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.index + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTip.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.adLoader.getLoaderId());
+                    logTip.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.loadCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTip.append(adSource + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLogger.logDebug(debugTag, requestId + logTip.toString());
                 }
             } else {
-                final AdChannel channel = this.getChannel(ad.loader);
-                if (!channel.accepts(ad.loader)) {
+                final AdChannel channel = this.getChannel(ad.adLoader);
+                if (!channel.accepts(ad.adLoader)) {
                     final StringBuilder logTip2 = new StringBuilder();
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    logTip2.append(ad.loader.getLoaderId());
+                    logTip2.append(ad.adLoader.getLoaderId());
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    logTip2.append(ad.index);
+                    logTip2.append(ad.loadCount);
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTip2.append(channel.getChannelName());
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLogger.logDebug(logTag, requestId + logTip2.toString());
                 } else {
                     this.manager.getBidRecorder().markSlotBid(this.manager.slotId);
-                    ad.started.set(true);
-                    this.scheduleTimeout(ad.loader);
+                    ad.loaded.set(true);
+                    this.scheduleTimeout(ad.adLoader);
                     final StringBuilder logTip3 = new StringBuilder();
                     logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    logTip3.append(ad.loader.getLoaderId());
+                    logTip3.append(ad.adLoader.getLoaderId());
                     logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    logTip3.append(ad.index);
+                    logTip3.append(ad.loadCount);
                     logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTip3.append(channel.getChannelName());
                     logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -456,9 +456,9 @@ public class AdLoadQueue implements AdLoadCallback {
         int n3 = 0;
         for (final AdCandidate adCandidate : this.slots) {
             ++n;
-            if (adCandidate.loader == adLoader) {
+            if (adCandidate.adLoader == adLoader) {
                 n3 = n;
-            } else if (adCandidate.loader == adLoader2) {
+            } else if (adCandidate.adLoader == adLoader2) {
                 n2 = n;
             }
             if (n3 > 0 && n2 > 0) {
@@ -542,7 +542,7 @@ public class AdLoadQueue implements AdLoadCallback {
         boolean groupStarted = false;
         int index = 0;
         for (final AdCandidate ad2 : this.slots) {
-            final int index2 = ad2.index;
+            final int index2 = ad2.loadCount;
             if (groupStarted) {
                 if (isDebugEnabled()) {
                     AdLogger.logDebug(debugTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -554,13 +554,13 @@ public class AdLoadQueue implements AdLoadCallback {
                     break;
                 }
             }
-            if (ad2.started.get()) {
-                if (ad2.loader.isLoaded) {
-                    if (ad2.loader.isAvailable) {
+            if (ad2.loaded.get()) {
+                if (ad2.adLoader.isLoaded) {
+                    if (ad2.adLoader.isAvailable) {
                         if (isDebugEnabled()) {
-                            final String adSource2 = this.getAdSource(ad2.loader);
+                            final String adSource2 = this.getAdSource(ad2.adLoader);
                             final StringBuilder logTip2 = new StringBuilder();
-                            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.loader.getLoaderId());
+                            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.adLoader.getLoaderId());
                             logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             logTip2.append(adSource2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdLogger.logDebug(debugTag, requestId + logTip2.toString());
@@ -569,9 +569,9 @@ public class AdLoadQueue implements AdLoadCallback {
                         break;
                     }
                     if (isDebugEnabled()) {
-                        final String adSource3 = this.getAdSource(ad2.loader);
+                        final String adSource3 = this.getAdSource(ad2.adLoader);
                         final StringBuilder logTip3 = new StringBuilder();
-                        logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.loader.getLoaderId());
+                        logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.adLoader.getLoaderId());
                         logTip3.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adSource3);
                         AdLogger.logDebug(debugTag, requestId + logTip3.toString());
                     }
@@ -580,14 +580,14 @@ public class AdLoadQueue implements AdLoadCallback {
                 } else {
                     if (isDebugEnabled()) {
                         final StringBuilder logTip4 = new StringBuilder();
-                        logTip4.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.loader.getLoaderId());
+                        logTip4.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.adLoader.getLoaderId());
                         logTip4.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger.logDebug(debugTag, requestId + logTip4.toString());
                     }
                 }
             } else if (isDebugEnabled()) {
                 final StringBuilder logTip5 = new StringBuilder();
-                logTip5.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.loader.getLoaderId());
+                logTip5.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad2.adLoader.getLoaderId());
                 logTip5.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdLogger.logDebug(debugTag, requestId + logTip5.toString());
             }
@@ -595,7 +595,7 @@ public class AdLoadQueue implements AdLoadCallback {
             groupStarted = true;
         }
         if (ad != null) {
-            final AdLoader adLoader2 = ad.loader;
+            final AdLoader adLoader2 = ad.adLoader;
             this.stopped.set(true);
             final StringBuilder logTip6 = new StringBuilder();
             logTip6.append(this.sceneName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader2.getLoaderId());
@@ -630,7 +630,7 @@ public class AdLoadQueue implements AdLoadCallback {
     public AdCandidate findAvailableSlot(int index) {
         long startTime = System.currentTimeMillis();
         for (final AdCandidate adCandidate : this.slots) {
-            if (!adCandidate.started.get()) {
+            if (!adCandidate.loaded.get()) {
                 final long __endTime = System.currentTimeMillis();
                 long __cost = __endTime - startTime;
                 if (__cost > 1712920075561L) {
@@ -638,7 +638,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 }
                 return adCandidate;
             }
-            if (!adCandidate.loader.isLoaded) {
+            if (!adCandidate.adLoader.isLoaded) {
                 final long __endTime = System.currentTimeMillis();
                 long __cost = __endTime - startTime;
                 if (__cost > 1712920075561L) {
@@ -646,7 +646,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 }
                 return adCandidate;
             }
-            if (index > 0 && adCandidate.index > index) {
+            if (index > 0 && adCandidate.loadCount > index) {
                 AdLogger.logInfo(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
@@ -685,7 +685,7 @@ public class AdLoadQueue implements AdLoadCallback {
         }
         // 加载优先级队列广告
         if (priority > 0) {
-            array[0] = availableSlot.index;
+            array[0] = availableSlot.loadCount;
             array[1] = priority;
             final long __endTime = System.currentTimeMillis();
             long __cost = __endTime - startTime;
@@ -694,14 +694,14 @@ public class AdLoadQueue implements AdLoadCallback {
             }
             return array;
         }
-        final int index2 = availableSlot.index;
+        final int index2 = availableSlot.loadCount;
         final AdStrategyConfig adStrategyConfig = AdPositionCache.loadPlatformCache();
         final int n = (adStrategyConfig != null) ? adStrategyConfig.uploadIndex : 3;
         final int min = Math.min(this.slots.get(this.slots.size() - 1).index, index2 + n);
         if (AdLogger.isLoggable()) {
             final StringBuilder logTip2 = new StringBuilder();
-            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + availableSlot.loader.getLoaderId());
-            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + availableSlot.loader.getSourceName());
+            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + availableSlot.adLoader.getLoaderId());
+            logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + availableSlot.adLoader.getSourceName());
             logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + n);
             logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + min + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger.logDebug(logTag, requestId + logTip2.toString());

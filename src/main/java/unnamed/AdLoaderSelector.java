@@ -180,13 +180,13 @@ public class AdLoaderSelector {
         }
         return result;
     }
-    private static void addLoaders(Collection<LoaderWrapper> list, AdLoader... loaders) {
+    private static void addLoaders(Collection<LoaderEntry> list, AdLoader... loaders) {
         long startTime =  System.currentTimeMillis();
 
         if (loaders != null) {
             for (AdLoader loader : loaders) {
                 if (loader != null) {
-                    list.add(new LoaderWrapper(loader));
+                    list.add(LoaderEntry.newEntry(loader, loader.getLoadedTime()));
                 }
             }
         }
@@ -221,7 +221,7 @@ public class AdLoaderSelector {
         boolean allowCache = AdPositionLoader3.getInstance().isAdAllowed(posId, cfg);
         if (allowCache) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoaders = AdCache.getCacheStore().pickLoaders(officeId,loader,cached);
+            cacheLoaders = AdCache.getCacheStore().getLoaders(officeId,loader,cached);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader cacheLoader = cacheLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getSourceInfo());
@@ -235,7 +235,7 @@ public class AdLoaderSelector {
 
         if (AdConfigManager.isFeatureEnabled()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            dbLoaders = AdCache.getStatsSink().pickLoadersByKey(merchantId, posId, core.getExtraParam(), loader, cached);
+            dbLoaders = AdCache.getStatsSink().getLoaders(merchantId, posId, core.getExtraParam(), loader, cached);
             if (dbLoaders != null && dbLoaders[0] != null) {
                 AdLoader dbLoader = dbLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getSourceInfo());
@@ -249,7 +249,7 @@ public class AdLoaderSelector {
 
         if (cfg != null && cfg.isEnableCache()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            spLoaders = AdCache.getHandler().pickHandlerLoaders(positionId, loader, cached);
+            spLoaders = AdCache.getHandler().getLoaders(positionId, loader, cached);
             if (spLoaders != null && spLoaders[0] != null) {
                 AdLoader spLoader = spLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getSourceInfo());
@@ -263,7 +263,7 @@ public class AdLoaderSelector {
 
         if (BottomAdPoolManager.getInstance().isAllowed(posId,cfg)) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            bannerLoaders = AdCache.getLogSink().pickLogSinkLoaders(adFormat, loader, cached);
+            bannerLoaders = AdCache.getLogSink().getLoaders(adFormat, loader, cached);
             if (bannerLoaders != null && bannerLoaders[0] != null ) {
                 AdLoader bannerLoader = bannerLoaders[0];
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getSourceInfo());
@@ -276,15 +276,15 @@ public class AdLoaderSelector {
         }
 
         // 排序
-        NavigableSet<LoaderWrapper> loaderSet = new TreeSet<>();
+        NavigableSet<LoaderEntry> loaderSet = new TreeSet<>();
         addLoaders(loaderSet, spLoaders);
         addLoaders(loaderSet, cacheLoaders);
         addLoaders(loaderSet, bannerLoaders);
         addLoaders(loaderSet, dbLoaders);
 
-        LoaderWrapper topWrapper = null;
+        LoaderEntry topWrapper = null;
         if (!loaderSet.isEmpty()) {
-            // 获取排名最高的 LoaderWrapper
+            // 获取排名最高的 LoaderEntry
             topWrapper = loaderSet.first();
         }
 
@@ -297,7 +297,7 @@ public class AdLoaderSelector {
         addLoaders(loaderSet,  loader);
 
         // 取排名次于最高者的广告作为备选
-        LoaderWrapper nextWrapper = null;
+        LoaderEntry nextWrapper = null;
         if (topWrapper != null && !loaderSet.isEmpty()) {
             nextWrapper = loaderSet.higher(topWrapper);
         }
@@ -465,7 +465,7 @@ public class AdLoaderSelector {
         boolean allowCache = AdPositionLoader3.getInstance().isAdAllowed(posId, cfg);
         if (allowCache) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoader = AdCache.getCacheStore().pickLoader(key, currentLoader, needCheck, true);
+            cacheLoader = AdCache.getCacheStore().obtainLoader(key, currentLoader, needCheck, true);
             if (cacheLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getEcpm());
@@ -479,7 +479,7 @@ public class AdLoaderSelector {
         boolean enableStats = AdConfigManager.isFeatureEnabled();
         if (enableStats) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            dbLoader = AdCache.getStatsSink().pickLoaderByKey(pid, posId, core.getExtraParam(), currentLoader, needCheck, true);
+            dbLoader = AdCache.getStatsSink().getOrLoad(pid, posId, core.getExtraParam(), currentLoader, needCheck, true);
             if (dbLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + dbLoader.getEcpm());
@@ -491,7 +491,7 @@ public class AdLoaderSelector {
         }
         if (cfg != null && cfg.isEnableCache()) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            spLoader = AdCache.getHandler().pickHandlerLoader(vId, currentLoader, needCheck, true);
+            spLoader = AdCache.getHandler().obtainLoader(vId, currentLoader, needCheck, true);
             if (spLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + spLoader.getEcpm());
@@ -504,7 +504,7 @@ public class AdLoaderSelector {
         boolean allowBanner = BottomAdPoolManager.getInstance().isAllowed(posId,cfg);
         if (allowBanner) {
             AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            bannerLoader = AdCache.getLogSink().pickLogSinkLoader(type, currentLoader, needCheck);
+            bannerLoader = AdCache.getLogSink().getOrPutLoader(type, currentLoader, needCheck);
             if (bannerLoader != null) {
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getSourceInfo());
                 AdLogger.log(req, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bannerLoader.getEcpm());
