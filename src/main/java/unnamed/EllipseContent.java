@@ -6,7 +6,6 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
@@ -48,5 +49,60 @@ public final class MotionPathUtils {
             result = (int) (31 * result * d);
         }
         return result;
+    }
+
+    /** Cuts the path down to the part the trim path shows, where it is not hidden. */
+    public static void draw(Path path, @Nullable Shape trimPath) {
+        if (trimPath == null || trimPath.isHidden()) {
+            return;
+        }
+        float start = trimPath.getStart().getValue();
+        float end = trimPath.getEnd().getValue();
+        float offset = trimPath.getOffset().getValue();
+        trimPath(path, start / 100f, end / 100f, offset / 360f);
+    }
+
+    private static void trimPath(Path path, float startValue, float endValue, float offsetValue) {
+        PathMeasure pathMeasure = new PathMeasure(path, false);
+        float length = pathMeasure.getLength();
+        if (startValue == 1f && endValue == 0f) {
+            return;
+        }
+        if (length < 1f || Math.abs(endValue - startValue - 1) < .01) {
+            return;
+        }
+        float start = length * startValue;
+        float end = length * endValue;
+        float offset = offsetValue * length;
+        float newStart = Math.min(start, end) + offset;
+        float newEnd = Math.max(start, end) + offset;
+        if (newStart >= length && newEnd >= length) {
+            newStart = IntegerLerp.floorModFloat(newStart, length);
+            newEnd = IntegerLerp.floorModFloat(newEnd, length);
+        }
+        if (newStart < 0) {
+            newStart = IntegerLerp.floorModFloat(newStart, length);
+        }
+        if (newEnd < 0) {
+            newEnd = IntegerLerp.floorModFloat(newEnd, length);
+        }
+        if (newStart == newEnd) {
+            path.reset();
+            return;
+        }
+        if (newStart >= newEnd) {
+            newStart -= length;
+        }
+        Path trimmed = new Path();
+        pathMeasure.getSegment(newStart, newEnd, trimmed, true);
+        Path wrapped = new Path();
+        if (newEnd > length) {
+            pathMeasure.getSegment(0, newEnd % length, wrapped, true);
+            trimmed.addPath(wrapped);
+        } else if (newStart < 0) {
+            pathMeasure.getSegment(length + newStart, length, wrapped, true);
+            trimmed.addPath(wrapped);
+        }
+        path.set(trimmed);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +17,9 @@ public class Shape implements DependencyNode, BaseKeyframeAnimation.AnimationLis
         name = trimPath.getName();
         hidden = trimPath.isHidden();
         type = trimPath.getType();
-        start = trimPath.liiilIIi().iIll();
-        end = trimPath.IillI1i().iIll();
-        offset = trimPath.Il1l11().iIll();
+        start = trimPath.getStart().createAnimation();
+        end = trimPath.getEnd().createAnimation();
+        offset = trimPath.getOffset().createAnimation();
 
         layer.addAnimation(start);
         layer.addAnimation(end);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -13,12 +12,12 @@ public class ShapeTrimPathParser {
 
     // 定义解析 JSON 时使用的选项
     private static final JsonReader.Options OPTIONS = com.airbnb.lottie.parser.moshi.JsonReader.Options.of(
-            "",
-            "",
-            "",
-            "",
-            "",
-            ""
+            "s",
+            "e",
+            "o",
+            "nm",
+            "m",
+            "hd"
     );
 
     // 防止实例化该类
@@ -33,7 +32,7 @@ public class ShapeTrimPathParser {
      * @return 返回解析后的 ShapeTrimPath 对象。
      * @throws IOException 如果解析过程中发生 I/O 错误。
      */
-    public static ShapeTrimPath parse(JsonReader reader, composition composition) throws IOException {
+    public static ShapeTrimPath parse(JsonReader reader, AnimationComposition composition) throws IOException {
         String name = null;  // 默认名称为空
         ShapeTrimPath.Type type = null;
         FloatKeyframes start = null;  // 默认起始值为 null
@@ -46,15 +45,15 @@ public class ShapeTrimPathParser {
             switch (reader.selectName(OPTIONS)) {
                 case 0:
                     // 解析起始值
-                    start = AnimationParser.parseFloat(reader, composition, false);
+                    start = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 1:
                     // 解析结束值
-                    end = AnimationParser.parseFloat(reader, composition, false);
+                    end = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 2:
                     // 解析偏移值
-                    offset = AnimationParser.parseFloat(reader, composition, false);
+                    offset = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 3:
                     // 解析名称

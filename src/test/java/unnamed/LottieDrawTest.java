@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -68,5 +69,22 @@ public class LottieDrawTest {
         assertEquals(Color.RED, pixel | 0xFF000000);
         assertEquals(125, Color.alpha(pixel), 4);
         assertEquals(0, bitmap.getPixel(15, 15));
+    }
+
+    @Test
+    public void trimPathKeepsThePartBetweenStartAndEnd() throws IOException {
+        AnimationComposition composition = AnimationComposition.Factory.fromInputStream(
+                getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json"));
+        BaseLayer layer = new LottieEmptyLayer(new LottieDrawable(), composition.getLayers().get(0));
+        ShapeTrimPath trim = ShapeTrimPathParser.parse(objectReader("{\"s\":{\"k\":25},\"e\":{\"k\":75},"
+                + "\"o\":{\"k\":0},\"nm\":\"trim\",\"m\":1}"), composition);
+        PathGroup group = new PathGroup();
+        group.add(new Shape(layer, trim));
+
+        Path line = new Path();
+        line.moveTo(0, 0);
+        line.lineTo(100, 0);
+        group.draw(line);
+        assertEquals(50f, new PathMeasure(line, false).getLength(), 0.5f);
     }
 }
