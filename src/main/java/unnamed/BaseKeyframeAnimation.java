@@ -14,12 +14,17 @@ public abstract class BaseKeyframeAnimation<K, A> extends KeyframeAnimation<K, A
     }
 
     /** Listener told when the animation's value may have changed. */
-    public interface UpdateConfig {
+    public interface UpdateConfig extends AnimationListener {
         void onContentChanged();
+
+        @Override
+        default void onValueChanged() {
+            onContentChanged();
+        }
     }
 
-    public void addUpdateListener(final UpdateConfig listener) {
-        addListener(listener::onContentChanged);
+    public void addUpdateListener(UpdateConfig listener) {
+        addListener(listener);
     }
 
     @Override

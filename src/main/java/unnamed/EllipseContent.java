@@ -6,10 +6,11 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
 import java.util.List;
 
-public class EllipseContent implements PathProvider, BaseKeyframeAnimation.UpdateConfig, Content {
+public class EllipseContent implements PathProvider, BaseKeyframeAnimation.UpdateConfig, AdSourceHost {
   // Control point factor for approximating a quarter ellipse with a cubic curve.
   private static final float KAPPA = 0.55228f;
 
@@ -48,7 +49,7 @@ public class EllipseContent implements PathProvider, BaseKeyframeAnimation.Updat
         Shape shape = (Shape) node;
         if (shape.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
           trimPathBuilder.add(shape);
-          shape.addListener(this);
+          shape.addUpdateListener(this);
         }
       }
     }
@@ -129,8 +130,8 @@ public class EllipseContent implements PathProvider, BaseKeyframeAnimation.Updat
   public void onContentChanged() {
     invalidate();
   }
-  @Override public void resolveKeyPath(ViewItem keyPath, int depth, List<ViewItem> accumulator,
-      ViewItem currentPartialKeyPath) {
-    IntegerLerp.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+  @Override public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
+      KeyPath currentPartialKeyPath) {
+    IntegerLerp.addPropertyIfMatches(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 }

@@ -62,11 +62,11 @@ public class RectangleShapeContent implements BaseKeyframeAnimation.AnimationLis
 
     @Override
     public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
-        if (property == PropertyKeys.sharedPointD) {
+        if (property == ShapeConstants.sharedPointD) {
             size.setValueCallback((ValueCallback2<PointF>) callback);
-        } else if (property == PropertyKeys.sharedPointE) {
+        } else if (property == ShapeConstants.sharedPointE) {
             position.setValueCallback((ValueCallback2<PointF>) callback);
-        } else if (property == PropertyKeys.FLOAT_ZERO) {
+        } else if (property == ShapeConstants.FLOAT_ZERO) {
             cornerRadiusAnimation.setValueCallback((ValueCallback2<Float>) callback);
         }
     }

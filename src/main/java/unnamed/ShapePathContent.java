@@ -12,7 +12,7 @@ import java.util.List;
 public class ShapePathContent implements PathProvider, KeyframeAnimation.AnimationListener, AdSourceHost {
     private boolean pathDirty;
     @Nullable
-    private List<Content> trimPaths;
+    private List<Interceptor> trimPaths;
     private final Path path = new Path();
     private final PathGroup pathMerger = new PathGroup();
     private final String name;
@@ -36,18 +36,18 @@ public class ShapePathContent implements PathProvider, KeyframeAnimation.Animati
 
     @Override
     public void linkDependencies(List<DependencyNode> oldDependencies, List<DependencyNode> newDependencies) {
-        List<Content> modifiedTrimPaths = null;
+        List<Interceptor> modifiedTrimPaths = null;
         for (int i = 0; i < oldDependencies.size(); i++) {
             DependencyNode depNode = oldDependencies.get(i);
             Shape shape;
             if (depNode instanceof Shape && (shape = (Shape) depNode).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 this.pathMerger.add(shape);
                 shape.addUpdateListener(this);
-            } else if (depNode instanceof Content) {
+            } else if (depNode instanceof Interceptor) {
                 if (modifiedTrimPaths == null) {
                     modifiedTrimPaths = new ArrayList();
                 }
-                modifiedTrimPaths.add((Content) depNode);
+                modifiedTrimPaths.add((Interceptor) depNode);
             }
         }
         this.shapeAnimation.setPathModifiers(modifiedTrimPaths);
@@ -55,7 +55,7 @@ public class ShapePathContent implements PathProvider, KeyframeAnimation.Animati
 
     @Override
     public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
-        if (property == LottieProperty.emptyPath) {
+        if (property == ShapeConstants.emptyPath) {
             this.shapeAnimation.setValueCallback((ValueCallback2<Path>) callback);
         }
     }
@@ -93,6 +93,6 @@ public class ShapePathContent implements PathProvider, KeyframeAnimation.Animati
 
     @Override
     public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        Lottie.addPropertyIfMatches(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        IntegerLerp.addPropertyIfMatches(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 }
