@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.LottieProperty;
 
 public class ColorStrokeContent extends BaseStrokeContent {
     private final String name;
@@ -18,8 +18,8 @@ public class ColorStrokeContent extends BaseStrokeContent {
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public ColorStrokeContent(LottieDrawable lottie, BaseLayer layer, ShapeStroke stroke) {
-        super(lottie, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.III11i(),
-                stroke.IiI1I(), stroke.llIliliIli(), stroke.l11I(), stroke.Il1l11());
+        super(lottie, layer, stroke.getCapType().toPaintCap(), stroke.getJoinType().toPaintJoin(), stroke.getMiterLimit(),
+                stroke.getOpacity(), stroke.getWidth(), stroke.getLineDashPattern(), stroke.getDashOffset());
         this.baseLayer = layer;
         this.name = stroke.getName();
         this.hidden = stroke.isHidden();
@@ -31,7 +31,7 @@ public class ColorStrokeContent extends BaseStrokeContent {
     @Override
     public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         if (hidden) return;
-        paint.setColor(((ColorKeyframeAnimation) this.colorAnimation).getIntValue());
+        paint.setColor(((IntegerKeyframeAnimation) this.colorAnimation).getIntValue());
         if (colorFilterAnimation != null) paint.setColorFilter(colorFilterAnimation.getValue());
         super.draw(canvas, parentMatrix, parentAlpha);
     }
@@ -46,7 +46,7 @@ public class ColorStrokeContent extends BaseStrokeContent {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new StaticValueKeyframe<>(callback);
+                colorFilterAnimation = new StaticValueKeyframe<>((ValueCallback2<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 baseLayer.addAnimation(colorFilterAnimation);
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -10,8 +9,8 @@ import java.util.List;
 
 public class ShapeStrokeParser {
 
-  private static final JsonReader.Options strokeNames = JsonReader.Options.of("", "", "", "", "", "", "", "", "");
-  private static final JsonReader.Options dashNames = JsonReader.Options.of("", "");
+  private static final JsonReader.Options strokeNames = JsonReader.Options.of("nm", "c", "w", "o", "lc", "lj", "ml", "hd", "d");
+  private static final JsonReader.Options dashNames = JsonReader.Options.of("n", "v");
 
   private ShapeStrokeParser() {}
 

@@ -12,6 +12,7 @@ import android.graphics.PathMeasure;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,10 @@ import okio.Okio;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LottieDrawTest {
+    private AnimationComposition composition;
+    private LottieDrawable drawable;
+    private BaseLayer layer;
+    private PathProvider squarePath;
 
     private static JsonReader objectReader(String json) throws IOException {
         JsonReader reader = JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)))));
@@ -35,47 +40,58 @@ public class LottieDrawTest {
         return reader;
     }
 
-    @Test
-    public void drawsLayerFillOntoCanvasAtProgress() throws IOException {
-        AnimationComposition composition = AnimationComposition.Factory.fromInputStream(
+    @Before
+    public void setUp() throws IOException {
+        composition = AnimationComposition.Factory.fromInputStream(
                 getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json"));
-        LottieDrawable drawable = new LottieDrawable();
-        BaseLayer layer = new LottieEmptyLayer(drawable, composition.getLayers().get(0));
+        drawable = new LottieDrawable();
+        layer = new LottieEmptyLayer(drawable, composition.getLayers().get(0));
 
         ContentModel square = ContentModelParser.parse(objectReader("{\"nm\":\"square\",\"ks\":{\"k\":{\"c\":true,"
-                + "\"v\":[[0,0],[10,0],[10,10],[0,10]],\"i\":[[0,0],[0,0],[0,0],[0,0]],\"o\":[[0,0],[0,0],[0,0],[0,0]]}}}"), composition);
+                + "\"v\":[[2,2],[12,2],[12,12],[2,12]],\"i\":[[0,0],[0,0],[0,0],[0,0]],\"o\":[[0,0],[0,0],[0,0],[0,0]]}}}"), composition);
         PathKeyframeAnimation shape = square.getShapePath().createAnimation();
         layer.addAnimation(shape);
-        PathProvider squarePath = new PathProvider() {
+        squarePath = new PathProvider() {
             @Override public Path getPath() { return shape.getValue(); }
             @Override public String getName() { return square.getName(); }
             @Override public void linkDependencies(List<DependencyNode> before, List<DependencyNode> after) { }
         };
+    }
 
-        ShapeFill fill = ShapeFillParser.parse(objectReader("{\"nm\":\"fill\",\"c\":{\"k\":[1,0,0,1]},"
-                + "\"o\":{\"k\":[{\"t\":0,\"s\":[0],\"e\":[100],\"i\":{\"x\":[1],\"y\":[1]},\"o\":{\"x\":[0],\"y\":[0]}},{\"t\":60,\"s\":[100]}]}}"), composition);
-        Listener fillContent = (Listener) fill.load(drawable, composition, layer);
-        fillContent.linkDependencies(Collections.emptyList(), Collections.singletonList(squarePath));
-
+    private Bitmap draw(LottieLoader model, float progress) {
+        Listener content = (Listener) model.load(drawable, composition, layer);
+        content.linkDependencies(Collections.emptyList(), Collections.singletonList(squarePath));
+        layer.setProgress(progress);
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        layer.setProgress(0f);
-        fillContent.draw(canvas, new Matrix(), 255);
-        assertEquals(0, Color.alpha(bitmap.getPixel(5, 5)));
+        content.draw(new Canvas(bitmap), new Matrix(), 255);
+        return bitmap;
+    }
 
-        layer.setProgress(0.5f);
-        fillContent.draw(canvas, new Matrix(), 255);
-        int pixel = bitmap.getPixel(5, 5);
+    @Test
+    public void drawsLayerFillOntoCanvasAtProgress() throws IOException {
+        String fillJson = "{\"nm\":\"fill\",\"c\":{\"k\":[1,0,0,1]},"
+                + "\"o\":{\"k\":[{\"t\":0,\"s\":[0],\"e\":[100],\"i\":{\"x\":[1],\"y\":[1]},\"o\":{\"x\":[0],\"y\":[0]}},{\"t\":60,\"s\":[100]}]}}";
+        assertEquals(0, Color.alpha(draw(ShapeFillParser.parse(objectReader(fillJson), composition), 0f).getPixel(7, 7)));
+
+        Bitmap half = draw(ShapeFillParser.parse(objectReader(fillJson), composition), 0.5f);
+        int pixel = half.getPixel(7, 7);
         assertEquals(Color.RED, pixel | 0xFF000000);
         assertEquals(125, Color.alpha(pixel), 4);
-        assertEquals(0, bitmap.getPixel(15, 15));
+        assertEquals(0, half.getPixel(16, 16));
+    }
+
+    @Test
+    public void strokesOutlineOnly() throws IOException {
+        ShapeStroke stroke = ShapeStrokeParser.parse(objectReader("{\"nm\":\"stroke\",\"c\":{\"k\":[0,0,1,1]},"
+                + "\"w\":{\"k\":2},\"o\":{\"k\":100},\"lc\":2,\"lj\":1}"), composition);
+        assertEquals(ShapeStroke.LineCapType.ROUND, stroke.getCapType());
+        Bitmap bitmap = draw(stroke, 0f);
+        assertEquals(Color.BLUE, bitmap.getPixel(7, 2));
+        assertEquals(0, bitmap.getPixel(7, 7));
     }
 
     @Test
     public void trimPathKeepsThePartBetweenStartAndEnd() throws IOException {
-        AnimationComposition composition = AnimationComposition.Factory.fromInputStream(
-                getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json"));
-        BaseLayer layer = new LottieEmptyLayer(new LottieDrawable(), composition.getLayers().get(0));
         ShapeTrimPath trim = ShapeTrimPathParser.parse(objectReader("{\"s\":{\"k\":25},\"e\":{\"k\":75},"
                 + "\"o\":{\"k\":0},\"nm\":\"trim\",\"m\":1}"), composition);
         PathGroup group = new PathGroup();
