@@ -24,6 +24,7 @@ public abstract class BaseStrokeContent implements Listener, BaseKeyframeAnimati
     protected final Paint paint = new ClampedPaint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private final RectF rect = new RectF();
+    protected final BaseLayer layer;
     private final LottieDrawable lottieDrawable;
     private final List<PathGroupEntry> pathGroups = new ArrayList<>();
     private final float[] dashPatternValues;
@@ -36,6 +37,7 @@ public abstract class BaseStrokeContent implements Listener, BaseKeyframeAnimati
                              float miterLimit, KeyframeList opacity, FloatKeyframes width,
                              List<FloatKeyframes> dashPattern, @Nullable FloatKeyframes offset) {
         this.lottieDrawable = lottieDrawable;
+        this.layer = layer;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(cap);
         paint.setStrokeJoin(join);

@@ -14,13 +14,13 @@ public class GradientFillParser {
   }
 
   private static final JsonReader.Options NAMES_FULL = JsonReader.Options.of(
-      "", "", "", "",
-      "", "", "", "",
-      "", "", "", ""
+      "nm", "g", "o", "t",
+      "s", "e", "w", "lc",
+      "lj", "ml", "hd", "d"
   );
 
-  private static final JsonReader.Options NAMES_POINT = JsonReader.Options.of("", "");
-  private static final JsonReader.Options NAMES_COLOR = JsonReader.Options.of("", "");
+  private static final JsonReader.Options NAMES_POINT = JsonReader.Options.of("p", "k");
+  private static final JsonReader.Options NAMES_COLOR = JsonReader.Options.of("n", "v");
 
   public static GradientFill parse(
       JsonReader reader, AnimationComposition composition) throws IOException {
@@ -54,7 +54,7 @@ public class GradientFillParser {
                 offsetKey = reader.nextInt();
                 break;
               case 1:
-                colorAnimation = AnimationParser.parseShape(reader, composition, offsetKey);
+                colorAnimation = AnimationParser.parseIntegerKeyframes(reader, composition, offsetKey);
                 break;
               default:
                 reader.skipName();
@@ -64,19 +64,19 @@ public class GradientFillParser {
           reader.endObject();
           break;
         case 2:
-          opacity = AnimationParser.parseKeyframes(reader, composition);
+          opacity = AnimationParser.parsePathKeyframes(reader, composition);
           break;
         case 3:
           gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
           break;
         case 4:
-          startPoint = AnimationParser.parsePointValue(reader, composition);
+          startPoint = AnimationParser.parseTextKeyframes(reader, composition);
           break;
         case 5:
-          endPoint = AnimationParser.parsePointValue(reader, composition);
+          endPoint = AnimationParser.parseTextKeyframes(reader, composition);
           break;
         case 6:
-          highlightLength = AnimationParser.parseFloat(reader, composition);
+          highlightLength = AnimationParser.parseDefaultColorKeyframes(reader, composition);
           break;
         case 7:
           capType = ShapeStroke.LineCapType.values()[reader.nextInt() - 1];
@@ -103,7 +103,7 @@ public class GradientFillParser {
                   break;
                 case 1:
 
-                  animation = AnimationParser.parseFloat(reader, composition);
+                  animation = AnimationParser.parseDefaultColorKeyframes(reader, composition);
                   break;
                 default:
                   reader.skipName();
@@ -111,10 +111,10 @@ public class GradientFillParser {
               }
             }
             reader.endObject();
-            if (colorRamp.equals("")) {
+            if (colorRamp.equals("o")) {
               inTangent = animation;
-            } else if (colorRamp.equals("") || colorRamp.equals("")) {
-              composition.setHasGradient(true);
+            } else if (colorRamp.equals("d") || colorRamp.equals("g")) {
+              composition.setPerformanceTrackingEnabled(true);
               stopAnimation.add(animation);
             }
           }

@@ -14,7 +14,7 @@ import androidx.collection.LongSparseArray;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.GradientType;
 
-public class GradientStroke extends BaseStroke {
+public class GradientStroke extends BaseStrokeContent {
     private static final int GRADIENT_CACHE_STEPS = 32;
     private final String name;
     private final boolean hidden;
@@ -145,7 +145,7 @@ public class GradientStroke extends BaseStroke {
         if (hidden) {
             return;
         }
-        getBounds(bounds, parentMatrix, false);
+        transformBounds(bounds, parentMatrix, false);
 
         Shader shader = gradientType == GradientType.LINEAR
                 ? getLinearGradient()
@@ -160,7 +160,7 @@ public class GradientStroke extends BaseStroke {
     @Override
     public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == AnimationProperties.emptyIntegers) {
+        if (property == ShapeConstants.emptyIntegers) {
             if (colorCallback != null) {
                 layer.removeAnimation(colorCallback);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,6 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -88,6 +90,20 @@ public class LottieDrawTest {
         Bitmap bitmap = draw(stroke, 0f);
         assertEquals(Color.BLUE, bitmap.getPixel(7, 2));
         assertEquals(0, bitmap.getPixel(7, 7));
+    }
+
+    @Test
+    public void strokesWithGradientFromStartToEndPoint() throws IOException {
+        drawable.setComposition(LottieCompositionFactory.fromJsonInputStreamSync(
+                getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json"), null).getValue());
+        GradientFill gradient = GradientFillParser.parse(objectReader("{\"nm\":\"gradient\",\"g\":{\"p\":2,"
+                + "\"k\":{\"k\":[0,1,0,0,1,0,0,1]}},\"o\":{\"k\":100},\"t\":1,\"s\":{\"k\":[2,0]},\"e\":{\"k\":[12,0]},"
+                + "\"w\":{\"k\":2},\"lc\":1,\"lj\":1}"), composition);
+        Bitmap bitmap = draw(gradient, 0f);
+        int left = bitmap.getPixel(3, 2);
+        int right = bitmap.getPixel(11, 2);
+        assertTrue(Color.red(left) > Color.blue(left));
+        assertTrue(Color.blue(right) > Color.red(right));
     }
 
     @Test
