@@ -1,5 +1,13 @@
 package unnamed;
 
-public interface ResultCallback {
-    void onResult(AnimationComposition result);
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+
+public interface ResultCallback extends LottieOnCompositionLoadedListener {
+    void onResult(LottieComposition result);
+
+    @Override
+    default void onCompositionLoaded(LottieComposition composition) {
+        onResult(composition);
+    }
 }
