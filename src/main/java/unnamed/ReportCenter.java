@@ -1,4 +1,4 @@
-package com.syvetor.basis.crashreport;
+package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
@@ -8,6 +8,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+
+import com.syvetor.basis.crashreport.ReportingInteractionMode;
 
 /**
  * Catches the crashes of the app while started: each is kept as a report file (time, stack trace, extras) under
