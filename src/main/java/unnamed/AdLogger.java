@@ -353,4 +353,171 @@ public class AdLogger {
         }
 
     }
+
+    // The names the rest of the code logs by, each at its level; a boolean third argument also keeps the line for
+    // upload, a Throwable one is logged with its stack trace.
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void log(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void d(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void debug(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logDebug(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void i(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void info(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void logInfo(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logInfo(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void logFlagged(String tag, String message, boolean upload) {
+        infoWithUpload(tag, message, upload);
+    }
+
+    public static void writeLog(String tag, String message) {
+        infoWithUpload(tag, message, true);
+    }
+
+    public static void logVerbose(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void logWarn(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void warn(String tag, String message, boolean upload) {
+        if (upload) {
+            infoWithUpload(tag, message, true);
+        } else {
+            warn(tag, message);
+        }
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        warn(tag, message + '\n' + Log.getStackTraceString(throwable));
+    }
+
+    public static void e(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void error(String tag, String message, boolean upload) {
+        errorWithUpload(tag, message, upload);
+    }
+
+    public static void logError(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void logError(String tag, Throwable throwable) {
+        errorThrowable(tag, throwable);
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        error(tag, message + '\n' + Log.getStackTraceString(throwable));
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        errorThrowable(tag, throwable);
+    }
+
+    public static void reportError(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void logFailure(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void logMissing(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void logEvent(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logShow(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logLoad(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logLine(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logMessage(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logDetail(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void logState(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void bindActivity(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void flushLogs(String tag, String message) {
+        debugChunked(tag, message);
+    }
+
+    public static boolean isDebug() {
+        return isDebugEnabled();
+    }
+
+    public static boolean isEnabled() {
+        return isDebugEnabled();
+    }
+
+    public static boolean isLoggable() {
+        return isDebugEnabled();
+    }
 }
