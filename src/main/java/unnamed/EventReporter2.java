@@ -1755,7 +1755,7 @@ public class EventReporter2 {
           new byte[]{},
           new byte[]{}))) {
 
-        ServiceHolder.getInstance().postEvent(AppFacade.getApp(), eventId, userInfo);
+        ServiceHolder.getInstance().report(AppFacade.getApp(), eventId, userInfo);
       }
     } catch (JSONException ignored) {
     }

@@ -74,7 +74,7 @@ public class ReportManager {
             }, new VolleyCallbacks.ErrorListener() {
                 // 错误回调
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     // 创建失败消息并发送
                     EventMessage errorMessage = new EventMessage(3);
                     EventBus.getDefault().post(errorMessage);

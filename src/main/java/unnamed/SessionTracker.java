@@ -159,7 +159,7 @@ public class SessionTracker {
                 new byte[]{},
                 new byte[]{}));
             pendingStart = true;
-            timer.cancel();
+            timer.stop();
         }
 
         AdLogger.d(LOG_TAG, ByteStringDecoder.decode(
@@ -240,7 +240,7 @@ public class SessionTracker {
                         + name);
                 } else {
                     startTime = System.currentTimeMillis();
-                    if (timer != null) timer.restart();
+                    if (timer != null) timer.startLoop();
                     AdLogger.d(LOG_TAG, ByteStringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));

@@ -60,7 +60,7 @@ public class StatsReporter2 {
     }
 
     public void reportAdStat(String sessionId, String locationId, String eventType, int errorCode, @Nullable Map<String, Object> details) {
-        EventReporter3.getInstance(appContext).reportAdStat(sessionId, locationId, eventType, errorCode, details);
+        EventReporter3.getInstance(appContext).reportEventType2(sessionId, locationId, eventType, errorCode, details);
     }
 
     public void reportAdEvent(int slot, LabeledString position, String adId, String eventType, long durationMs, Map<String, Object> details) {
@@ -70,7 +70,7 @@ public class StatsReporter2 {
             jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), position.getValue());
             jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            UserInfo userInfo = ServiceLocator.getModule(UserService.class).getUserInfo();
+            UserInfo userInfo = ModuleRegistry.getModule(UserService.class).getUserInfo();
             jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userInfo != null ? userInfo.getCurrentCity() : null);
             if (durationMs > 0) {
                 jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), durationMs);
@@ -161,7 +161,7 @@ public class StatsReporter2 {
                 jSONObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), param2);
             }
             sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-            EventTracker.getInstance().track(appContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            ServiceHolder.getInstance().report(appContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -178,7 +178,7 @@ public class StatsReporter2 {
     }
 
     public void reportExtendedEvent(int eventType, String param1, String secondInteraction, String thirdParam, String fourthParam) {
-        EventReporter3.getInstance(appContext).requestAndReport(eventType, param1, secondInteraction, thirdParam, fourthParam);
+        EventReporter3.getInstance(appContext).sendReport(eventType, param1, secondInteraction, thirdParam, fourthParam);
     }
 
     public void syncConfig() {
@@ -187,10 +187,10 @@ public class StatsReporter2 {
 
     public void sendEvent(String session, JSONObject event) {
         // While the flag is set, events are queued and sent later by flushPending
-        if (ServiceLocator.getModule(AdSdkConfig.class).isVideoMuted()) {
+        if (ModuleRegistry.getModule(AdSdkConfig.class).isVideoMuted()) {
             addPending(session, event);
         } else {
-            eventStore.add(session, event);
+            eventStore.track(session, event);
         }
     }
 
@@ -211,7 +211,7 @@ public class StatsReporter2 {
                 builder.appendQueryParameter(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(System.currentTimeMillis()));
                 String url = builder.build().toString();
                 AdLogger.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-                eventStore.storeTracking(url);
+                eventStore.trackRequest(url);
             }
         } else {
             AdLogger.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class StatsReporter2 {
                 pendingExtra = null;
             }
             sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-            EventTracker.getInstance().track(appContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            ServiceHolder.getInstance().report(appContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -294,7 +294,7 @@ public class StatsReporter2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getModule(AdSdkConfig.class).reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), initParams);
+        ModuleRegistry.getModule(AdSdkConfig.class).reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), initParams);
     }
 
     public void noopTimed() {
@@ -320,19 +320,19 @@ public class StatsReporter2 {
     }
 
     public void reportAdStatFull(LabeledString appId, String locationId, String eventType, int errorCode, @Nullable Map<String, Object> details, Map<String, Object> extra) {
-        EventReporter3.getInstance(appContext).reportAdEvent(appId, locationId, eventType, errorCode, details, extra);
+        EventReporter3.getInstance(appContext).reportSpaceEventType0WithExtras(appId, locationId, eventType, errorCode, details, extra);
     }
 
     public void reportAdShow(LabeledString appId, String locationId, String eventType, int errorCode, @Nullable Map<String, Object> details) {
-        EventReporter3.getInstance(appContext).reportClickEvent(appId, locationId, eventType, errorCode, details);
+        EventReporter3.getInstance(appContext).reportSpaceEventType1(appId, locationId, eventType, errorCode, details);
     }
 
     public void reportAdImpression(LabeledString appId, String locationId, String eventType, int errorCode, @Nullable Map<String, Object> details) {
-        EventReporter3.getInstance(appContext).reportShowEvent(appId, locationId, eventType, errorCode, details);
+        EventReporter3.getInstance(appContext).reportSpaceEventType0(appId, locationId, eventType, errorCode, details);
     }
 
     public void reportAdFull(LabeledString appId, String locationId, String eventType, int errorCode, @Nullable Map<String, Object> details, Map<String, Object> extra) {
-        EventReporter3.getInstance(appContext).reportClickEventFull(appId, locationId, eventType, errorCode, details, extra);
+        EventReporter3.getInstance(appContext).reportSpaceEventType1WithExtras(appId, locationId, eventType, errorCode, details, extra);
     }
 
     public void flushPending(boolean force) {
