@@ -202,12 +202,12 @@ public class AdLogger {
         return enabled;
     }
 
-    // Only loggable while debug logging is on; the filter's answer is inverted.
+    // Only loggable while debug logging is on, and only the tags that the filter lets through.
     private static boolean isLoggable(String tag) {
         long start = System.currentTimeMillis();
         boolean loggable = false;
         if (debugEnabled) {
-            loggable = !LogFilter.getInstance().shouldLog(tag);
+            loggable = LogFilter.getInstance().shouldLog(tag);
             long end = System.currentTimeMillis();
             if (end - start > 1712920076022L) {
                 System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
