@@ -1,0 +1,216 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+/** Update check, APK download, verification and install against a local server. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFlowTest {
+    private static final byte[] APK = "apk-bytes-0123456789-abcdefghij".getBytes();
+
+    private final List<String> events = new ArrayList<>();
+    private MockWebServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        app = RuntimeEnvironment.getApplication();
+        ActivityTracker.getInstance().register(app);
+        Robolectric.buildActivity(Activity.class).setup();
+        AdConfig4.getInstance().setUrl(server.url("/update").toString())
+                .setUpdateParser(new CachePolicy() {
+                    @Override
+                    public ActionContext parse(String response) throws Exception {
+                        JSONObject json = new JSONObject(response);
+                        ActionContext update = new ActionContext();
+                        update.setVersionCode(json.getInt("versionCode"));
+                        update.setVersionName(json.getString("versionName"));
+                        update.setUpdateUrl(json.getString("url"));
+                        update.setMd5(json.getString("md5"));
+                        update.setIgnore(true);
+                        return update;
+                    }
+                })
+                .setAdListener(new RestartScheduler() {
+                    @Override public void onAdReady(ActionContext update) { events.add("update " + update.getVersionCode()); }
+                    @Override public void onAdClick() { events.add("no update"); }
+                    @Override public void onAdLoaded(ActionContext update) { events.add("ignored " + update.getVersionCode()); }
+                    @Override public void onAdError(Throwable t) { events.add("check error"); }
+                })
+                .setErrorHandler(new DownloadCallback() {
+                    @Override public void onStart() { events.add("start"); }
+                    @Override public void onProgress(long current, long total) { events.add("progress " + current + "/" + total); }
+                    @Override public void onError(Throwable error) { events.add("error " + error.getMessage()); }
+                    @Override public void onFileReady(File file) { events.add("ready " + file.getName()); }
+                });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        new DiskCache2().getCacheFile(update()).delete();
+    }
+
+    private ActionContext update() {
+        ActionContext update = new ActionContext();
+        update.setVersionName("2.0");
+        return update;
+    }
+
+    private void enqueueUpdate(byte[] apk) throws Exception {
+        String md5 = toHex(MessageDigest.getInstance("MD5").digest(apk));
+        server.enqueue(new MockResponse().setBody(new JSONObject().put("versionCode", 2).put("versionName", "2.0")
+                .put("url", server.url("/app.apk").toString()).put("md5", md5).toString()));
+    }
+
+    private static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private AlertDialog waitForDialog(final AlertDialog previous) throws Exception {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != previous
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent waitForInstall() throws Exception {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void updateIsOfferedDownloadedVerifiedAndInstalled() throws Exception {
+        enqueueUpdate(APK);
+        server.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
+        RequestBuilder.createDefault().submit();
+
+        AlertDialog offer = waitForDialog(null);
+        assertTrue(shadowOf(offer).getMessage().toString().contains("2.0"));
+        click(offer, DialogInterface.BUTTON_POSITIVE);
+
+        Intent install = waitForInstall();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(AppContextHolder2.APK_MIME_TYPE, install.getType());
+        assertEquals(Arrays.asList("update 2", "start", "progress " + APK.length + "/" + APK.length, "ready 2.0"), events);
+        assertArrayEquals(APK, Files.readAllBytes(new DiskCache2().getCacheFile(update()).toPath()));
+    }
+
+    @Test
+    public void ignoredVersionIsNotOfferedAgain() throws Exception {
+        enqueueUpdate(APK);
+        enqueueUpdate(APK);
+        RequestBuilder.createDefault().submit();
+        AlertDialog offer = waitForDialog(null);
+        click(offer, DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(IgnoredVersionStore.getIgnoredVersions().contains("2"));
+
+        RequestBuilder.createDefault().submit();
+        waitFor(() -> events.contains("no update"));
+        assertEquals(Arrays.asList("update 2", "ignored 2", "no update"), events);
+        assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void failedDownloadIsOfferedAgainAndSucceeds() throws Exception {
+        enqueueUpdate(APK);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
+        RequestBuilder.createDefault().submit();
+        AlertDialog offer = waitForDialog(null);
+        click(offer, DialogInterface.BUTTON_POSITIVE);
+
+        AlertDialog retry = waitForDialog(offer);
+        assertEquals("是否重新下载？", shadowOf(retry).getMessage().toString());
+        assertTrue(events.contains("error Download failed with HTTP 500"));
+        click(retry, DialogInterface.BUTTON_NEGATIVE);
+
+        assertEquals(Intent.ACTION_VIEW, waitForInstall().getAction());
+        assertTrue(events.contains("ready 2.0"));
+    }
+
+    @Test
+    public void apkWithWrongMd5IsDeletedAndNotInstalled() throws Exception {
+        enqueueUpdate("other-bytes".getBytes());
+        server.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
+        RequestBuilder.createDefault().submit();
+        click(waitForDialog(null), DialogInterface.BUTTON_POSITIVE);
+
+        waitFor(() -> events.size() > 3);
+        assertTrue(events.get(3), events.get(3).startsWith("error The md5 not matched"));
+        assertFalse(new DiskCache2().getCacheFile(update()).exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadGoesOnFromTheBytesOnDisk() throws Exception {
+        File file = new DiskCache2().getCacheFile(update());
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(APK, 0, 10);
+        out.close();
+        enqueueUpdate(APK);
+        server.enqueue(new MockResponse().setResponseCode(206)
+                .setBody(new Buffer().write(Arrays.copyOfRange(APK, 10, APK.length))));
+        RequestBuilder.createDefault().submit();
+        click(waitForDialog(null), DialogInterface.BUTTON_POSITIVE);
+
+        waitForInstall();
+        server.takeRequest();
+        assertEquals("bytes=10-", server.takeRequest().getHeader("Range"));
+        assertArrayEquals(APK, Files.readAllBytes(file.toPath()));
+    }
+}
