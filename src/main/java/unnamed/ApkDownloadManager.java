@@ -97,7 +97,7 @@ public class ApkDownloadManager {
                     } finally {
                         if (cursor != null) cursor.close();
                     }
-                    if (filePath != null) AppUtils3.installApk(getContext(ApkDownloadManager.this), new File(filePath));
+                    if (filePath != null) AppContextHolder2.installApk(filePath, getContext(ApkDownloadManager.this));
                     String name = (String) getIdToName(ApkDownloadManager.this).get(downloadId);
                     getPendingNames(ApkDownloadManager.this).remove(name);
                     releaseIfIdleFor(ApkDownloadManager.this);

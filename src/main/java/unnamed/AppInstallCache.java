@@ -89,7 +89,7 @@ public class AppInstallCache {
     private void addInstallRequest(AppInstallRequest request) {
         long startTime = System.currentTimeMillis();
         CachedAppInfo cachedInfo = new CachedAppInfo();
-        String packageName = request.getPackageName();
+        String packageName = request.getCacheKey();
         if (AppUtils.isAppInstalled(packageName)) {
             AdLogger.log(LOG_TAG, packageName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
@@ -99,8 +99,8 @@ public class AppInstallCache {
             return;
         }
         cachedInfo.setPackageName(packageName);
-        cachedInfo.setInfo(request.getInfo());
-        String json = GsonUtils.toJson(request.info);
+        cachedInfo.setInfo(request.request);
+        String json = GsonUtils.toJson(request.request);
         cachedInfo.setJson(json);
         pendingApps.put(packageName, cachedInfo);
         scheduleWork();

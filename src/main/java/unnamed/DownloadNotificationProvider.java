@@ -31,7 +31,7 @@ public class DownloadNotificationProvider extends DownloadProvider {
     }
 
     @Override
-    public DownloadCallback createNotifier(ActionContext actionContext, Activity activity) {
+    public DownloadCallback createCallback(ActionContext actionContext, Activity activity) {
         return new DownloadNotification(activity);
     }
 
@@ -65,12 +65,15 @@ public class DownloadNotificationProvider extends DownloadProvider {
         }
 
         @Override
-        public void onFinish(File file) {
+        public void onFileReady(File file) {
             this.notificationManager.cancel(this.notificationId);
-            DownloadNotificationProvider.getRouter(DownloadNotificationProvider.this).getScheduler().show(ActivityUtils.getTopActivity());
+            DialogUtils.showSafely(DownloadNotificationProvider.getRouter(DownloadNotificationProvider.this).getScheduler().createDialog(ActivityUtils.getTopActivity()));
         }
 
         @Override
+        public void onStart() {
+        }
+
         public void refresh() {
             int id = this.notificationId;
             Notification notification = this.builder.build();
