@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.liulishuo.filedownloader.exception.PathConflictException;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.io.File;
@@ -24,7 +25,7 @@ public class DownloadChecker {
             File f = new File(path);
             if (f.exists()) {
                 DownloadMessenger.getInstance().dispatch(
-                        DownloadMessages.ofExistingFile(downloadId, f, isRapid));
+                        MessageSnapshotTaker.catchCanReusedOldFile(downloadId, f, isRapid));
                 return true;
             }
         }
@@ -41,7 +42,7 @@ public class DownloadChecker {
             int err = pathHandler.onEvent(dir, downloadId);
             if (err != 0) {
                 DownloadMessenger.getInstance().dispatch(
-                        DownloadMessages.ofError(downloadId, tote,
+                        MessageSnapshotTaker.catchException(downloadId, tote,
                                 new PathConflictException(err, dir, finalName)));
                 return true;
             }
@@ -53,8 +54,8 @@ public class DownloadChecker {
                                      DownloadCallback2 modeHandler, boolean fromRapid) {
         if (modeHandler.handle(model)) {
             DownloadMessenger.getInstance().dispatch(
-                    DownloadMessages.ofModel(downloadId,
-                            model.llIliliIli(), model.Illii1(), fromRapid));
+                    MessageSnapshotTaker.catchWarn(downloadId,
+                            model.getSoFar(), model.getTotal(), fromRapid));
             return true;
         }
         return false;

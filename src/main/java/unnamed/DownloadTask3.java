@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.IDownloadSpeed;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-public interface DownloadTask3 extends Listeners.SpeedCallback {
+public interface DownloadTask3 extends IDownloadSpeed.Lookup {
 
     boolean isReused();
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An open output file made by a {@link DownloadChecker.FileProcessor}.
+ */
+public interface FileHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries a download task's message snapshots to its listener.
+ */
+public interface TaskMessenger {
+}
