@@ -117,13 +117,4 @@ public class ImeiProvider {
             saveChannelId(context, pid);
         }
     }
-
-    // the names its callers use for the channel
-    public static String getImei(Context context) {
-        return getChannel(context);
-    }
-
-    public static String getDeviceId(Context context) {
-        return getChannel(context);
-    }
 }
