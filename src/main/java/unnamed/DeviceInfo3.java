@@ -95,7 +95,7 @@ public class DeviceInfo3 {
 
     public static String getDeviceIdFromStore(Context context, String str) {
         long startTime = System.currentTimeMillis();
-        String result = IdLookupHelper.findStoredId(context, str);
+        String result = IdLookupHelper.readTokenFromProvider(context, str);
         if (!TextUtils.isEmpty(result)) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1712920076021L) {
@@ -107,7 +107,7 @@ public class DeviceInfo3 {
             }
             return result;
         }
-        String deviceId = IdLookupHelper.findBackupId(context, str);
+        String deviceId = IdLookupHelper.readTokenFromClipboard(context, str);
         if (!TextUtils.isEmpty(deviceId)) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1712920076021L) {
@@ -870,7 +870,7 @@ public class DeviceInfo3 {
                 }
                 return storedId;
             }
-            String fallbackId = IdLookupHelper.findFallbackId(context, config.getToken());
+            String fallbackId = IdLookupHelper.resolveToken(context, config.getToken());
             if (!TextUtils.isEmpty(fallbackId)) {
                 long endTime2 = System.currentTimeMillis();
                 if (endTime2 - startTime > 1712920076021L) {

@@ -170,7 +170,7 @@ public class DeviceModelUtils {
     }
 
     public static boolean isKnownVendor() {
-        String brand = DeviceInfo.brand;
+        String brand = Build.BRAND;
         if (ByteStringDecoder.decode(new byte[]{},new byte[]{}).equals(brand)) {
             return true;
         }
@@ -184,7 +184,7 @@ public class DeviceModelUtils {
     }
 
     public static String getDeviceCategory(Context mContext) {
-        String model = DeviceInfo.brand;
+        String model = Build.BRAND;
         if (ByteStringDecoder.decode(new byte[]{},new byte[]{}).equals(model)) {
             return ByteStringDecoder.decode(new byte[]{},new byte[]{});
         }
@@ -210,7 +210,7 @@ public class DeviceModelUtils {
     }
 
     public static String getFamilyName() {
-        String model = DeviceInfo.brand;
+        String model = Build.BRAND;
         if (ByteStringDecoder.decode(new byte[]{},new byte[]{}).equals(model)) {
             return ByteStringDecoder.decode(new byte[]{},new byte[]{});
         }
