@@ -30,7 +30,7 @@ public class HashUtils {
     public static String md5Hex(String srcVal, boolean upperCase) {
         String resultStr = "";
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
             // 将输入字符串转成字节数组
             byte[] resultArr = md.digest(srcVal.getBytes());
             resultStr = toHex(resultArr, upperCase);
