@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh layout as its header and footer views are bound to it. */
+public interface RefreshController {
+}
