@@ -49,20 +49,20 @@ public class CheckInHelper {
             Integer low = null;
             Integer high = null;
             for (CheckInRecord record : recordList) {
-                if (oaidKey.equals(record.key)) {
-                    low = record.low;
-                    high = record.high;
+                if (oaidKey.equals(record.lastLetter)) {
+                    low = record.firstDay;
+                    high = record.firstTime;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String oaidKeyInfo = StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + record.key + StringDecoder.decode(new byte[]{}, new byte[]{}) + low + StringDecoder.decode(new byte[]{}, new byte[]{}) + high;
+                            new byte[]{}) + record.lastLetter + StringDecoder.decode(new byte[]{}, new byte[]{}) + low + StringDecoder.decode(new byte[]{}, new byte[]{}) + high;
                     break;
                 }
             }
             if (low == null || high == null) {
                 return false;
             }
-            String nowDateStr = DateFormatter.format(new Date());
-            int diffDays = DateFormatter.daysBetween(nowDateStr, checkInStamp);
+            String nowDateStr = DateFormatter.formatDateYmd(new Date());
+            int diffDays = DateFormatter.daysBetweenStrings(nowDateStr, checkInStamp);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String nowDateInfo = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + nowDateStr + StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInStamp + StringDecoder.decode(new byte[]{}, new byte[]{}) + diffDays;
