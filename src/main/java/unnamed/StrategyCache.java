@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class StrategyCache {
+public class StrategyCache implements FileStorage {
 
     private static final String cacheDirName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
