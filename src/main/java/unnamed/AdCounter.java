@@ -46,7 +46,7 @@ public class AdCounter {
             // 时间窗口已变化,重置计数
             dayStats.creationTime = System.currentTimeMillis();
             dayStats.todayTypeShowCountMap = new ConcurrentHashMap<>();
-            dayStats.filteredTypeShowCountMap = new ConcurrentHashMap<>();
+            dayStats.typeShowCountExcludingBingomobi = new ConcurrentHashMap<>();
             AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdPositionCache.TypeShowCounts stats = dayStats;
@@ -86,7 +86,7 @@ public class AdCounter {
     public int getImpressionCount(int adType) {
         long startTime = System.currentTimeMillis();
         AdPositionCache.TypeShowCounts stats = getDayStats();
-        ConcurrentHashMap<Integer, Integer> counts = stats.filteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> counts = stats.typeShowCountExcludingBingomobi;
         boolean empty = counts.isEmpty();
         if (!empty) {
             boolean contains = counts.containsKey(adType);
@@ -150,7 +150,7 @@ public class AdCounter {
         int adType = loader.getAdType();
         AdPositionCache.TypeShowCounts stats = getDayStats();
         ConcurrentHashMap<Integer, Integer> todayCounts = stats.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> filteredCounts = stats.filteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> filteredCounts = stats.typeShowCountExcludingBingomobi;
         boolean todayEmpty = todayCounts.isEmpty();
         int todayCount = 1;
         if (!todayEmpty && todayCounts.containsKey(adType)) {
