@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The load strategy of an {@link AdLoadController} round: when it may start, what runs at its deadline, what to do on
- * a retry, when every loader has answered, after the bids, and on cancel.
+ * a retry, when every loader has answered, how a round of loads starts, and on cancel.
  */
 public interface AdLifecycleListener {
 
@@ -14,7 +14,7 @@ public interface AdLifecycleListener {
 
     void onAllLoaded();
 
-    void onBidDone();
+    void loadAds();
 
     void cancel();
 }

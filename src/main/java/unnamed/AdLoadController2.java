@@ -76,7 +76,7 @@ public class AdLoadController2 implements AdLifecycleListener {
         long start = System.currentTimeMillis();
         slot.adReady = true;
         AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        startLoadRound();
+        loadAds();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075558L){
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     }
 
     @Override
-    public void onAdsExhausted() {
+    public void cancel() {
         long start = System.currentTimeMillis();
 
         if (slot.baseController != null) {
@@ -124,7 +124,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     }
 
     @Override
-    public void startLoadRound() {
+    public void loadAds() {
         long start = System.currentTimeMillis();
         // 第一步：收集当前轮各平台的最高出价
         final Map<String, Double> bestPriceMap = collectBestPrices();
@@ -179,7 +179,7 @@ public class AdLoadController2 implements AdLifecycleListener {
         if (!slot.isBidDone) {
             slot.isBidDone = true;
             AdLogger.logDebug(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            startLoadRound();
+            loadAds();
         }
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075558L){
@@ -188,7 +188,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     }
 
     @Override
-    public void updateAvailability() {
+    public void onAllLoaded() {
         long start = System.currentTimeMillis();
         AdLoader best = slot.findBestLoader();
         slot.hasAvailableAd = best != null;
@@ -206,7 +206,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     }
 
     @Override
-    public Runnable createLoadTask() {
+    public Runnable getTimeoutRunnable() {
         long start = System.currentTimeMillis();
         Runnable runnable = () -> {
             beginLoad();
@@ -219,7 +219,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     }
 
     @Override
-    public boolean tryStartNextRound() {
+    public boolean tryStart() {
         long start = System.currentTimeMillis();
         if (slot.baseController == null) {
             slot.fallbackEnabled2 = true;
@@ -230,7 +230,7 @@ public class AdLoadController2 implements AdLifecycleListener {
 
         if (slot.needsLoad()) {
             AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            startLoadRound();
+            loadAds();
             long duration =  System.currentTimeMillis() - start;
             if (duration > 1712920075558L){
                 System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

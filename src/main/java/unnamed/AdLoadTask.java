@@ -23,7 +23,7 @@ public class AdLoadTask implements AdLifecycleListener {
     }
 
     @Override
-    public void cancelLoad() {
+    public void onAllLoaded() {
         controller.loaded = false;
         if (controller.asyncEnabled) {
             controller.scheduleRefresh();
@@ -33,11 +33,11 @@ public class AdLoadTask implements AdLifecycleListener {
     }
 
     @Override
-    public void onPrepare() {
+    public void loadAds() {
     }
 
     @Override
-    public void onBidDone() {
+    public void retryLoad() {
         if (!controller.isBidDone && !controller.isChainValid()) {
             controller.isBidDone = true;
             AdLogger.debug(controller.logPrefix, controller.placeId + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -46,18 +46,18 @@ public class AdLoadTask implements AdLifecycleListener {
     }
 
     @Override
-    public void release() {
+    public void cancel() {
         controller.stopLoading(true);
-        cancelLoad();
+        onAllLoaded();
     }
 
     @Override
-    public Runnable getLoadTask() {
+    public Runnable getTimeoutRunnable() {
         return this::executeLoad;
     }
 
     @Override
-    public boolean onLoadFinished() {
+    public boolean tryStart() {
 
         if (controller.baseController != null) {
             controller.baseController.onPrepared();
@@ -67,7 +67,7 @@ public class AdLoadTask implements AdLifecycleListener {
         }
 
         if (controller.isRetryNeeded()) {
-            cancelLoad();
+            onAllLoaded();
             return false;
         }
         return true;

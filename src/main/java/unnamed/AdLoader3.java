@@ -34,7 +34,7 @@ public final class AdLoader3 implements AdLoadCallback2
 			{
 				if (TextUtils.isEmpty(pendingAdId))
 				{
-					listener.onError(errorCode, msg);
+					listener.onLog(errorCode, msg);
 				}
 				else
 				{
@@ -51,7 +51,7 @@ public final class AdLoader3 implements AdLoadCallback2
 	}
 
 	@Override
-	public void onError(final int errorCode, final String msg)
+	public void onLog(final int errorCode, final String msg)
 	{
 		AdLogger.debug(logTag, positionId + msg);
 		StatsReporter2.getInstance(AppFacade.getApp())
@@ -61,7 +61,7 @@ public final class AdLoader3 implements AdLoadCallback2
 	}
 
 	@Override
-	public void onAdConfig(PositionConfigBean managerConfig)
+	public void onPosition(PositionConfigBean managerConfig)
 	{
 		if (managerConfig == null || managerConfig.getAdConfig() == null ||
 				managerConfig.getAdConfig().isEmpty())
@@ -102,13 +102,13 @@ public final class AdLoader3 implements AdLoadCallback2
 		public abstract void onAdId(String adId);
 
 		@Override
-		public void onError(int errorCode, String msg)
+		public void onLog(int errorCode, String msg)
 		{
 		}
 
 		@Deprecated
 		@Override
-		public final void onAdConfig(PositionConfigBean managerConfig)
+		public final void onPosition(PositionConfigBean managerConfig)
 		{
 		}
 	}

@@ -35,7 +35,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         long l = System.currentTimeMillis();
         controller.readyNotified = true;
         AdLogger.info(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        tryShow();
+        cancel();
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l;
         if (l3 > 1712920075557L) {
@@ -130,7 +130,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
 
     private void onTimeout() {
         long l = System.currentTimeMillis();
-        onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        onLog(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         finished = true;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l;
@@ -151,7 +151,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public void tryShow() {
+    public void cancel() {
         long l = System.currentTimeMillis();
         AdLoadController baseController = controller;
         if (baseController.baseController == null || !isBidReady()) {
@@ -203,7 +203,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public void onBidDone() {
+    public void retryLoad() {
         long l = System.currentTimeMillis();
         AdLoadController baseController = controller;
         if (!baseController.isBidDone) {
@@ -219,7 +219,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public void checkLoader() {
+    public void onAllLoaded() {
         long l = System.currentTimeMillis();
         AdLoader bestLoader = controller.findBestLoader();
         boolean valid = bestLoader != null;
@@ -237,7 +237,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public void onError(int code, String str) {
+    public void onLog(int code, String str) {
         long l = System.currentTimeMillis();
         AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         controller.messageHandler.removeCallbacks(timeoutTask);
@@ -258,7 +258,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
                 adPositionConfig.setPositionId(reporter.getPositionId());
                 adPositionConfig.setPriority3(4);
                 EventReporter2.reportFull2(adPositionConfig);
-                tryShow();
+                cancel();
                 long l5 = System.currentTimeMillis();
                 long l6 = l5 - l;
                 if (l6 > 1712920075557L) {
@@ -277,7 +277,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public Runnable createSuccessTask() {
+    public Runnable getTimeoutRunnable() {
         long l = System.currentTimeMillis();
         Runnable runnable = () -> notifyReady();
         long l2 = System.currentTimeMillis();
@@ -304,7 +304,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public void onConfigLoaded(PositionConfigBean positionConfigBean) {
+    public void onPosition(PositionConfigBean positionConfigBean) {
         long l2 = System.currentTimeMillis();
         AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         controller.messageHandler.removeCallbacks(timeoutTask);
@@ -321,7 +321,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         if (positionConfigBean != null && positionConfigBean.getAdConfig() != null && positionConfigBean.getAdConfig().size() != 0) {
             if (!(controller.baseController instanceof AbstractPositionAd)) {
                 AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                onError(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                onLog(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 bidReady = true;
@@ -331,11 +331,11 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
                 AbstractPositionAd positionAd = (AbstractPositionAd)controller.baseController;
                 positionAd.setDelay(diff);
                 positionAd.updateConfig(positionConfigBean);
-                tryShow();
+                cancel();
             }
         } else {
             AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            onError(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            onLog(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long l5 = System.currentTimeMillis();
         long l6 = l5 - l2;
@@ -345,7 +345,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
     }
 
     @Override
-    public boolean canContinue() {
+    public boolean tryStart() {
         long l = System.currentTimeMillis();
         logPrefix = controller.tag;
         if (controller.baseController == null) {
@@ -355,7 +355,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         if (controller.isEmpty()) {
             AdLogger.info(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             resetState();
-            tryShow();
+            cancel();
             long l3 = System.currentTimeMillis();
 
             long l4 = l3 - l;
