@@ -20,7 +20,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
 
     private static final int MAX_ATTEMPTS = 25;
 
-    private boolean autoLoad = false;
+    public boolean autoLoad = false;
 
     public boolean isLoadStarted;
 

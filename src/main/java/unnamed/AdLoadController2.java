@@ -19,7 +19,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     public AdLoadController2(AdLoadController slot) {
         this.slot = slot;
         this.loading = new AtomicBoolean(false);
-        this.logTag = slot.logTag;
+        this.logTag = slot.logPrefix;
         this.slotId = slot.slotId;
     }
 
@@ -48,7 +48,7 @@ public class AdLoadController2 implements AdLifecycleListener {
         // === 第一步：计算各平台最高出价 ===
         long start = System.currentTimeMillis();
         Map<String, Double> bestPriceMap = new HashMap<>();
-        AdLoader loader = slot.firstLoader;
+        AdLoader loader = slot.head;
         while (loader != null) {
             if (loader.isLoadSucceeded() || loader.isCacheHit()) {
                 String platform = loader.getSource().getSourceType();
@@ -89,13 +89,13 @@ public class AdLoadController2 implements AdLifecycleListener {
         reportState(AdSelector.hasMatch(slot.adSourceConfig, slot.positionConfig, slot.getPositionType()));
 
         // === 第二步：结果分发 ===
-        slot.dispatchBestPrices(bestPriceMap, slot.baseController);
+        slot.applyBids(bestPriceMap, slot.baseController);
 
         // 从 AdManagerProxy 中移除监听器
-        new AdLoadController3.AdManagerProxy(slot.positionId).clearListeners();
+        new AdLoadController3.AdManagerProxy(slot.slot).clearListeners();
 
         // 切换到主线程
-        ThreadPoster.postToMainThread(this::onAdsExhausted);
+        ThreadPoster.postToMainThread(this::cancel);
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075558L){
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public class AdLoadController2 implements AdLifecycleListener {
             slot.baseController.onPrepared();
         } else {
             AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            slot.hasAvailableAd = false;
+            slot.adReady = false;
             if (slot.preloadOnly) {
                 slot.fillCache();
             } else {
@@ -191,11 +191,11 @@ public class AdLoadController2 implements AdLifecycleListener {
     public void onAllLoaded() {
         long start = System.currentTimeMillis();
         AdLoader best = slot.findBestLoader();
-        slot.hasAvailableAd = best != null;
+        slot.adReady = best != null;
 
-        if (!slot.hasAvailableAd) {
+        if (!slot.adReady) {
             // 没有可用广告时重置缓存
-            slot.resetCache(true);
+            slot.unloadAll(true);
         }
 
         slot.fillCache();

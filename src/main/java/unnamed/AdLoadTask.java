@@ -11,9 +11,9 @@ public class AdLoadTask implements AdLifecycleListener {
     private void executeLoad() {
         controller.adReady = true;
         AdLogger.infoWithUpload(controller.logPrefix, controller.placeId + StringCipher.decode(new byte[]{}, new byte[]{}) + controller.requestId,
-                controller.uploadEnabled);
+                controller.reportEnabled);
 
-        if (controller.asyncEnabled) {
+        if (controller.autoLoad) {
             controller.loaded = controller.findBestLoader() != null;
             controller.scheduleRefresh();
         } else {
@@ -25,7 +25,7 @@ public class AdLoadTask implements AdLifecycleListener {
     @Override
     public void onAllLoaded() {
         controller.loaded = false;
-        if (controller.asyncEnabled) {
+        if (controller.autoLoad) {
             controller.scheduleRefresh();
         } else {
             controller.scheduleDeferredLoad();

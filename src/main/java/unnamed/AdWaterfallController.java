@@ -33,7 +33,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
 
     private void notifyReady() {
         long l = System.currentTimeMillis();
-        controller.readyNotified = true;
+        controller.ready = true;
         AdLogger.info(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         cancel();
         long l2 = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
             }
         } else {
             Map<String, Double> collectPrices = collectPrices();
-            new AdLoadController3.AdManagerProxy(controller.loadController).clearListeners();
+            new AdLoadController3.AdManagerProxy(controller.slot).clearListeners();
             // Fails the request with a timeout error if no config arrives in time.
             controller.messageHandler.postDelayed(timeoutTask, 5000L);
             dispatchRequest(collectPrices, this);
@@ -293,7 +293,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         if (AppFacade.isDebugMode()) {
             AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + serializeMap(map));
         }
-        SearchOptions searchOptions = SearchOptions.newBuilder().setWeights(controller.weights).setThreshold(controller.threshold).setSlotId(controller.slotId).setKey(controller.loadController.getEcpmPrice()).setEnabled(controller.loadController.getStatusCode()).setMode(1).setPrices(map).setCallback(adLoadCallback).build();
+        SearchOptions searchOptions = SearchOptions.newBuilder().setWeights(controller.weights).setThreshold(controller.threshold).setSlotId(controller.slotId).setKey(controller.slot.getEcpmPrice()).setEnabled(controller.slot.getStatusCode()).setMode(1).setPrices(map).setCallback(adLoadCallback).build();
         requestStartMs = SystemClock.uptimeMillis();
         PositionConfigLoader.getInstance(controller.context).loadPositionConfig(searchOptions);
         long l2 = System.currentTimeMillis();
