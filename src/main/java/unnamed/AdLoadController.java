@@ -270,7 +270,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this.flagged
         );
-        this.onLoaderFinished(loader);
+        this.onLoaderFinished2(loader);
 
         long end = System.currentTimeMillis();
         long consume = end - start;
@@ -695,7 +695,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     cachedLoader = nextLoader;
                     autoSwitch = true;
                     mainHandler.postDelayed(() -> runWaterfall(), deadline);
-                    ((BiddingAdLoader) cachedLoader).startBidding();
+                    ((BiddingAdLoader) cachedLoader).startLoading();
                     cachedLoader.stats.setBiddingStartTime(SystemClock.uptimeMillis());
                     long duration = System.currentTimeMillis() - startTime;
                     if (duration > 1712920075533L) {
@@ -720,7 +720,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedInfo, flagged);
         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
-        applyLoader(peekedLoader);
+        processLoader(peekedLoader);
         AdLoader refreshedLoader = peekLoader();
         String refreshedInfo = refreshedLoader != null
                 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getSourceType()
@@ -1622,7 +1622,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 }
                 AdLogger.logError(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId());
                 AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId(), flagged);
-                onLoaderFinished(this.cachedLoader);
+                onLoaderFinished2(this.cachedLoader);
             }
         }
         if (this.pendingLoader != null && loader == this.pendingLoader) {

@@ -412,9 +412,9 @@ public class AdLoadController3 {
         long startTime = System.currentTimeMillis();
         AdPositionConfig adPositionConfig = new AdPositionConfig();
         if (adConfig != null) {
-            adPositionConfig.setAdTag(adConfig.getName());
+            adPositionConfig.setAdTag(adConfig.getTag());
             adPositionConfig.setPlacementId(placementId);
-            adPositionConfig.setAlias(adConfig.getName());
+            adPositionConfig.setAlias(adConfig.getTag());
             adPositionConfig.setExtras(adConfig.getExtras());
         }
         if (config == null) {
@@ -787,7 +787,7 @@ public class AdLoadController3 {
                 }
             }
 
-            String realKey = (getLoadParams() != null) ? getLoadParams().getKey() : null;
+            String realKey = (getLoadParams() != null) ? getLoadParams().getPlacementId() : null;
             adReporter.startCache(realKey);
 
             if (config != null) {
@@ -862,7 +862,7 @@ public class AdLoadController3 {
                 withThreshold(getEcpmPrice()).withCount(getPhase()).
                 withMode(mode).
                 withFilter(new AdPositionCallback(this, positionId2));
-        SearchOptions loadParams = (adConfig != null && adConfig.isFallbackEnabled()) ? builder.withEnabled(true).build() : builder.withEnabled(false).build();
+        SearchOptions loadParams = (adConfig != null && adConfig.isEnabled()) ? builder.withEnabled(true).build() : builder.withEnabled(false).build();
         PositionConfigLoader.getInstance(context).loadPositionConfig(loadParams);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075602L) {
@@ -1166,7 +1166,7 @@ public class AdLoadController3 {
      */
     public static void bindLoader(AdLoadController3 instance, PositionConfigBean config, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        instance.applyLoader(config, adLoader);
+        instance.attachLoader(config, adLoader);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1712920075603L) {
             System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1833,7 +1833,7 @@ public class AdLoadController3 {
         }
         AdPositionLoader adReporter = this.adReporter;
         AdContainer adConfig = this.adConfig;
-        adReporter.reportError(adConfig != null ? adConfig.getAdPositionId() : null);
+        adReporter.reportError(adConfig != null ? adConfig.getPlacementId() : null);
         // Elapsed time is only printed past a very large threshold
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075603L) {
@@ -2333,7 +2333,7 @@ public class AdLoadController3 {
 
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        requestAd(activity, -1, null);
+        requestAd(activity, -1, (AdContainer) null);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2356,7 +2356,7 @@ public class AdLoadController3 {
 
     public void showAdAt(Activity activity, int index) {
         long currentTimeMillis = System.currentTimeMillis();
-        requestAd(activity, index, null);
+        requestAd(activity, index, (AdContainer) null);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -3268,7 +3268,7 @@ public class AdLoadController3 {
                     config.setLastSeenMillis(i);
                     config.setPositionId(manager.getPlacementId());
                     if (getDeviceInfo(manager) != null) {
-                        config.setExtras(getDeviceInfo(manager).getDeviceJson());
+                        config.setExtras(getDeviceInfo(manager).getExtras());
                     }
                     EventReporter2.sendDetailedEvent(config);
                     AdLogger.e(getLogPrefix(manager), getAdKey(manager) + " " + getPositionId(manager) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3307,7 +3307,7 @@ public class AdLoadController3 {
                 config.setRequestId(bean.getUseLocalStgReason());
                 config.setPositionId(manager.getPlacementId());
                 if (getDeviceInfo(manager) != null) {
-                    config.setExtras(getDeviceInfo(manager).getDeviceJson());
+                    config.setExtras(getDeviceInfo(manager).getExtras());
                 }
                 config.setScore(manager.getEcpmPrice());
                 EventReporter2.applyPositionLimits(config, bean);
@@ -3344,7 +3344,7 @@ public class AdLoadController3 {
                 detailConfig.setLastSeenMillis(i);
                 detailConfig.setPositionId(manager.getPlacementId());
                 if (getDeviceInfo(manager) != null) {
-                    detailConfig.setExtras(getDeviceInfo(manager).getDeviceJson());
+                    detailConfig.setExtras(getDeviceInfo(manager).getExtras());
                 }
                 EventReporter2.sendDetailedEvent(detailConfig);
                 manager.appendLog(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getRequestId(manager));

@@ -17,7 +17,7 @@ public class AdShowChain extends AdLoadController {
         if (baseLoader != null) {
             if (baseLoader.i111() != null) {
                 this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                baseLoader.i111().IIlIilI(baseLoader);
+                baseLoader.i111().removeLoader(baseLoader);
             }
             if (!baseLoader.llIl()) {
                 putLoader(this.requestId, baseLoader);

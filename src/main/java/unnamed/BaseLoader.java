@@ -64,6 +64,16 @@ public abstract class BaseLoader {
         return getLabel();
     }
 
+    /** The platform's name, as the loaders log and report it. */
+    public String getSourceName() {
+        return getLabel();
+    }
+
+    /** The platform key, as the risk rules match it. */
+    public String getSourceType() {
+        return getAdUnit();
+    }
+
     public abstract String getAdUnit();
 
     public int getCode() {

@@ -24,18 +24,18 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public void Iii1l() {
+    public void loadAd() {
         long startMillis = System.currentTimeMillis();
-        Logger.info(null, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.ii1I1IIi);
+        Logger.info(null, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.positionId);
         StringBuilder sb = new StringBuilder(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-        sb.append(this.ii1I1IIi);
+        sb.append(this.positionId);
         sb.append(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         sb.append(this.adUnit);
         sb.append(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         sb.append(this.adPlatform);
         sb.append(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-        ilil(sb.toString());
-        lillil1();
+        setErrorMessage(sb.toString());
+        onLoadFailed();
         long currentTimeMillis = System.currentTimeMillis() - startMillis;
         if (currentTimeMillis > 1712920075564L) {
             System.out.println(currentTimeMillis + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AdSourceType il1iilI() {
+    public AdSourceType getAdSourceType() {
         long startMillis = System.currentTimeMillis();
         AdSourceType ad_source = AdSourceType.ERROR;
         long currentTimeMillis = System.currentTimeMillis() - startMillis;
@@ -65,7 +65,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public void ilIliil(Activity activity) {
+    public void showAd(Activity activity) {
         long startMillis = System.currentTimeMillis();
 
         long currentTimeMillis = System.currentTimeMillis() - startMillis;
