@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -11,7 +10,7 @@ public class PolystarShapeParser {
     private PolystarShapeParser() {
     }
 
-    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
 
     public static PolystarShape parse(
             JsonReader reader, AnimationComposition composition, int points) throws IOException {
@@ -36,25 +35,25 @@ public class PolystarShapeParser {
                     type = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    pointsVal = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    pointsVal = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 3:
                     position = PointKeyframeParser.parsePointValue(reader, composition);
                     break;
                 case 4:
-                    rotation = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    rotation = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 5:
-                    outerRadius = AnimationParser.parseFloatKeyframesDefault(reader, composition);
+                    outerRadius = AnimationParser.parseDefaultColorKeyframes(reader, composition);
                     break;
                 case 6:
-                    outerRoundedness = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    outerRoundedness = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 7:
-                    innerRadius = AnimationParser.parseFloatKeyframesDefault(reader, composition);
+                    innerRadius = AnimationParser.parseDefaultColorKeyframes(reader, composition);
                     break;
                 case 8:
-                    innerRoundedness = AnimationParser.parseFloatKeyframes(reader, composition, false);
+                    innerRoundedness = AnimationParser.parseColorKeyframes(reader, composition, false);
                     break;
                 case 9:
                     hidden = reader.nextBoolean();
