@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -46,6 +47,19 @@ public class LottieModelTest {
         assertEquals(2000f, composition.getDurationMs(), 1f);
         assertEquals(30f, composition.interpolateFrame(0.5f), 0.01f);
         assertNotNull(composition.getMarker("half"));
+    }
+
+    @Test
+    public void loadsCompositionAsynchronouslyOnTheMainThread() throws InterruptedException {
+        AnimationComposition[] loaded = new AnimationComposition[1];
+        AnimationComposition.Factory.fromJsonStringAsync("{\"w\":10,\"h\":10,\"ip\":0,\"op\":10,\"fr\":10,\"layers\":[]}",
+                composition -> loaded[0] = composition);
+        for (int i = 0; i < 100 && loaded[0] == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(loaded[0]);
+        assertEquals(10, loaded[0].getBounds().width());
     }
 
     @Test
