@@ -37,13 +37,13 @@ public class DeviceInfoHelper {
     /**
      * 封装请求数据
      */
-    public static EncryptedPayload wrapRequest(EncryptedPayload encryptedPayload, boolean generateId) {
-        EncryptedPayload postParam = new EncryptedPayload();
+    public static JSONObject wrapRequest(JSONObject encryptedPayload, boolean generateId) {
+        JSONObject postParam = new JSONObject();
         try {
-            postParam.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            postParam.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generateId ? 0 : 1);
+            postParam.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            postParam.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), generateId ? 0 : 1);
             final String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            postParam.putPayload(s, encryptedPayload);
+            postParam.put(s, encryptedPayload);
             return postParam;
         } catch (Exception e) {
             e.printStackTrace();
@@ -452,5 +452,26 @@ public class DeviceInfoHelper {
 
     public static void setUseAltInfo(boolean useAltInfo) {
         DeviceInfoHelper.useAltInfo = useAltInfo;
+    }
+
+    // the names its callers use: the server prefix that signing starts with, and the signing itself
+    public static String resolveBaseUrl(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String getBaseUrl(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String getBrandString(boolean useLocalDevice) {
+        return getSignPrefix(useLocalDevice);
+    }
+
+    public static String buildSignSource2(String brand, String vn, String jsonString, boolean useLocalDevice) {
+        return buildBrandSignSource(brand, vn, jsonString, useLocalDevice);
+    }
+
+    public static String buildSignatureWithHost(String host, String vn, String jsonString, boolean useLocalDevice) {
+        return buildBrandSignSource(host, vn, jsonString, useLocalDevice);
     }
 }
