@@ -20,7 +20,7 @@ import java.util.List;
  * Strokes the paths of the shapes after it in its group, each run of paths cut by the trim path before it,
  * with an animated width, opacity and dash pattern.
  */
-public abstract class BaseStrokeContent implements Listener, BaseKeyframeAnimation.UpdateConfig, EventDispatcher {
+public abstract class BaseStrokeContent implements Listener, BaseKeyframeAnimation.UpdateConfig, AdSourceHost {
     protected final Paint paint = new ClampedPaint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private final RectF rect = new RectF();

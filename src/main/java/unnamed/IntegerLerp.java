@@ -64,7 +64,7 @@ public class IntegerLerp {
         return Math.max(f2, Math.min(f3, f));
     }
 
-    public static <E extends DependencyNode & EventDispatcher> void addPropertyIfMatches(KeyPath keyPath, int i, List<KeyPath> list, KeyPath keyPath2, E adSourceHost) {
+    public static void addPropertyIfMatches(KeyPath keyPath, int i, List<KeyPath> list, KeyPath keyPath2, AdSourceHost adSourceHost) {
         if (keyPath.matches(adSourceHost.getName(), i)) {
             list.add(keyPath2.append(adSourceHost.getName()).resolve(adSourceHost));
         }

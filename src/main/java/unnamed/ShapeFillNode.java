@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Fills the paths of the shapes before it in its group with its animated color and opacity.
  */
-public class ShapeFillNode implements Listener, BaseKeyframeAnimation.AnimationListener, EventDispatcher {
+public class ShapeFillNode implements Listener, BaseKeyframeAnimation.AnimationListener, AdSourceHost {
     private final Path path = new Path();
     private final Paint paint = new ClampedPaint(Paint.ANTI_ALIAS_FLAG);
     private final List<PathProvider> paths = new ArrayList<>();

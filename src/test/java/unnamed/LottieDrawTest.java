@@ -24,7 +24,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.List;
 
 import okio.Okio;
 
@@ -51,18 +50,16 @@ public class LottieDrawTest {
 
         ContentModel square = ContentModelParser.parse(objectReader("{\"nm\":\"square\",\"ks\":{\"k\":{\"c\":true,"
                 + "\"v\":[[2,2],[12,2],[12,12],[2,12]],\"i\":[[0,0],[0,0],[0,0],[0,0]],\"o\":[[0,0],[0,0],[0,0],[0,0]]}}}"), composition);
-        PathKeyframeAnimation shape = square.getShapePath().createAnimation();
-        layer.addAnimation(shape);
-        squarePath = new PathProvider() {
-            @Override public Path getPath() { return shape.getValue(); }
-            @Override public String getName() { return square.getName(); }
-            @Override public void linkDependencies(List<DependencyNode> before, List<DependencyNode> after) { }
-        };
+        squarePath = new ShapePathContent(drawable, layer, square);
     }
 
     private Bitmap draw(LottieLoader model, float progress) {
+        return draw(model, squarePath, progress);
+    }
+
+    private Bitmap draw(LottieLoader model, PathProvider shape, float progress) {
         Listener content = (Listener) model.load(drawable, composition, layer);
-        content.linkDependencies(Collections.emptyList(), Collections.singletonList(squarePath));
+        content.linkDependencies(Collections.emptyList(), Collections.singletonList(shape));
         layer.setProgress(progress);
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(bitmap), new Matrix(), 255);
@@ -80,6 +77,17 @@ public class LottieDrawTest {
         assertEquals(Color.RED, pixel | 0xFF000000);
         assertEquals(125, Color.alpha(pixel), 4);
         assertEquals(0, half.getPixel(16, 16));
+    }
+
+    @Test
+    public void fillsAnimatedRectangle() throws IOException {
+        ShapeLayerData rect = ShapeLayerParser.parseShapeLayer(objectReader("{\"nm\":\"rect\",\"p\":{\"k\":[{\"t\":0,"
+                + "\"s\":[4,4],\"e\":[14,14],\"i\":{\"x\":1,\"y\":1},\"o\":{\"x\":0,\"y\":0}},{\"t\":60,\"s\":[14,14]}]},"
+                + "\"s\":{\"k\":[4,4]},\"r\":{\"k\":0}}"), composition);
+        ShapeFill fill = ShapeFillParser.parse(objectReader("{\"nm\":\"fill\",\"c\":{\"k\":[0,1,0,1]},\"o\":{\"k\":100}}"), composition);
+        Bitmap start = draw(fill, new RectangleShapeContent(drawable, layer, rect), 0f);
+        assertEquals(Color.GREEN, start.getPixel(4, 4));
+        assertEquals(0, start.getPixel(14, 14));
     }
 
     @Test
