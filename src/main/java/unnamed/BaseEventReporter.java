@@ -20,7 +20,7 @@ public abstract class BaseEventReporter extends BaseNetworkClient implements Jso
      */
     public final JsonApiRequest.Builder newRequest() {
         long startTime = System.currentTimeMillis();
-        JsonApiRequest.Builder builder = new JsonApiRequest.Builder(this.context).setResponseObserver(new VolleyCallbacks.ResponseListener<JSONObject>() {
+        JsonApiRequest.Builder builder = new JsonApiRequest.Builder(this.context).setFallbackListener(new VolleyCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 long startTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public abstract class BaseEventReporter extends BaseNetworkClient implements Jso
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
-        }).build().send();
+        }).build().sendPlain();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075881L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
