@@ -237,9 +237,9 @@ public class AdReportUtil {
 
         if (error != null) {
             logBuilder.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .append(error.getCode())
+                    .append(error.getId())
                     .append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .append(error.getMessage());
+                    .append(error.getName());
         }
 
         AdLogger.logInfo(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), logBuilder.toString());
@@ -431,7 +431,7 @@ public class AdReportUtil {
                     configBuilder.toString() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        String channel = AppFacade.getChannel();
+        String channel = AppFacade.getAppChannel();
         AdLogger.logInfo(ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
                 ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                         + config.getRewardName() + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + channel

@@ -11,4 +11,6 @@ public class AppLaunchInfo {
     //用户总App启动次数
     @JSONField(name = "userTotalAppStartCount")
     public int totalAppStartCount;
+    //用户所在分组
+    public int groupId;
 }

@@ -160,7 +160,7 @@ public class EventTracker3 {
 
     private boolean isSameDay(long time) {
         long startTime = System.currentTimeMillis();
-        String sessionDate = this.sessionStore.getStoredDate();
+        String sessionDate = this.sessionStore.getId();
         boolean result;
         if (TextUtils.isEmpty(sessionDate)) {
             result = true;

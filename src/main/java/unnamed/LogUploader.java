@@ -148,10 +148,10 @@ public class LogUploader {
             @Override
             public void run() {
                 String logName = LogUploader.buildLogNameOf(LogUploader.this, type, rawName);
-                String dateStr = DateFormatter.format(new Date(ServerClock.getInstance().currentTimeMillis()), DateStyle.YYYY_MM_DD);
+                String dateStr = DateFormatter.formatDateWithStyle(new Date(ServerClock.getInstance().currentTimeMillis()), DateStyle.YYYY_MM_DD);
                 String dirPath = LogUploader.getLogDirOf(LogUploader.this, dateStr);
                 if (dirPath != null) {
-                    String timestamp = DateFormatter.format(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE);
+                    String timestamp = DateFormatter.formatDateWithStyle(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE);
                     String filePattern = ByteStringDecoder.decode(
                             new byte[] {},
                             new byte[] {}

@@ -36,11 +36,11 @@ public class SessionTracker2 implements Application.ActivityLifecycleCallbacks {
 
     private void ensureUserId() {
         long currentTimeMillis = System.currentTimeMillis();
-        String userId = idStore.getUserId();
+        String userId = idStore.getId();
         if (TextUtils.isEmpty(userId)) {
             // 当前时间戳做用户ID
             userId = DateTimeUtils.formatTimestamp(System.currentTimeMillis(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            idStore.setUserId(userId);
+            idStore.saveId(userId);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075707L) {
