@@ -198,7 +198,7 @@ public class AnimationComposition
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void addWarning(String warning)
     {
-        android.util.Log.v(ConfigApplier.TAG, warning);
+        LogFacade.logVerbose(warning);
         warnings.add(warning);
     }
 
@@ -287,7 +287,7 @@ public class AnimationComposition
         {
             if (close)
             {
-                android.util.Log.v(ConfigApplier.TAG, "Lottie now auto-closes input stream!");
+                LogFacade.logVerbose("Lottie now auto-closes input stream!");
             }
             return CompositionFactory.inputStreamResult(stream, /* close= */ null).getValue();
         }
