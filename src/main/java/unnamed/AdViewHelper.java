@@ -46,4 +46,17 @@ public class AdViewHelper {
             System.out.println(used + StringCipher.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    // the names its callers use
+    public static void attach(View view) {
+        show(view);
+    }
+
+    public static void detach(View view) {
+        hide(view);
+    }
+
+    public static void hideView(View view) {
+        hide(view);
+    }
 }

@@ -52,4 +52,8 @@ public class AppContextHolder {
             return context;
         }
     }
+
+    public static Application getApp() {
+        return application;
+    }
 }

@@ -125,4 +125,8 @@ public class AsyncExecutor {
             }
         }
     }
+
+    public static void executeShared(Runnable runnable) {
+        TaskExecutor2.executeShared(runnable);
+    }
 }

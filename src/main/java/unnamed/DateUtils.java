@@ -67,4 +67,8 @@ public class DateUtils {
     }
 
     private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss";
+
+    public static boolean isToday(long millis) {
+        return android.text.format.DateUtils.isToday(millis);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public class DensityUtils
@@ -28,5 +29,9 @@ public class DensityUtils
 	public float toDp(int px)
 	{
 		return px / this.density;
+	}
+
+	public static int dp2px(Context context, float dip) {
+		return dpToPx(dip);
 	}
 }

@@ -494,4 +494,12 @@ public class DensityUtils3 {
         return start + ((end - start) * eased);
     }
 
+    // the names its callers use
+    public static int dip2px(float dp) {
+        return dpToPxInt(dp);
+    }
+
+    public static int px2dip(float px) {
+        return pxToDp(px);
+    }
 }

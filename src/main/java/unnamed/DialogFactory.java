@@ -20,4 +20,8 @@ public class DialogFactory {
 
         return dialog;
     }
+
+    public static AlertDialog createDialog(Context context) {
+        return createProgressDialog(context);
+    }
 }

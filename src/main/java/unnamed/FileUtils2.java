@@ -2252,4 +2252,8 @@ Cursor cursor = null;
         public long availableBytes;
         public long totalBytes;
     }
+
+    public static String gzipDecompress(byte[] data) {
+        return decompressToString(data);
+    }
 }

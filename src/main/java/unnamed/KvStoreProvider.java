@@ -13,4 +13,13 @@ public class KvStoreProvider {
         }
         return cache;
     }
+
+    // the names its callers use
+    public static MMKV get(String mmkvId) {
+        return getStore(mmkvId);
+    }
+
+    public static MMKV getKvStore(String mmkvId) {
+        return getStore(mmkvId);
+    }
 }

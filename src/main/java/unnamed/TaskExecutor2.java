@@ -53,4 +53,13 @@ public class TaskExecutor2 {
             return result;
         }
     }
+
+    // the names its callers use, handed on to ThreadPoster
+    public static void postToBackground(Runnable runnable) {
+        ThreadPoster.postToBackground(runnable);
+    }
+
+    public static void postToMainThread(Runnable runnable) {
+        ThreadPoster.postToMainThread(runnable);
+    }
 }

@@ -168,4 +168,13 @@ public class ThreadPoster {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    // the names its callers use
+    public static void runAsync(Runnable runnable) {
+        postToBackground(runnable);
+    }
+
+    public static void runOnUi(Runnable runnable) {
+        runOrPostToMainThread(runnable, false);
+    }
 }
