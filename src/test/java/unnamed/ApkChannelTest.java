@@ -78,4 +78,16 @@ public class ApkChannelTest {
         assertEquals("none", ApkChannelUtil.getChannelOrDefault(context, "none"));
         assertNull(ApkChannelUtil.getChannelValue(context, "campaign"));
     }
+
+    @Test
+    public void channelIdComesFromTheApkAndIsKeptOnceRead() throws Exception {
+        writeApk("{\"channel\":\"1207\"}");
+        ImeiProvider.channel = null;
+        assertEquals("1207", ImeiProvider.getChannel(context));
+
+        writeApk("{\"channel\":\"store7\"}");
+        assertEquals("1207", ImeiProvider.getDeviceId(context));
+        ImeiProvider.channel = null;
+        assertEquals("store7", ImeiProvider.getImei(context));
+    }
 }
