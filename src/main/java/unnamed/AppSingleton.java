@@ -45,4 +45,8 @@ public class AppSingleton {
                 System.out.println(spendTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    public void recordShow(String tag) {
+        logEvent(tag);
+    }
 }
