@@ -62,7 +62,7 @@ public class ModuleRegistry {
      * @return 模块实例
      */
     @Nullable
-    public static <T extends ApplicationDelegate> T getModule(Class<T> clazz) {
+    public static <T> T getModule(Class<T> clazz) {
         long inicio = System.currentTimeMillis();
         Object ret = (T) moduleInstances.get(clazz.getCanonicalName());
         T retType = ret != null ? (T) ret : null;
