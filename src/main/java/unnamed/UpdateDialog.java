@@ -13,7 +13,7 @@ public class UpdateDialog extends AdLoader2 {
     @Override
     public android.app.Dialog createDialog(Activity activity) {
         String message = "" + content.getVersionName() + "\n\n\n" + content.getUpdateContent();
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(message).setTitle("\u4f60\u6709\u65b0\u7248\u672c\u9700\u8981\u66f4\u65b0").setPositiveButton("", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(message).setTitle("\u4f60\u6709\u65b0\u7248\u672c\u9700\u8981\u66f4\u65b0").setPositiveButton("\u7acb\u5373\u66f4\u65b0", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
@@ -23,7 +23,7 @@ public class UpdateDialog extends AdLoader2 {
             }
         });
         if (content.isIgnore() && !content.isForced()) {
-            builder.setNeutralButton("", new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("\u5ffd\u7565\u6b64\u7248\u672c", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
@@ -34,7 +34,7 @@ public class UpdateDialog extends AdLoader2 {
             });
         }
         if (!content.isForced()) {
-            builder.setNegativeButton("", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u4ee5\u540e\u518d\u8bf4", new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {

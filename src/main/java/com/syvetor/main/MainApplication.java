@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.RouteTable;
 
+import unnamed.ActivityTracker;
 import unnamed.AppHelper;
 
 /** The app's Application: keeps itself for AppHelper, sets up routing and starts the app's init chain. */
@@ -16,5 +17,6 @@ public class MainApplication extends Application {
         AppHelper.setApplication(this);
         ARouter.init(this);
         RouteTable.register();
+        ActivityTracker.getInstance().register(this);
     }
 }
