@@ -116,12 +116,12 @@ public class JYCheckPermissionActivity extends AppCompatActivity {
 
         //SpannableString  设置特定位置字体 加粗 :SpannableString 需要设置的字符串部分  0：加粗开始的位置；5 加粗结束的位置  Spanned.SPAN_INCLUSIVE_INCLUSIVE
         SpannableString ss = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        ss.setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(5, ss.length()), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         permission_storage.setText(ss);
 
         TextView permission_phonestate = findViewById(R.id.permission_phonestate);
         SpannableString permission_phonestate_ss = new SpannableString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        permission_phonestate_ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        permission_phonestate_ss.setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(8, permission_phonestate_ss.length()), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         permission_phonestate.setText(permission_phonestate_ss);
 
         // 如果不需要IMEI号权限,就不显示有关申请IMEI权限的说明
