@@ -157,7 +157,7 @@ public class PushUtils {
 
         // 降级处理
         if (!handled) {
-            FallbackPusher.handle(context, message);
+            FallbackPusher.isAllowed(context, message);
         }
 
         long elapsedMs = System.currentTimeMillis() - startMs;
