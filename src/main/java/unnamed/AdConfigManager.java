@@ -100,7 +100,7 @@ public class AdConfigManager {
     public void requestConfig() {
         if (!loading.compareAndSet(false, true)) return;
         AdLogger.d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        StrategyManager.getInstance().requestStrategy(this::onConfigLoaded, this::onConfigError);
+        StrategyManager.getInstance().requestFileStrategy(this::onConfigLoaded, this::onConfigError);
     }
 
     public void fetchConfig() {
