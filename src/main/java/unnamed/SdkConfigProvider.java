@@ -81,16 +81,16 @@ public class SdkConfigProvider {
 
                             .setStrictFlag(DebugConfig.isDebug())
                             .setVideoEnabled(true)
-                            .setTargetClass(AnalyticsReporter.class)
+                            .setActivityClass(AnalyticsReporter.class)
                             .setTestMode(FeatureGate.isUnlisted())
                             .setPriority(FeatureGate.isRestricted() ? 1 : 0)
                             .setStreamCount(0)
                             .setTagList(FeatureGate.getLabels())
-                            .setRetryStrategy(new ApiFlagLoader())
-                            .setBannerFlag(config.bannerEnabled)
-                            .setNonce2(DeviceModelUtils.getDeviceCategory(AppHelper.getApplication()))
+                            .setStrategyObj(new ApiFlagLoader())
+                            .setBanner(config.bannerEnabled)
+                            .setNonce(DeviceModelUtils.getDeviceCategory(AppHelper.getApplication()))
                             .setInterstitialKey(DeviceModelUtils.getFamilyName())
-                            .setLogConfigs(resolveLogConfigs(config.logSettings));
+                            .setLogSettings(resolveLogConfigs(config.logSettings));
             try {
                 configBuilder.meteorAppId(AppConfig2.settingText57);
             } catch (Throwable ignore) {
