@@ -206,7 +206,7 @@ public class AdPlatformManager {
         if (callback == null) {
             return;
         }
-        callback.onResult(success, message);
+        callback.onStatus(success, message);
     }
     // Usage: 尝试注册广告适配器
     // Parameters:
@@ -401,7 +401,7 @@ public class AdPlatformManager {
     // Returns: 广告平台适配器
     public BaseLoader getOrCreateAdapter(String signature) {
         // 获取或创建广告平台适配器
-        BaseLoader loader = AdAdapterRegistry.getAdapter(signature);
+        BaseLoader loader = AdAdapterRegistry.findProvider(signature);
         if (loader != null) {
             AdLogger.logInfo(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + signature);
         } else {

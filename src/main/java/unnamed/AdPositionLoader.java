@@ -348,7 +348,7 @@ public class AdPositionLoader {
      */
     public void onLoadFailed(AdLoadController3 controller, AdLoader loader, AdError2 error) {
         long start = System.currentTimeMillis();
-        if (error != null && error.getCode() == 701) {
+        if (error != null && error.getId() == 701) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075596L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -363,8 +363,8 @@ public class AdPositionLoader {
                 cache.setRate(loader.iilliI().l1lllIliiI());
             }
             cache.setEnabled(false);
-            cache.applyStatus(error.getCode());
-            cache.setRegion(error.getMessage());
+            cache.applyStatus(error.getId());
+            cache.setRegion(error.getName());
             AdLogger.logInfo(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             handleRetry(controller);
         }

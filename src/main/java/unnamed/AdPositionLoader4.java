@@ -147,7 +147,7 @@ public class AdPositionLoader4 {
         AdLoader loader = null;
         // bid
         for (PositionConfigBean.PositionConfigItem item : bid) {
-            if (filter == null || !filter.accept(item)) {
+            if (filter == null || !filter.test(item)) {
                 loader = loadSingle(requestId, context, item, callback, handler, listener, startTime, placeId, source,
                         itemExpire);
                 if (loader == null) {
@@ -390,7 +390,7 @@ public class AdPositionLoader4 {
             return loader1;
         }
         loader1 = AdAdapterRegistry
-                .createLoader(context, sdkSupportProvider, configItem, callback, handler, placeId);
+                .loadAd(context, sdkSupportProvider, configItem, callback, handler, placeId);
         if (loader1 != null) {
             long l = System.currentTimeMillis() - enterTime;
             if (l > 1712920075551L) System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public class AdPositionLoader4 {
         final int itemOvertime = config.overTime;
 
         //广告平台过滤
-        if (itemFilter != null && itemFilter.accept(item)) {
+        if (itemFilter != null && itemFilter.test(item)) {
             result.skipped = true;
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
             long l = System.currentTimeMillis() - enterTime;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class PositionAdLoader2 extends AdLoaderBase {
+public class PositionAdLoader2 extends AdLoader {
     public PositionAdLoader2(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 listener, AdContainer container, String sourceTag) {
         super(context, baseLoader, positionConfigItem, listener, container, sourceTag);
     }

@@ -112,6 +112,9 @@ public abstract class AdLoader {
     public String sharedSessionId;
     public String sharedLoaderKey;
     public String errorMessage;
+    public String errorMsg;
+    public int errorCode;
+    public String positionName;
     public String detail;
     public int rank;
     public AdPositionConfig statBean;
@@ -209,14 +212,32 @@ public abstract class AdLoader {
 
     // ---- what a platform implements
 
-    /** Asks the platform SDK for the ad; the SDK callbacks end in {@link #onLoadSuccess()} or {@link #onLoadError(String)}. */
-    protected abstract void loadAd();
+    /** Called as a load starts, before the platform is asked. */
+    public void onLoad() {
+    }
 
-    /** Shows the loaded ad over the activity. */
-    protected abstract void showAd(Activity activity);
+    /**
+     * Asks the platform SDK for the ad; the SDK callbacks end in {@link #onLoadSuccess()} or {@link #onLoadError(String)}.
+     * A loader without a platform fails here.
+     */
+    protected void loadAd() {
+        onLoadFailed(slotId);
+    }
+
+    /** Shows the loaded ad over the activity; a loader without a platform has none to show. */
+    protected void showAd(Activity activity) {
+        onShowFailed(errorMessage);
+    }
 
     /** The ad format of this loader. */
-    public abstract AdSourceType getAdSourceType();
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
+
+    /** The load of the given platform slot failed. */
+    public void onLoadFailed(String adUnitId) {
+        onLoadError(errorMessage);
+    }
 
     public AdSourceType getSourceType() {
         return getAdSourceType();
@@ -248,6 +269,7 @@ public abstract class AdLoader {
             return;
         }
         try {
+            onLoad();
             loadAd();
         } catch (Throwable t) {
             onLoadError(t.getMessage());
@@ -321,6 +343,7 @@ public abstract class AdLoader {
     /** The platform failed to give an ad. */
     public void onLoadError(String message) {
         errorMessage = message;
+        errorMsg = message;
         loadStatus = STATUS_FAILED;
         loadFinished = true;
         loadCompleted = true;
@@ -385,6 +408,7 @@ public abstract class AdLoader {
     }
 
     public void notifyLoadFailed(int code, String message) {
+        errorCode = code;
         onLoadError(code + ":" + message);
     }
 
@@ -1267,6 +1291,7 @@ public abstract class AdLoader {
 
     public void setPositionConfig(PositionConfigBean positionConfig) {
         this.positionConfig = positionConfig;
+        this.positionName = positionConfig == null ? null : positionConfig.getAdPosName();
     }
 
     public PositionConfigBean getPositionConfigBean() {
