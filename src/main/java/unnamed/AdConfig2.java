@@ -47,4 +47,14 @@ public final class AdConfig2 {
     public static boolean isTypeFour() {
         return isExclusiveThresholdMode();
     }
+
+    /** The price a bid must reach in the threshold modes, as the strategy config gives it. */
+    public static Double getInclusiveThreshold() {
+        return AdConfigManager.getBidPrice();
+    }
+
+    /** The price a bid must beat in the exclusive threshold mode. */
+    public static Double getExclusiveThreshold() {
+        return AdConfigManager.getBidPrice();
+    }
 }

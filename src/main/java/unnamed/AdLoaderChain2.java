@@ -25,9 +25,9 @@ public class AdLoaderChain2 extends AdLoadController {
         } else {
             cfg = "";
         }
-        this.logTag = prefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
+        this.tag = prefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
                 + ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}) + context.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.priority
+                new byte[]{}) + context.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.priority
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                 + cfg + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -36,7 +36,7 @@ public class AdLoaderChain2 extends AdLoadController {
         long startTime = System.currentTimeMillis();
         double bidP = ad.getEcpm();
         AdLogger.debug(this.logPrefix,
-                this.logTag + ByteStringDecoder.decode(new byte[]{},
+                this.tag + ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}) + bidP);
         if (AdConfig2.isInclusiveThresholdMode()) {
             double ecpm = 0.0d;
@@ -44,7 +44,7 @@ public class AdLoaderChain2 extends AdLoadController {
                 ecpm = AdConfig2.getInclusiveThreshold().doubleValue();
             }
             AdLogger.debug(this.logPrefix,
-                    this.logTag + ByteStringDecoder.decode(new byte[]{},
+                    this.tag + ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + ecpm);
             boolean result = bidP <= ecpm;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -57,7 +57,7 @@ public class AdLoaderChain2 extends AdLoadController {
         if (AdConfig2.isExclusiveThresholdMode()) {
             Double threshold = AdConfig2.getExclusiveThreshold();
             AdLogger.debug(this.logPrefix,
-                    this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
+                    this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
             boolean result = threshold != null && bidP < threshold;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920075549L) {
@@ -91,19 +91,19 @@ public class AdLoaderChain2 extends AdLoadController {
         if (first != null) {
             double fp = first.getEcpm();
             AdLogger.debug(this.logPrefix,
-                    this.logTag + ByteStringDecoder.decode(new byte[]{},
+                    this.tag + ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (isEcpmAboveThreshold(first)) {
                 if (AdConfig2.isInclusiveThresholdMode()) {
                     this.log.append(ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     AdLogger.debug(this.logPrefix,
-                            this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (AdConfig2.isExclusiveThresholdMode()) {
                     this.log.append(ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     AdLogger.debug(this.logPrefix,
-                            this.logTag + ByteStringDecoder.decode(new byte[]{},
+                            this.tag + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}) + first.adSource
                             + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}) + fp + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class AdLoaderChain2 extends AdLoadController {
                 this.log.append(ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 onAttach(first);
-                putLoader(this.loaderKey, first);
+                putLoader(this.requestId, first);
                 processLoader(first);
             }
         }
@@ -128,11 +128,11 @@ public class AdLoaderChain2 extends AdLoadController {
     public void putLoader(String key, AdLoader ad) {
         long startTime = System.currentTimeMillis();
         AdLogger.info(this.logPrefix,
-                this.logTag + ByteStringDecoder.decode(new byte[]{},
+                this.tag + ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if (isLoaderUsable(ad) && isEcpmAboveThreshold(ad)) {
             AdLogger.warn(this.logPrefix,
-                    this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSourceType()
+                    this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSourceType()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     + ad.getAdPositionId()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
@@ -157,10 +157,10 @@ public class AdLoaderChain2 extends AdLoadController {
     public void removeSlot(AdLoader ad) {
         long startTime = System.currentTimeMillis();
         AdLogger.info(this.logPrefix,
-                this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isLoaderUsable(ad) && isEcpmAboveThreshold(ad)) {
             AdLogger.warn(this.logPrefix,
-                    this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSourceType()
+                    this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSourceType()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     + ad.getAdPositionId()
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
