@@ -32,7 +32,7 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
         super(adConfig);
         this.closed = true;
         // 初始化广告链帮助接口
-        this.chainHelper = new AdChainHelper(this);
+        this.chainHelper = new AdLoadQueue(this);
     }
 
     /**
@@ -246,12 +246,12 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
     @Override
     public void checkWaterfall(AdLoader excluded) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (strategy.getValue() < retryCount && hasPending()) {
+        if (strategy.getValue() < retryCount && !isEmpty()) {
             AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             chainHelper.onLoadFailed(excluded, strategy.getValue());
-        } else if (hasPending() && retryCount > 1 && strategy.getValue() >= retryCount) {
+        } else if (!isEmpty() && retryCount > 1 && strategy.getValue() >= retryCount) {
             AdLogger.w(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strategy.getValue() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (hasPending() && retryCount <= 1) {
+        } else if (!isEmpty() && retryCount <= 1) {
             // 等待队列中有广告且重试次数小于等于1，记录错误日志
             AdLogger.e(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -295,11 +295,11 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
             return;
         }
         // 记录广告链名称
-        loadTrace.append(name).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(name).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 广告数据处理
         chainHelper.onInit();
-        loaderCache.count = head; // 保存当前链头
+        loaderCache.primaryLoader = head; // 保存当前链头
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075538L) {
             System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
     @Override
     public boolean hasHigherLevel() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = chainHelper.hasPending() && retryCount > 1;
+        boolean result = chainHelper.!isEmpty() && retryCount > 1;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075538L) {
             System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

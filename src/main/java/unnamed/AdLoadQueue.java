@@ -138,7 +138,7 @@ public class AdLoadQueue implements AdLoadCallback {
 
     public void getNotifyIdle() {
         final long __startTime = System.currentTimeMillis();
-        if (manager.hasPending()) {
+        if (!manager.isEmpty()) {
             AdLogger.logDebug(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             manager.onStart();
         }
