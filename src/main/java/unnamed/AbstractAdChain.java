@@ -379,7 +379,7 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
     @Override
     public boolean hasHigherLevel() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = chainHelper.!isEmpty() && retryCount > 1;
+        boolean result = chainHelper.hasPending() && retryCount > 1;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075538L) {
             System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
