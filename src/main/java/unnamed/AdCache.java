@@ -999,7 +999,7 @@ public abstract class AdCache {
         }
     }
 
-    public void putLoader2(String adTag, AdLoader loader) {
+    public void putLoader(String adTag, AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (loader == null) {
             long endTime = System.currentTimeMillis();

@@ -266,7 +266,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     public void storeLoader(String position, AdLoader adLoader) {
         long start = System.currentTimeMillis();
         adLoader.release();
-        putLoader2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, adLoader);
+        putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, adLoader);
         long now2 = System.currentTimeMillis();
         if (now2 - start > (long) 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

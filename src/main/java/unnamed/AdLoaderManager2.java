@@ -19,7 +19,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public boolean containsLoader(String str, boolean z) {
         long startTime = System.currentTimeMillis();
-        boolean containsLoader = super.hasLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        boolean containsLoader = super.hasLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public AdLoader getLoader(String str) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = super.obtainLoader(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(false).build());
+        AdLoader loader = super.takeLoader(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(false).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,9 +39,9 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     }
 
     @Override
-    public void registerLoaders(String str, AdLoaderRegistry adLoaderRegistry) {
+    public void register(String str, AdLoaderRegistry adLoaderRegistry) {
         long startTime = System.currentTimeMillis();
-        super.putLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoaderRegistry.getLoaders(str));
+        super.addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoaderRegistry.getCandidates(str));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public AdLoader[] getLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
         long startTime = System.currentTimeMillis();
-        AdLoader[] loaders = super.obtainLoaders(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(true).setCategory(null).setFilter(null).setLoader(adLoader).setExclusive(z).setStrict(true).build());
+        AdLoader[] loaders = super.fetchLoaders(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(true).setCategory(null).setFilter(null).setLoader(adLoader).setExclusive(z).setStrict(true).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,9 +95,9 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     }
 
     @Override
-    public Set<LoaderEntry> getLoaderSet(String str) {
+    public Set<LoaderEntry> getCandidates(String str) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> loaderSet = super.findLoaderSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        Set<LoaderEntry> loaderSet = super.getLoadersFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,9 +106,9 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     }
 
     @Override
-    public Set<LoaderEntry> getLoaderSet(String str, boolean z) {
+    public Set<LoaderEntry> getFilteredCandidates(String str, boolean z) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> loaders = super.filterLoaderSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        Set<LoaderEntry> loaders = super.getLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public int getLoaderPosition(String str, boolean z) {
         long startTime = System.currentTimeMillis();
-        int count = super.countLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
+        int count = super.countLoaders2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, z);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long startTime = System.currentTimeMillis();
         Collection allSets = super.getAllSets();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -151,7 +151,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public AdLoader getOrPutLoader(String str, @Nullable AdLoader adLoader, boolean z) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = super.obtainLoader(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(true).setLoader(adLoader).setExclusive(z).build());
+        AdLoader loader = super.takeLoader(LoadRequest.Builder.newBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str).setRemove(true).setLoader(adLoader).setExclusive(z).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -181,9 +181,9 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     }
 
     @Override
-    public AdLoader pollLoaders(String str, String str2, int i) {
+    public AdLoader createLoader(String str, String str2, int i) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = super.getLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
+        AdLoader loader = super.pollLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2, i);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     @Override
     public void clearLoader(String str) {
         long startTime = System.currentTimeMillis();
-        super.clearCache(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        super.clearLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public final class AdLoaderManager2 extends AdCache implements AdLoaderManager4 
     public void addLoader(String str, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         adLoader.markCached();
-        super.storeLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
+        super.putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str, adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075572L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

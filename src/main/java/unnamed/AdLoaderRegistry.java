@@ -28,12 +28,12 @@ public interface AdLoaderRegistry {
     void addLoader(String name, AdLoader loader);
 
     /**
-     * Resolve a name
+     * Describe the loaders kept under a name
      *
      * @param name Name
-     * @return Resolved name
+     * @return Description of its loaders
      */
-    String resolveName(String name);
+    String describeSet(String name);
 
     /**
      * Get all registered ad of name.
