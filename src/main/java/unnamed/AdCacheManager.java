@@ -30,9 +30,9 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public void prepareCachedLoaders(String cacheKey, AdLoaderRegistry loaders) {
+    public void register(String cacheKey, AdLoaderRegistry loaders) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> cachedLoaders = loaders.listLoaders(cacheKey);
+        Set<LoaderEntry> cachedLoaders = loaders.getCandidates(cacheKey);
         if (cachedLoaders != null && !cachedLoaders.isEmpty()) {
             Set<LoaderEntry> loadersToRemove = new HashSet<>();
             if (AdConfigManager.isFeatureEnabled()) {
@@ -49,7 +49,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
                             int cacheIndex = loader.getCacheIndex();
                             if (loader.isBidding() && loader.getEcpm() >= threshold) {
                                 AdLogger.debug(logTag, loader.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + threshold);
-                                AdCache.getStatsSink().putLoader(String.valueOf(cacheIndex), entry.loader);
+                                AdCache.getStatsSink().put(String.valueOf(cacheIndex), entry.loader);
                                 loadersToRemove.add(entry);
                             } else if (!loader.isBidding()) {
                                 AdLogger.debug(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public void putLoader(String cacheKey, AdLoader loader) {
+    public void addLoader(String cacheKey, AdLoader loader) {
         long startTime = System.currentTimeMillis();
         setLoader(cacheKey, loader);
         long duration = System.currentTimeMillis() - startTime;
@@ -132,7 +132,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
                 .setDestroyOnFail(false)
                 .setForce(force)
                 .build();
-        AdLoader loader = fetchLoader(request);
+        AdLoader loader = takeLoader(request);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075568L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public Set<LoaderEntry> listLoaders(String cacheKey) {
+    public Set<LoaderEntry> getCandidates(String cacheKey) {
         long startTime = System.currentTimeMillis();
         Set<LoaderEntry> loaders = getLoadersFor(cacheKey);
         long duration = System.currentTimeMillis() - startTime;
@@ -163,7 +163,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public Set<LoaderEntry> listLoadersFiltered(String cacheKey, boolean generateKey) {
+    public Set<LoaderEntry> getFilteredCandidates(String cacheKey, boolean generateKey) {
         long startTime = System.currentTimeMillis();
         Set<LoaderEntry> invalidLoaders = getLoaders(cacheKey, generateKey);
         long duration = System.currentTimeMillis() - startTime;
@@ -174,7 +174,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> listAllLoaderGroups() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long startTime = System.currentTimeMillis();
         Collection<ConcurrentSkipListSet<LoaderEntry>> result = getAllSets();
         long duration = System.currentTimeMillis() - startTime;
@@ -197,7 +197,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     @Override
     public void setLoader(String cacheKey, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        storeLoader(cacheKey, loader);
+        putLoader(cacheKey, loader);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075568L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
                 .setDestroyOnFail(destroyOnFail)
                 .setForce(force)
                 .build();
-        AdLoader result = fetchLoader(request);
+        AdLoader result = takeLoader(request);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075568L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,7 +242,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     }
 
     @Override
-    public AdLoader getLoaderForPlacement(String cacheKey, String placement, int index) {
+    public AdLoader createLoader(String cacheKey, String placement, int index) {
         long startTime = System.currentTimeMillis();
         AdLoader loader = pollLoader(cacheKey, placement, index);
         long duration = System.currentTimeMillis() - startTime;

@@ -21,7 +21,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public AdLoader[] loadAdLoaders(String tag, @Nullable String position, @Nullable String source,
+    public AdLoader[] getLoaders(String tag, @Nullable String position, @Nullable String source,
                                     @Nullable AdLoader existingItem, boolean canBlocking) {
         long start = System.currentTimeMillis();
         AdLoader[] res = fetchLoaders(LoadRequest.Builder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag)
@@ -40,7 +40,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public AdLoader loadAdLoader(String tag, @Nullable String position, @Nullable String source) {
+    public AdLoader getLoader(String tag, @Nullable String position, @Nullable String source) {
         long start = System.currentTimeMillis();
         AdLoader res = takeLoader(LoadRequest.Builder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag)
                 .withCache(false)
@@ -58,9 +58,9 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
      * 缓存已创建的广告加载器实例
      */
     @Override
-    public void saveLoaders(String tag, LoaderStore store) {
+    public void register(String tag, AdLoaderRegistry store) {
         long start = System.currentTimeMillis();
-        addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, store.getLoaders(tag));
+        addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, store.getCandidates(tag));
         long now2 = System.currentTimeMillis();
         if (now2 - start > (long) 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,9 +68,9 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public void putLoader(String tag, AdLoader loader) {
+    public void put(String tag, AdLoader loader) {
         long start = System.currentTimeMillis();
-        storeLoader(tag, loader);
+        putLoader(tag, loader);
         long now2 = System.currentTimeMillis();
         if (now2 - start > (long) 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,7 +78,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public void removeLoaders(String tag) {
+    public void remove(String tag) {
         long start = System.currentTimeMillis();
         clearLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long now2 = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public Set<LoaderEntry> getLoaders(String tag) {
+    public Set<LoaderEntry> getCandidates(String tag) {
         long start = System.currentTimeMillis();
         Set<LoaderEntry> res = getLoadersFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long now2 = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public AdLoader loadAdLoaderWithFlags(String tag, @Nullable String position, @Nullable String source,
+    public AdLoader getOrLoad(String tag, @Nullable String position, @Nullable String source,
                                           @Nullable AdLoader existingItem, boolean canBlocking, boolean isAdvance) {
         long start = System.currentTimeMillis();
         AdLoader res = takeLoader(LoadRequest.Builder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag)
@@ -152,9 +152,9 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public Set<LoaderEntry> getLoadersFiltered(String tag, boolean filterInvalid) {
+    public Set<LoaderEntry> getFilteredCandidates(String tag, boolean filterInvalid) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> res = queryLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filterInvalid);
+        Set<LoaderEntry> res = getLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filterInvalid);
         long now2 = System.currentTimeMillis();
         if (now2 - start > (long) 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -163,7 +163,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaders() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long start = System.currentTimeMillis();
         Collection res = getAllSets();
         long now2 = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public boolean isLoaderAvailable(String tag, @Nullable String position, @Nullable String source) {
+    public boolean contains(String tag, @Nullable String position, @Nullable String source) {
         long start = System.currentTimeMillis();
         boolean res = hasLoaderFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, position, source);
         long now2 = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public AdLoader loadCachedAdLoader(String tag, @Nullable String position, @Nullable String source, boolean isAdvance) {
+    public AdLoader obtain(String tag, @Nullable String position, @Nullable String source, boolean isAdvance) {
         long start = System.currentTimeMillis();
         AdLoader res = takeLoader(LoadRequest.Builder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag)
                 .withCache(true)
@@ -201,7 +201,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public boolean containsLoader(String adUnitId, String adSourceInfo) {
+    public boolean isValid(String adUnitId, String adSourceInfo) {
         long start = System.currentTimeMillis();
         if (adSourceInfo == null) {
             long now2 = System.currentTimeMillis();
@@ -252,7 +252,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public AdLoader loadLoaderByIndex(String position, String source, int groupIndex) {
+    public AdLoader createLoader(String position, String source, int groupIndex) {
         long start = System.currentTimeMillis();
         AdLoader res = pollLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, source, groupIndex);
         long now2 = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     }
 
     @Override
-    public void storeLoader(String position, AdLoader adLoader) {
+    public void replace(String position, AdLoader adLoader) {
         long start = System.currentTimeMillis();
         adLoader.release();
         putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, adLoader);

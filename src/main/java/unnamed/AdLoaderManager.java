@@ -90,9 +90,9 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @param adLoaderBucket 提供广告加载器集合的对象
      */
     @Override
-    public void putLoaderSet(String s, AdLoaderRegistry adLoaderBucket) {
+    public void register(String s, AdLoaderRegistry adLoaderBucket) {
         long l = System.currentTimeMillis();
-        addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s, adLoaderBucket.getLoaders(s));
+        addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s, adLoaderBucket.getCandidates(s));
         long cost1 = System.currentTimeMillis() - l;
         if (cost1 > 1712920075572L) {
             System.out.println("" + cost1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @return 广告加载器集合
      */
     @Override
-    public Set<LoaderEntry> getLoaders(String s) {
+    public Set<LoaderEntry> getCandidates(String s) {
         long l = System.currentTimeMillis();
         Set<LoaderEntry> loaderNodes = getLoadersFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
         long cost4 = System.currentTimeMillis() - l;
@@ -195,7 +195,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @return 广告加载器集合
      */
     @Override
-    public Set<LoaderEntry> getLoadersFiltered(String s, boolean exhaustFlag) {
+    public Set<LoaderEntry> getFilteredCandidates(String s, boolean exhaustFlag) {
         long l = System.currentTimeMillis();
         Set<LoaderEntry> loaderNodes = getLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s, exhaustFlag);
         long cost1 = System.currentTimeMillis() - l;
@@ -230,7 +230,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @return 所有广告加载器集合
      */
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long l = System.currentTimeMillis();
         Collection<ConcurrentSkipListSet<LoaderEntry>> collection = getAllSets();
         long cost = System.currentTimeMillis() - l;
@@ -300,7 +300,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @return 广告加载器实例
      */
     @Override
-    public AdLoader loadAdByStyle(String adPositionId, String loaderStyle, int displayType) {
+    public AdLoader createLoader(String adPositionId, String loaderStyle, int displayType) {
         long l = System.currentTimeMillis();
         AdLoader adLoader = pollLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId, loaderStyle, displayType);
         long cost = System.currentTimeMillis() - l;
