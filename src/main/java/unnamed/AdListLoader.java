@@ -98,7 +98,7 @@ public class AdListLoader implements AdRepository {
         if (configItemList != null && configItemList.size() > 0) {
             for (PositionConfigBean.PositionConfigItem item : configItemList) {
                 AdCandidate candidate = new AdCandidate();
-                candidate.item = item;
+                candidate.positionConfig = item;
                 adList.add(candidate);
             }
         }
@@ -150,7 +150,7 @@ public class AdListLoader implements AdRepository {
         boolean isHaveSkipAd = false;
         for (AdCandidate candidate : adItems) {
             // 根据配置创建广告加载器
-            AdPositionLoader4.LoadResult loadResult = loadAdForItem(candidate.item, countConfig, loadParams, platformFilter);
+            AdPositionLoader4.LoadResult loadResult = loadAdForItem(candidate.positionConfig, countConfig, loadParams, platformFilter);
             // 是否有广告被过滤
             isHaveSkipAd |= loadResult.skipped;
             if (loadResult.loader == null) {
@@ -170,9 +170,9 @@ public class AdListLoader implements AdRepository {
         if (AdLogger.isEnabled()) {
             if (list.size() > 0) {
                 for (AdCandidate adCandidate : list) {
-                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.item.getAdId()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.loader.getTag()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.loader.rank
+                    AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.positionConfig.getAdId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.adLoader.getLabel()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCandidate.adLoader.rank
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -201,14 +201,14 @@ public class AdListLoader implements AdRepository {
         double lastEcpmPrice = -999;
         for (AdCandidate item : adItems) {
             // 当前广告对象的 ecpm
-            double ecpmPrice = item.item.getEcpmPrice();
+            double ecpmPrice = item.positionConfig.getEcpmPrice();
             if (lastEcpmPrice != ecpmPrice) {
                 ranking++;
             }
             //rank起始值为1
-            item.rank = ranking;
+            item.loadCount = ranking;
             if (AdLogger.isEnabled()){
-                AdLogger.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + ranking);
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.positionConfig.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + ranking);
             }
 
             lastEcpmPrice = ecpmPrice;
@@ -326,8 +326,8 @@ public class AdListLoader implements AdRepository {
 
     public void bindAdLoader(AdCandidate candidate, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        adLoader.rank = candidate.rank;
-        candidate.loader = adLoader;
+        adLoader.rank = candidate.loadCount;
+        candidate.adLoader = adLoader;
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if (cost > 1712920075563L){
@@ -353,8 +353,8 @@ public class AdListLoader implements AdRepository {
 
         public int compareEcpm(AdCandidate o1, AdCandidate o2) {
             long startTime = System.currentTimeMillis();
-            double priceOne = o1.item.getEcpmPrice();
-            double priceTwo = o2.item.getEcpmPrice();
+            double priceOne = o1.positionConfig.getEcpmPrice();
+            double priceTwo = o2.positionConfig.getEcpmPrice();
 
             if (o1 == o2) {
                 long endTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import com.talratra.guang.adcore.ad.adLoader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.HashSet;
 import java.util.List;
@@ -669,7 +669,7 @@ public class AdLoadQueue implements AdLoadCallback {
             if (AdLogger.isLoggable()) {
                 int index = priority;
                 if (index == -1) {
-                    index = this.slots.get(this.slots.size() - 1).index;
+                    index = this.slots.get(this.slots.size() - 1).loadCount;
                 }
                 final StringBuilder logTip = new StringBuilder();
                 logTip.append(requestId + ((priority > 0) ? (ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + index + ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -697,7 +697,7 @@ public class AdLoadQueue implements AdLoadCallback {
         final int index2 = availableSlot.loadCount;
         final AdStrategyConfig adStrategyConfig = AdPositionCache.loadPlatformCache();
         final int n = (adStrategyConfig != null) ? adStrategyConfig.uploadIndex : 3;
-        final int min = Math.min(this.slots.get(this.slots.size() - 1).index, index2 + n);
+        final int min = Math.min(this.slots.get(this.slots.size() - 1).loadCount, index2 + n);
         if (AdLogger.isLoggable()) {
             final StringBuilder logTip2 = new StringBuilder();
             logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + availableSlot.adLoader.getLoaderId());
