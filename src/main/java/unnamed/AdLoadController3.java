@@ -3931,4 +3931,8 @@ public class AdLoadController3 {
     public String getExtraParam() {
         return extraParam;
     }
+
+    public String getPositionId() {
+        return placementId;
+    }
 }
