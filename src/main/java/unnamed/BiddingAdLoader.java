@@ -161,4 +161,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
     }
 
+    public int getBidPriceCents() {
+        return bidPriceCents;
+    }
 }

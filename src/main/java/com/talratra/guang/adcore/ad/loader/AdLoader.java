@@ -91,6 +91,10 @@ public abstract class AdLoader {
     public String adTag;
     public String requestTag;
 
+    // timeouts
+    public long timeoutMillis;
+    public int requestTimeout;
+
     // state
     public volatile int loadStatus = STATUS_IDLE;
     public volatile boolean isLoaded;
@@ -1717,5 +1721,25 @@ public abstract class AdLoader {
 
     public Library.Measurement getMeasurement() {
         return measurement;
+    }
+
+    public boolean isBidEnabled() {
+        return isBiddingEnabled();
+    }
+
+    public boolean isBidReady() {
+        return isBiddingEnabled() && bidDone;
+    }
+
+    public boolean isSdkReady() {
+        return baseLoader != null && baseLoader.isReady();
+    }
+
+    public Double getBidPrice() {
+        return ecpm;
+    }
+
+    public String getPositionKey() {
+        return positionKey;
     }
 }
