@@ -1014,7 +1014,7 @@ public class AdLoadController3 {
         AdLoader refresh = null;
         if (!needRefresh && AdPositionLoader3.getInstance().isAdAllowed(placementId, bean)) {
             AdLogger.debug(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            refresh = AdCache.getCacheStore().pollLoader(positionId2, false);
+            refresh = AdCache.getCacheStore().createLoader(positionId2, false);
             if (refresh != null) {
                 AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refresh.getSourceId());
                 AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refresh.getEcpm());
@@ -1029,8 +1029,8 @@ public class AdLoadController3 {
                 AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        AdLoader batch = AdCache.getStatsSink().findLoader(positionId3, getPlacementId(), getAdUnitId(), false);
-        boolean lastLoader = AdCache.getStatsSink().hasLoader(positionId, positionId3);
+        AdLoader batch = AdCache.getStatsSink().obtain(positionId3, getPlacementId(), getAdUnitId(), false);
+        boolean lastLoader = AdCache.getStatsSink().isValid(positionId, positionId3);
         if (batch != null) {
             AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + batch.getSourceId());
             AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + batch.getEcpm());
@@ -1040,7 +1040,7 @@ public class AdLoadController3 {
         AdLoader position = null;
         if (bean.isEnableCache()) {
             AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            position = AdCache.getHandler().takeLoader(positionId);
+            position = AdCache.getHandler().getLoader(positionId);
             if (position != null) {
                 AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position.getSourceId());
                 AdLogger.debug(this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position.getEcpm());
@@ -1387,9 +1387,9 @@ public class AdLoadController3 {
                 adLoader.iilliI().IIiIllii1(adPositionBean.getAdPositionTypeName());
             }
         }
-        adChain = AdLoaderFactory.create(adContext, adLoader);
+        adChain = CachedAdLoader2.create(adContext, adLoader);
         cacheEnabled = true;
-        appendLog(CommonUtils.decode(new byte[]{}, new byte[]{}) + adLoader.IlIli().l1ilIll1());
+        appendLog(CommonUtils.decode(new byte[]{}, new byte[]{}) + adLoader.IlIli().getName());
         appendLog(CommonUtils.decode(new byte[]{}, new byte[]{}) + adLoader.IlI1IiiI());
         appendLog(CommonUtils.decode(new byte[]{}, new byte[]{}) + adLoader.iiill1ilII());
         appendLog(CommonUtils.decode(new byte[]{}, new byte[]{}));
@@ -1432,7 +1432,7 @@ public class AdLoadController3 {
         long startTime = System.currentTimeMillis();
         Context context = instance.context;
         if (context == null) {
-            context = AppContextHolder.getApp();
+            context = AppContextHolder.getContext();
         }
         if (instance.adConfig != null) {
             instance.adConfig.onRetry();
@@ -1472,7 +1472,7 @@ public class AdLoadController3 {
 
     private void loadConfigAsync() {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.postToMainThread(() -> handleConfigResult());
+        ThreadPoster.postToMainThread(() -> handleConfigResult());
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1712920075602L) {
@@ -2322,7 +2322,7 @@ public class AdLoadController3 {
 
     public void registerLoader(String name, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        getAdSource().register(name, loader);
+        getAdSource().addLoader(name, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2505,7 +2505,7 @@ public class AdLoadController3 {
             return true;
         }
         for (; chain != null; chain = chain.getNext()) {
-            if (!chain.isCompleted()) {
+            if (!chain.isLoaded()) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1712920075603L) {
                     System.out.println(elapsed
@@ -2679,7 +2679,7 @@ public class AdLoadController3 {
 
     public AdLoader findRegisteredLoader(String name, String source, int index) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = getAdSource().findLoader(name, source, index);
+        AdLoader loader = getAdSource().createLoader(name, source, index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed

@@ -17,7 +17,6 @@ import unnamed.AdLoadController3;
 import unnamed.AdLoaderChain;
 import unnamed.AdPositionConfig;
 import unnamed.AdSelector;
-import unnamed.AdShowChain;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
 import unnamed.LabeledString;
@@ -165,7 +164,7 @@ public abstract class AdLoader {
     private AdLoaderChain chain;
     private CachedAdLoader2 adChain;
     private AdLoadController3 loadController;
-    private AdLoadController showChain;
+    private AdLoaderChain showChain;
 
     public AdLoader(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 adEventListener3, AdContainer adContainer, String positionId) {
         this.context = context;
@@ -593,11 +592,11 @@ public abstract class AdLoader {
         return copyForShow(showContext, controller, showContainer, slot, callback);
     }
 
-    public void lI11lliII1(AdShowChain chain) {
+    public void lI11lliII1(AdLoaderChain chain) {
         this.showChain = chain;
     }
 
-    public AdLoadController i111() {
+    public AdLoaderChain i111() {
         return showChain;
     }
 
@@ -1285,8 +1284,8 @@ public abstract class AdLoader {
         return adContainer;
     }
 
-    public PositionConfigBean.PositionConfigItem getPositionConfig() {
-        return positionConfigItem;
+    public AdPositionConfig getPositionConfig() {
+        return statBean;
     }
 
     public PositionConfigBean.PositionConfigItem getSourceConfig() {
