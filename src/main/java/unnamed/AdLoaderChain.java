@@ -638,7 +638,7 @@ public abstract class AdLoaderChain {
             adResult = AdSelector.AdCandidate.create(bidPlaceId, highestBid, averageBid, topId);
         }
         if (getOwner() != null) {
-            getOwner().putBidResult(slotId, adResult);
+            getOwner().applyRequestParams(slotId, adResult);
 
         }
 
