@@ -935,7 +935,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         }
         if (callback != null) {
             AdLoader nxt = peekLoader();
-            String info = nxt != null ? nxt.getLoaderInfo() : "";
+            String info = nxt != null ? String.valueOf(nxt.getLoaderInfo()) : "";
             AdLogger.error(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
             callback.onAdLoaded();
         }

@@ -24,8 +24,8 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
 
     public AdWaterfallController(AdLoadController loadController) {
         controller = loadController;
-        slotId = loadController.logTag;
-        reporter = loadController.loadController;
+        slotId = loadController.logPrefix;
+        reporter = loadController.slot;
         loading = new AtomicBoolean(false);
         finished = false;
         timeoutTask = () -> onTimeout();
@@ -293,7 +293,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         if (AppFacade.isDebugMode()) {
             AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + serializeMap(map));
         }
-        SearchOptions searchOptions = SearchOptions.newBuilder().setWeights(controller.weights).setThreshold(controller.threshold).setSlotId(controller.slotId).setKey(controller.slot.getEcpmPrice()).setEnabled(controller.slot.getStatusCode()).setMode(1).setPrices(map).setCallback(adLoadCallback).build();
+        SearchOptions searchOptions = SearchOptions.newBuilder().setWeights(controller.weights).setThreshold(controller.threshold).setSlotId(controller.slotId).setKey(controller.slot.getEcpmPrice()).setEnabled(controller.slot.getPhase()).setMode(1).setPrices(map).setCallback(adLoadCallback).build();
         requestStartMs = SystemClock.uptimeMillis();
         PositionConfigLoader.getInstance(controller.context).loadPositionConfig(searchOptions);
         long l2 = System.currentTimeMillis();
