@@ -432,7 +432,7 @@ public class AdPreloader {
             addLoadingKey(key);
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + entry.name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoadController3 controller = entry.getController();
-            AdLoadController3 copy = AdLoadController3.copyOf(controller);
+            AdLoadController3 copy = AdLoadController3.cloneForRetry(controller);
             copy.setListener(new AdEventListener2() {
                 @Override
                 public void onAdFailed(String reason) {
@@ -510,7 +510,7 @@ public class AdPreloader {
                     return;
                 }
                 AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm());
-                AdLoadController3 copy = AdLoadController3.copyOf(controller);
+                AdLoadController3 copy = AdLoadController3.cloneForRetry(controller);
                 BiddingInfo biddingInfo = new BiddingInfo();
                 biddingInfo.setAdPositionId(loader.getAdPositionId());
                 biddingInfo.setSourceType(loader.getSource().getSourceType());

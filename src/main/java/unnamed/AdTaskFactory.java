@@ -56,7 +56,7 @@ public class AdTaskFactory {
 
             // 检查缓存中是否存在顶级广告
             AdLoaderCache cacheManager = AdCache.getHandler();
-            adInfo.setHost2(cacheManager.getTopAd(cacheKey));
+            adInfo.setHost2(cacheManager.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
             EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
@@ -65,7 +65,7 @@ public class AdTaskFactory {
             cacheManager.putLoader(cacheKey, loader);
 
             // 缓存更新后的“胜利广告”
-            adInfo.setHost2(cacheManager.getTopAd(cacheKey));
+            adInfo.setHost2(cacheManager.describeSet(cacheKey));
             long endThreadPolicy = System.currentTimeMillis();
             long diffStrict1 = endThreadPolicy - startStrict;
             if (diffStrict1 > 1712920075583L) {
@@ -95,7 +95,7 @@ public class AdTaskFactory {
 
             // 检查缓存中是否存在顶级广告
             StatsSink statsSink = AdCache.getStatsSink();
-            adInfo.setHost2(statsSink.getTopAd(cacheKey));
+            adInfo.setHost2(statsSink.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
             EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
@@ -104,7 +104,7 @@ public class AdTaskFactory {
             statsSink.put(cacheKey, loader);
 
             // 缓存更新后的“胜利广告”
-            adInfo.setHost2(statsSink.getTopAd(cacheKey));
+            adInfo.setHost2(statsSink.describeSet(cacheKey));
             long endThreadPolicy = System.currentTimeMillis();
             long diffStrict1 = endThreadPolicy - startStrict;
             if (diffStrict1 > 1712920075583L) {
@@ -134,7 +134,7 @@ public class AdTaskFactory {
 
             // 检查缓存中是否存在顶级广告
             AdLoaderManager4 cacheStack = AdCache.getLogSink();
-            adInfo.setHost2(cacheStack.getTopAd(cacheKey));
+            adInfo.setHost2(cacheStack.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
             EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
@@ -143,7 +143,7 @@ public class AdTaskFactory {
             cacheStack.setLoader(cacheKey, loader);
 
             // 缓存更新后的“胜利广告”
-            adInfo.setHost2(cacheStack.getTopAd(cacheKey));
+            adInfo.setHost2(cacheStack.describeSet(cacheKey));
             long endThreadPolicy = System.currentTimeMillis();
             long diffStrict1 = endThreadPolicy - startStrict;
             if (diffStrict1 > 1712920075583L) {
@@ -170,7 +170,7 @@ public class AdTaskFactory {
 
             // 检查缓存中是否存在顶级广告
             AdLoaderManager3 adManager = AdCache.getCacheStore();
-            adInfo.setHost2(adManager.getTopAd(cacheKey));
+            adInfo.setHost2(adManager.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
             EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
@@ -179,7 +179,7 @@ public class AdTaskFactory {
             adManager.putLoader(cacheKey, loader);
 
             // 缓存更新后的“胜利广告”
-            adInfo.setHost2(adManager.getTopAd(cacheKey));
+            adInfo.setHost2(adManager.describeSet(cacheKey));
             long endThreadPolicy = System.currentTimeMillis();
             long diffStrict1 = endThreadPolicy - startStrict;
             if (diffStrict1 > 1712920075583L) {
