@@ -110,10 +110,10 @@ public class AbnormalAdManager {
             }
 
             ArrayMap<String, AdLoader> riskLoaderMap = new ArrayMap<>();
-            filterLoaders(AdCache.getHandler().getLoaderSets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-            filterLoaders(AdCache.getCacheStore().getLoaderSets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-            filterLoaders(AdCache.getStatsSink().getLoaderSets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-            filterLoaders(AdCache.getLogSink().getLoaderSets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            filterLoaders(AdCache.getHandler().getAllBuckets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            filterLoaders(AdCache.getCacheStore().getAllBuckets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            filterLoaders(AdCache.getStatsSink().getAllBuckets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            filterLoaders(AdCache.getLogSink().getAllBuckets(), paramMap, riskLoaderMap, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
 
             loadAll(context, riskLoaderMap);
             isLoading.set(false);
@@ -362,7 +362,7 @@ public class AbnormalAdManager {
 
         // 缓存中已存在相同标识
         boolean cacheAsync = adController.getLoadParams() != null && adController.getLoadParams().isValid();
-        if (!cacheAsync && AdCache.getCacheStore().lookupLoader(adController.getPriorityLabel(), true) != null) {
+        if (!cacheAsync && AdCache.getCacheStore().createLoader(adController.getPriorityLabel(), true) != null) {
             AdLogger.log(i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                     i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + i111I1i1I.iIll(new byte[]{}, new byte[]{})
                             + adLoader.getAdId() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -374,7 +374,7 @@ public class AbnormalAdManager {
         }
 
         //当前的广告正在展示
-        if (AdCache.getStatsSink().lookupStats(adController.getPriorityName(),
+        if (AdCache.getStatsSink().obtain(adController.getPriorityName(),
                 adController.getPlacementId(), adController.getAdUnitId(), true) != null) {
             AdLogger.log(i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                     i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + i111I1i1I.iIll(new byte[]{}, new byte[]{})
@@ -387,7 +387,7 @@ public class AbnormalAdManager {
         }
 
         // 记录中已存在此广告
-        if (AdCache.getLogSink().findLogEntry(adController.getPriorityText()) != null) {
+        if (AdCache.getLogSink().getLoader(adController.getPriorityText()) != null) {
             AdLogger.log(i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                     i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + i111I1i1I.iIll(new byte[]{}, new byte[]{})
                             + adLoader.getAdId() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
