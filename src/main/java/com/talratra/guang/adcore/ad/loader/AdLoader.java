@@ -17,7 +17,6 @@ import unnamed.AdLoadController3;
 import unnamed.AdLoaderChain;
 import unnamed.AdPositionConfig;
 import unnamed.AdSelector;
-import unnamed.AdShowChain;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
 import unnamed.LabeledString;
@@ -91,6 +90,10 @@ public abstract class AdLoader {
     public String adTag;
     public String requestTag;
 
+    // timeouts
+    public long timeoutMillis;
+    public int requestTimeout;
+
     // state
     public volatile int loadStatus = STATUS_IDLE;
     public volatile boolean isLoaded;
@@ -112,6 +115,9 @@ public abstract class AdLoader {
     public String sharedSessionId;
     public String sharedLoaderKey;
     public String errorMessage;
+    public String errorMsg;
+    public int errorCode;
+    public String positionName;
     public String detail;
     public int rank;
     public AdPositionConfig statBean;
@@ -158,7 +164,7 @@ public abstract class AdLoader {
     private AdLoaderChain chain;
     private CachedAdLoader2 adChain;
     private AdLoadController3 loadController;
-    private AdLoadController showChain;
+    private AdLoaderChain showChain;
 
     public AdLoader(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 adEventListener3, AdContainer adContainer, String positionId) {
         this.context = context;
@@ -209,14 +215,32 @@ public abstract class AdLoader {
 
     // ---- what a platform implements
 
-    /** Asks the platform SDK for the ad; the SDK callbacks end in {@link #onLoadSuccess()} or {@link #onLoadError(String)}. */
-    protected abstract void loadAd();
+    /** Called as a load starts, before the platform is asked. */
+    public void onLoad() {
+    }
 
-    /** Shows the loaded ad over the activity. */
-    protected abstract void showAd(Activity activity);
+    /**
+     * Asks the platform SDK for the ad; the SDK callbacks end in {@link #onLoadSuccess()} or {@link #onLoadError(String)}.
+     * A loader without a platform fails here.
+     */
+    protected void loadAd() {
+        onLoadFailed(slotId);
+    }
+
+    /** Shows the loaded ad over the activity; a loader without a platform has none to show. */
+    protected void showAd(Activity activity) {
+        onShowFailed(errorMessage);
+    }
 
     /** The ad format of this loader. */
-    public abstract AdSourceType getAdSourceType();
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
+
+    /** The load of the given platform slot failed. */
+    public void onLoadFailed(String adUnitId) {
+        onLoadError(errorMessage);
+    }
 
     public AdSourceType getSourceType() {
         return getAdSourceType();
@@ -248,6 +272,7 @@ public abstract class AdLoader {
             return;
         }
         try {
+            onLoad();
             loadAd();
         } catch (Throwable t) {
             onLoadError(t.getMessage());
@@ -321,6 +346,7 @@ public abstract class AdLoader {
     /** The platform failed to give an ad. */
     public void onLoadError(String message) {
         errorMessage = message;
+        errorMsg = message;
         loadStatus = STATUS_FAILED;
         loadFinished = true;
         loadCompleted = true;
@@ -385,6 +411,7 @@ public abstract class AdLoader {
     }
 
     public void notifyLoadFailed(int code, String message) {
+        errorCode = code;
         onLoadError(code + ":" + message);
     }
 
@@ -565,11 +592,11 @@ public abstract class AdLoader {
         return copyForShow(showContext, controller, showContainer, slot, callback);
     }
 
-    public void lI11lliII1(AdShowChain chain) {
+    public void lI11lliII1(AdLoaderChain chain) {
         this.showChain = chain;
     }
 
-    public AdLoadController i111() {
+    public AdLoaderChain i111() {
         return showChain;
     }
 
@@ -1257,8 +1284,8 @@ public abstract class AdLoader {
         return adContainer;
     }
 
-    public PositionConfigBean.PositionConfigItem getPositionConfig() {
-        return positionConfigItem;
+    public AdPositionConfig getPositionConfig() {
+        return statBean;
     }
 
     public PositionConfigBean.PositionConfigItem getSourceConfig() {
@@ -1267,6 +1294,7 @@ public abstract class AdLoader {
 
     public void setPositionConfig(PositionConfigBean positionConfig) {
         this.positionConfig = positionConfig;
+        this.positionName = positionConfig == null ? null : positionConfig.getAdPosName();
     }
 
     public PositionConfigBean getPositionConfigBean() {
@@ -1692,5 +1720,25 @@ public abstract class AdLoader {
 
     public Library.Measurement getMeasurement() {
         return measurement;
+    }
+
+    public boolean isBidEnabled() {
+        return isBiddingEnabled();
+    }
+
+    public boolean isBidReady() {
+        return isBiddingEnabled() && bidDone;
+    }
+
+    public boolean isSdkReady() {
+        return baseLoader != null && baseLoader.isReady();
+    }
+
+    public Double getBidPrice() {
+        return ecpm;
+    }
+
+    public String getPositionKey() {
+        return positionKey;
     }
 }
