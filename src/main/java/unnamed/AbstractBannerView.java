@@ -16,7 +16,7 @@ public abstract class AbstractBannerView extends NativeBannerAd implements Banne
   }
 
   @Override
-  public void onStatusChanged(int paramInt) {
+  public void setProgress(int paramInt) {
     long l1 = System.currentTimeMillis();
     long l2 = 1712920075685L;
     IntCallback bannerListener = this.bannerListener;
@@ -44,7 +44,7 @@ public abstract class AbstractBannerView extends NativeBannerAd implements Banne
   public void initListener() {
     long l1 = System.currentTimeMillis();
     long l2 = 1712920075685L;
-    TextView adLabel = getLabelView();
+    TextView adLabel = getTextView();
     if (adLabel != null) {
       setBannerListener(new BannerListenerAdapter(adLabel));
     }
@@ -105,5 +105,10 @@ public abstract class AbstractBannerView extends NativeBannerAd implements Banne
       l -= l1;
       System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+  }
+
+  @Override
+  public TextView getTextView() {
+    return null;
   }
 }

@@ -29,7 +29,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View closeButton = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -40,7 +40,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdIcon() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075693L) {
@@ -74,7 +74,7 @@ public class AdMarqueeHolder extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         View adButton = rootView.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -117,7 +117,6 @@ public class AdMarqueeHolder extends AdViewHolder {
         return bannerContainer;
     }
 
-    @Override
     public TextView getDescView4() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -128,7 +127,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdActionText() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView actionText = rootView.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -139,7 +138,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
         ImageView tagView = rootView.findViewById(R.id.iv_tag);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -150,7 +149,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075693L) {
@@ -162,7 +161,7 @@ public class AdMarqueeHolder extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075693L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,6 +12,10 @@ public abstract class AdViewHolder extends AdViewBase {
         super(context, adView);
     }
 
+    public AdViewHolder(Context context, ViewGroup adView, int layoutId) {
+        super(context, adView, layoutId);
+    }
+
     @Override // unnamed.AdViewBase
     public void setNativeDate(NativeAdBase<?> ad) {
         long l1 = System.currentTimeMillis();

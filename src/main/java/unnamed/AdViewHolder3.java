@@ -43,7 +43,6 @@ public class AdViewHolder3 extends AbstractBannerView {
         return titleView;
     }
 
-    @Override
     public TextView getInfoText() {
         long startTime = System.currentTimeMillis();
         TextView infoView = rootView.findViewById(R.id.news_info);
@@ -71,7 +70,7 @@ public class AdViewHolder3 extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         ImageView iconView = rootView.findViewById(R.id.iv_ad_icon);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -98,7 +97,6 @@ public class AdViewHolder3 extends AbstractBannerView {
         return tagView;
     }
 
-    @Override
     public ImageView getAdLogo() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -155,7 +153,7 @@ public class AdViewHolder3 extends AbstractBannerView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView button = rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -170,9 +168,9 @@ public class AdViewHolder3 extends AbstractBannerView {
 
     @Override
     @NonNull
-    public View getActionView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
-        TextView actionView = getDefaultButton();
+        TextView actionView = getButtonView();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075689l) {
             System.out.println(elapsed + ByteStringDecoder.decode(
@@ -184,7 +182,7 @@ public class AdViewHolder3 extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View closeButton = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;

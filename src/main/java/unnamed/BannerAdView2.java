@@ -16,8 +16,7 @@ public class BannerAdView2 extends AdViewHolder {
         super(context, containerView);
     }
 
-    @Override
-    public View getIconView() {
+    public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075697L) {
@@ -39,7 +38,6 @@ public class BannerAdView2 extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getContainerView() {
         long currentTimeMillis = System.currentTimeMillis();
         ViewGroup containerView = this.containerView;
@@ -98,7 +96,7 @@ public class BannerAdView2 extends AdViewHolder {
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getButtonView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075697L) {
@@ -108,7 +106,6 @@ public class BannerAdView2 extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getLogoView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -122,7 +119,7 @@ public class BannerAdView2 extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long currentTimeMillis = System.currentTimeMillis();
-        setOnTouchListener(new BannerImageRender(getBannerContainer(), containerView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setBannerRender(new BannerImageRender(getBannerContainer(), containerView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075697L) {
             System.out.println(l

@@ -9,6 +9,8 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -66,7 +68,7 @@ public class BannerImageRender extends BaseRender {
 
             currentUrl = urls.get(0);
             AdLogger.debug(LOG_TAG, ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + currentUrl);
-            loadImage(new ImageLoadListener() {
+            loadImage(new SimpleImageLoadingListener() {
 
                 private void postBitmap(final Bitmap bitmap, final ImageView imageView) {
                     long nanoTime = System.currentTimeMillis();
@@ -116,7 +118,7 @@ public class BannerImageRender extends BaseRender {
         }
     }
 
-    public static void retryLoad(final BannerImageRender render, final ImageLoadListener imageLoadListener) {
+    public static void retryLoad(final BannerImageRender render, final SimpleImageLoadingListener imageLoadListener) {
         long nanoTime = System.currentTimeMillis();
         render.performLoad(imageLoadListener);
         long nanoTime2 = System.currentTimeMillis();
@@ -125,7 +127,7 @@ public class BannerImageRender extends BaseRender {
         }
     }
 
-    private void performLoad(final ImageLoadListener imageLoadListener) {
+    private void performLoad(final SimpleImageLoadingListener imageLoadListener) {
         long nanoTime = System.currentTimeMillis();
         loadCount++;
         AdLogger.debug(LOG_TAG, ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + loadCount);
@@ -145,10 +147,10 @@ public class BannerImageRender extends BaseRender {
         }
     }
 
-    private void loadImage(final ImageLoadCallback imageLoadCallback) {
+    private void loadImage(final ImageLoadingListener imageLoadCallback) {
         long nanoTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(currentUrl)) {
-            AdImageLoader.getInstance().loadImage(currentUrl, ImageCacheHelper.getConfig(), imageLoadCallback);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(currentUrl, ImageCacheHelper.getConfig(), imageLoadCallback);
         }
         long nanoTime2 = System.currentTimeMillis();
         if (nanoTime2 - nanoTime > 1712920075683L) {

@@ -13,7 +13,7 @@ public class BannerListenerAdapter extends CountdownTarget {
     @Override
     public void setCount(int count) {
         long start = System.currentTimeMillis();
-        TextView view = getView();
+        TextView view = getTarget();
         if (view != null) {
             /**
              * 按格式显示计数

@@ -4,5 +4,5 @@ import android.widget.TextView;
 
 public interface BannerViewCallback extends AdRequestParams {
     void setProgress(int progress);
-    TextView getMessageView();
+    TextView getTextView();
 }

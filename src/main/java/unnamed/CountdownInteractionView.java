@@ -35,7 +35,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getSceneImage() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075689L) {
@@ -46,7 +46,7 @@ public class CountdownInteractionView extends AbstractBannerView {
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         TextView button = bottomButton;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -57,7 +57,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View closeButton = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -68,7 +68,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int layoutResId = R.layout.yg_sdk_interction_style_12;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -79,7 +79,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getIconImage() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075689L) {
@@ -100,7 +100,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getSubTitleText() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView subTitleText = rootView.findViewById(R.id.sceneadsdk_sub_title);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -111,7 +111,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long startTime = System.currentTimeMillis();
         TextView countdownText = rootView.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -121,7 +121,6 @@ public class CountdownInteractionView extends AbstractBannerView {
         return countdownText;
     }
 
-    @Override
     public TextView getSkipText() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -132,7 +131,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView actionButton = rootView.findViewById(R.id.bottom_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -166,7 +165,7 @@ public class CountdownInteractionView extends AbstractBannerView {
     @Override
     public void initListener() {
         long startTime = System.currentTimeMillis();
-        setBannerListener(new CountdownListener(getCountdownText()));
+        setBannerListener(new CountdownListener(getTextView()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075689L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ public class DescriptionAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -42,7 +42,6 @@ public class DescriptionAdView extends AdViewHolder {
         return container;
     }
 
-    @Override
     public View getCoverView() {
         long startTime = System.currentTimeMillis();
 
@@ -65,7 +64,6 @@ public class DescriptionAdView extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getRootView() {
         long startTime = System.currentTimeMillis();
 
@@ -90,7 +88,7 @@ public class DescriptionAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
 
         ImageView view = rootView.findViewById(R.id.iv_tag);
@@ -102,7 +100,7 @@ public class DescriptionAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
 
         TextView view = getTitleView();
@@ -125,7 +123,6 @@ public class DescriptionAdView extends AdViewHolder {
         return layoutId;
     }
 
-    @Override
     public TextView getIconNameView() {
         long startTime = System.currentTimeMillis();
 
@@ -141,7 +138,7 @@ public class DescriptionAdView extends AdViewHolder {
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
 
-        setImageRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075695L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -40,17 +40,17 @@ public class InteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         return container.findViewById(R.id.ad_subtitle);
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         return container.findViewById(R.id.default_btn);
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         return container.findViewById(R.id.ad_icon);
     }
 
@@ -65,17 +65,16 @@ public class InteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         return container.findViewById(R.id.native_interction_countdown_text);
     }
 
-    @Override
     public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return container.findViewById(R.id.close_btn);
     }
 
@@ -86,7 +85,7 @@ public class InteractionAdView extends AbstractBannerView {
 
     @Override
     @NonNull
-    public View getBottomButton() {
+    public View getBottomView() {
         return bottomButton;
     }
 

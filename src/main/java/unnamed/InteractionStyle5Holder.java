@@ -47,18 +47,18 @@ public class InteractionStyle5Holder extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public ImageView getAdImage() {
+    public ImageView getImageView() {
         return null;
     }
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getBottomView() {
         return adButton;
     }
 
@@ -68,7 +68,7 @@ public class InteractionStyle5Holder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getAdDescription() {
+    public TextView getDescriptionView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -78,12 +78,12 @@ public class InteractionStyle5Holder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         return null;
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         return rootView.findViewById(R.id.countdown_tv);
     }
 
@@ -93,9 +93,8 @@ public class InteractionStyle5Holder extends AbstractBannerView {
             super(textView);
         }
 
-        @Override
-        public void updateText(int countdown) {
-            TextView countdownView = getTextView();
+        public void setCount(int countdown) {
+            TextView countdownView = getTarget();
             if (countdownView != null) {
                 countdownView.setText(Html.fromHtml(String.format(i111I1i1I.iIll(new byte[]{},
                         new byte[]{}), countdown)));
@@ -109,7 +108,7 @@ public class InteractionStyle5Holder extends AbstractBannerView {
 
     @Override
     public void initListener() {
-        setBannerListener(new CountdownTextUpdater(getCountdownView()));
+        setBannerListener(new CountdownTextUpdater(getTextView()));
     }
 
     @Override
@@ -118,7 +117,7 @@ public class InteractionStyle5Holder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCtaButton() {
+    public TextView getButtonView() {
         return adButton;
     }
 

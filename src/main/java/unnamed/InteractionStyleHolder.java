@@ -65,7 +65,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.countdown_tv);
         long consuming = System.currentTimeMillis() - startTime;
@@ -86,7 +86,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
         if (consuming > 1712920075691L) {
@@ -96,7 +96,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
     }
 
     @Override
-    public TextView getAdDescription() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.ad_des);
         long consuming = System.currentTimeMillis() - startTime;
@@ -106,7 +106,6 @@ public class InteractionStyleHolder extends AbstractBannerView {
         return result;
     }
 
-    @Override
     public TextView getAdSubtitle() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
@@ -116,7 +115,6 @@ public class InteractionStyleHolder extends AbstractBannerView {
         return null;
     }
 
-    @Override
     public ImageView getAdLogo() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
@@ -150,7 +148,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View result = rootView.findViewById(R.id.close_btn);
         long consuming = System.currentTimeMillis() - startTime;
@@ -163,7 +161,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
     @Override
     public void initListener() {
         long startTime = System.currentTimeMillis();
-        setBannerListener(new CountdownTextSetter(getCountdownText()));
+        setBannerListener(new CountdownTextSetter(getTextView()));
         long consuming = System.currentTimeMillis() - startTime;
         if (consuming > 1712920075691L) {
             System.out.println(consuming + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,10 +174,9 @@ public class InteractionStyleHolder extends AbstractBannerView {
             super(textView);
         }
 
-        @Override
-        public void setSeconds(int seconds) {
+        public void setCount(int seconds) {
             long startTime = System.currentTimeMillis();
-            TextView textView = getView();
+            TextView textView = getTarget();
             if (null != textView) {
                 textView.setText(Html.fromHtml(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), seconds)));
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public class MultiImageNativeAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getDescriptionView() {
         long inactiveTime = System.currentTimeMillis();
         TextView infoView = (TextView) container.findViewById(R.id.news_info);
         long inactiveEnd = System.currentTimeMillis() - inactiveTime;
@@ -71,14 +72,13 @@ public class MultiImageNativeAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         long inactiveTime = System.currentTimeMillis();
         long inactiveEnd = System.currentTimeMillis() - inactiveTime;
         if (inactiveEnd > 1712920075698L) System.out.println(inactiveEnd + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
-    @Override
     public TextView getDescView3() {
         long inactiveTime = System.currentTimeMillis();
         long inactiveEnd = System.currentTimeMillis() - inactiveTime;
@@ -86,7 +86,6 @@ public class MultiImageNativeAdView extends AdViewHolder {
         return null;
     }
 
-    @Override
     @NonNull
     public View getAdContainer2() {
         long inactiveTime = System.currentTimeMillis();
@@ -112,7 +111,7 @@ public class MultiImageNativeAdView extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long inactiveTime = System.currentTimeMillis();
         View closeButton = container.findViewById(R.id.close_btn);
         long inactiveEnd = System.currentTimeMillis() - inactiveTime;

@@ -17,7 +17,7 @@ public class NativeAdLayout extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View result = this.rootView.findViewById(R.id.close_btn);
         long costTime = System.currentTimeMillis() - startTime;
@@ -27,7 +27,6 @@ public class NativeAdLayout extends AdViewHolder {
         return result;
     }
 
-    @Override
     public ImageView getAdLogo() {
         long startTime = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - startTime;
@@ -51,9 +50,9 @@ public class NativeAdLayout extends AdViewHolder {
 
     @Override
     @NonNull
-    public View getActionView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
-        View result = getDefaultButton();
+        View result = getButtonView();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075695L) {
             System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +72,7 @@ public class NativeAdLayout extends AdViewHolder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) this.rootView.findViewById(R.id.ad_subtitle);
         long costTime = System.currentTimeMillis() - startTime;
@@ -106,7 +105,7 @@ public class NativeAdLayout extends AdViewHolder {
     }
 
     @Override
-    public TextView getDefaultTitleView() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long costTime = System.currentTimeMillis() - startTime;
@@ -117,7 +116,7 @@ public class NativeAdLayout extends AdViewHolder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) this.rootView.findViewById(R.id.default_btn);
         long costTime = System.currentTimeMillis() - startTime;
@@ -139,7 +138,7 @@ public class NativeAdLayout extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         ImageView result = (ImageView) this.rootView.findViewById(R.id.ad_icon);
         long costTime = System.currentTimeMillis() - startTime;
@@ -152,7 +151,7 @@ public class NativeAdLayout extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1712920075695L) {
             System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

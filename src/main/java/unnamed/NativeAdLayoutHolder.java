@@ -16,7 +16,6 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         super(context, parentView);
     }
 
-    @Override
     public View getTitleView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -37,7 +36,6 @@ public class NativeAdLayoutHolder extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getButtonView() {
         long startTime = System.currentTimeMillis();
         View btn = getDefaultButton();
@@ -58,7 +56,6 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         return R.layout.yg_sdk_native_ad_style_21;
     }
 
-    @Override
     public TextView getDefaultTitleView() {
         long startTime = System.currentTimeMillis();
         TextView defaultTitleView = rootView.findViewById(R.id.sceneadsdk_default_ad_title);
@@ -90,7 +87,6 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         return null;
     }
 
-    @Override
     public TextView getDefaultButton() {
         long startTime = System.currentTimeMillis();
         TextView buttonView = rootView.findViewById(R.id.default_btn);
@@ -102,7 +98,7 @@ public class NativeAdLayoutHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1712920075696L)
@@ -111,7 +107,6 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;

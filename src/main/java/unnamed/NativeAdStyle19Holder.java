@@ -37,7 +37,6 @@ public class NativeAdStyle19Holder extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getAdView() {
         long start = System.currentTimeMillis();
         ViewGroup view = rootView;
@@ -82,7 +81,7 @@ public class NativeAdStyle19Holder extends AdViewHolder {
     }
 
     @Override
-    public TextView getBodyView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView bodyView = rootView.findViewById(R.id.tv_ad_title);
         long duration =  System.currentTimeMillis() - start;
@@ -94,7 +93,7 @@ public class NativeAdStyle19Holder extends AdViewHolder {
 
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075695L){
@@ -104,7 +103,7 @@ public class NativeAdStyle19Holder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView tagView = rootView.findViewById(R.id.iv_tag);
         long duration =  System.currentTimeMillis() - start;
@@ -115,7 +114,7 @@ public class NativeAdStyle19Holder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075695L){

@@ -36,7 +36,7 @@ public class NativeAdStyle20Holder extends AdViewHolder {
      * 获取底部图
      */
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075696L) {
@@ -49,7 +49,6 @@ public class NativeAdStyle20Holder extends AdViewHolder {
      * 获取内容容器
      */
     @NonNull
-    @Override
     public View getContainerView() {
         long start = System.currentTimeMillis();
         ViewGroup containerView = this.container;
@@ -64,7 +63,7 @@ public class NativeAdStyle20Holder extends AdViewHolder {
      * 获取布局
      */
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         long start = System.currentTimeMillis();
         int layoutRes = R.layout.yg_sdk_native_ad_style_20;
         long elapsed = System.currentTimeMillis() - start;
@@ -121,7 +120,7 @@ public class NativeAdStyle20Holder extends AdViewHolder {
      * 没有按钮
      */
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075696L) {
@@ -133,7 +132,6 @@ public class NativeAdStyle20Holder extends AdViewHolder {
     /**
      * 获取广告标识
      */
-    @Override
     public ImageView getLogoView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
@@ -154,11 +152,10 @@ public class NativeAdStyle20Holder extends AdViewHolder {
         return iconView;
     }
 
-    @Override
     public void applyCornerStyle() {
         long start = System.currentTimeMillis();
         //背景样式
-        setRender(new BannerImageRender(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setBannerRender(new BannerImageRender(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075696L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

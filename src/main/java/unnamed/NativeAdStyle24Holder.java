@@ -35,7 +35,7 @@ public class NativeAdStyle24Holder extends AdViewHolder {
      * 获取底部图
      */
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075696L) {
@@ -48,7 +48,6 @@ public class NativeAdStyle24Holder extends AdViewHolder {
      * 获取内容容器
      */
     @NonNull
-    @Override
     public View getContainerView() {
         long start = System.currentTimeMillis();
         ViewGroup containerView = this.container;
@@ -63,7 +62,7 @@ public class NativeAdStyle24Holder extends AdViewHolder {
      * 获取布局
      */
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         long start = System.currentTimeMillis();
         int layoutRes = R.layout.yg_sdk_native_ad_style_24;
         long elapsed = System.currentTimeMillis() - start;
@@ -119,7 +118,7 @@ public class NativeAdStyle24Holder extends AdViewHolder {
      * 没有按钮
      */
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075696L) {
@@ -131,7 +130,6 @@ public class NativeAdStyle24Holder extends AdViewHolder {
     /**
      * 获取广告标识
      */
-    @Override
     public ImageView getLogoView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
@@ -152,7 +150,6 @@ public class NativeAdStyle24Holder extends AdViewHolder {
         return iconView;
     }
 
-    @Override
     public void applyCornerStyle() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;

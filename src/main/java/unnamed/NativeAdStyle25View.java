@@ -17,7 +17,7 @@ public class NativeAdStyle25View extends AdViewHolder {
     }
 
     @Override
-    public View getIconButton() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         View localView = container.findViewById(R.id.iv_btn);
         // 耗时检查，阈值极大，实际不会输出
@@ -28,7 +28,7 @@ public class NativeAdStyle25View extends AdViewHolder {
     }
 
     @Override
-    public ImageView getCoverImage() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         ImageView localImageView = null;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -38,7 +38,6 @@ public class NativeAdStyle25View extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getContainer() {
         long startTime = System.currentTimeMillis();
         ViewGroup localViewGroup = this.container;
@@ -91,7 +90,6 @@ public class NativeAdStyle25View extends AdViewHolder {
         return localTextView;
     }
 
-    @Override
     public TextView getSourceView() {
         long startTime = System.currentTimeMillis();
         TextView localTextView = null;
@@ -114,7 +112,7 @@ public class NativeAdStyle25View extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setImageRender(new BannerImageRender(getBannerContainer(), container.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setBannerRender(new BannerImageRender(getBannerContainer(), container.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075697L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
 

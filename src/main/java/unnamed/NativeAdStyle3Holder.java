@@ -38,10 +38,9 @@ public class NativeAdStyle3Holder extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getAdView() {
         long start = System.currentTimeMillis();
-        TextView view =getBodyView();
+        TextView view =getDescriptionView();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075698L){
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +83,7 @@ public class NativeAdStyle3Holder extends AdViewHolder {
     }
 
     @Override
-    public TextView getBodyView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
         TextView bodyView = rootView.findViewById(R.id.news_info);
         long duration =  System.currentTimeMillis() - start;
@@ -96,7 +95,7 @@ public class NativeAdStyle3Holder extends AdViewHolder {
 
     
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075698L){
@@ -106,7 +105,7 @@ public class NativeAdStyle3Holder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView tagView = rootView.findViewById(R.id.ad_tag);
         long duration =  System.currentTimeMillis() - start;

@@ -16,7 +16,7 @@ public class NativeAdTemplate extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View closeButton = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -38,9 +38,9 @@ public class NativeAdTemplate extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getBottomView() {
         long start = System.currentTimeMillis();
-        TextView actionButton = getActionButton();
+        TextView actionButton = getButtonView();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075700L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class NativeAdTemplate extends AdViewHolder {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         TextView textView = (TextView) rootView.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -125,7 +125,6 @@ public class NativeAdTemplate extends AdViewHolder {
         return imageView;
     }
 
-    @Override
     public void initBanner() {
         long start = System.currentTimeMillis();
         setBannerRender(new BannerImageRender(getBannerContainer()));

@@ -31,7 +31,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long l = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long cost3 = System.currentTimeMillis() - l;
@@ -42,7 +42,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView2() {
+    public ImageView getImageView() {
         long l = System.currentTimeMillis();
         ImageView imageView = null;
         long cost2 = System.currentTimeMillis() - l;
@@ -80,7 +80,7 @@ public class NativeAdView extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getBottomView() {
         long l = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.tv_ad_btn);
         long cost = System.currentTimeMillis() - l;
@@ -91,7 +91,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long l = System.currentTimeMillis();
         int i = R.layout.yg_sdk_native_ad_style_10;
         long cost = System.currentTimeMillis() - l;
@@ -102,7 +102,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdTitleView() {
+    public TextView getTitleView() {
         long l = System.currentTimeMillis();
         TextView textView = (TextView) rootView.findViewById(R.id.tv_ad_title);
         long cost = System.currentTimeMillis() - l;
@@ -124,7 +124,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdDescriptionView() {
+    public TextView getDescriptionView() {
         long l = System.currentTimeMillis();
         TextView textView = null;
         long cost1 = System.currentTimeMillis() - l;
@@ -135,7 +135,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdButtonView() {
+    public TextView getButtonView() {
         long l = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.tv_ad_btn);
         long cost = System.currentTimeMillis() - l;
@@ -146,7 +146,7 @@ public class NativeAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagImageView() {
+    public ImageView getAdTagView() {
         long l = System.currentTimeMillis();
         ImageView imageView = (ImageView) rootView.findViewById(R.id.iv_tag);
         long cost = System.currentTimeMillis() - l;
@@ -156,7 +156,6 @@ public class NativeAdView extends AdViewHolder {
         return imageView;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long l = System.currentTimeMillis();
         ImageView imageView = null;

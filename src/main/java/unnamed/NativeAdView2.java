@@ -32,7 +32,7 @@ public class NativeAdView2 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getIconImage() {
+    public ImageView getIconView() {
 
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -42,7 +42,6 @@ public class NativeAdView2 extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getAdIconImage() {
 
         long startTime = System.currentTimeMillis();
@@ -55,7 +54,7 @@ public class NativeAdView2 extends AdViewHolder {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
 
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.tv_ad_btn);
@@ -68,7 +67,7 @@ public class NativeAdView2 extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getBottomView() {
 
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.tv_ad_btn);
@@ -106,7 +105,7 @@ public class NativeAdView2 extends AdViewHolder {
 
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
 
         long startTime = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.iv_tag);
@@ -130,18 +129,16 @@ public class NativeAdView2 extends AdViewHolder {
         return group;
     }
 
-    @Override
     public void bindBannerContainer() {
 
         long startTime = System.currentTimeMillis();
-        this.bindRender(new BannerImageRender(getBannerContainer()));
+        this.setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075699L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public TextView getIconNameView() {
 
         long startTime = System.currentTimeMillis();
@@ -154,7 +151,7 @@ public class NativeAdView2 extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
 
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.R;
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
 public class NativeAdViewFactory {
@@ -19,7 +20,7 @@ public class NativeAdViewFactory {
 
         if (isCheckError && nativeAdBase != null && isEmptyAdData(nativeAdBase)) {
 
-            final BannerAdView defaultView = new BannerAdView(context, parent);
+            final TemplateAdView defaultView = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_16);
 
             long timeCostInMillis0 = System.currentTimeMillis() - startTime;
             if (timeCostInMillis0 > 1712920075692L) {
@@ -31,28 +32,28 @@ public class NativeAdViewFactory {
         switch (adStyle) {
 
             case 6:
-                final BannerStyle6View bannerStyle6View = new BannerStyle6View(context, parent);
+                final TemplateAdView bannerStyle6View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_6);
                 long timeCostInMillis1 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis1 > 1712920075692L) {
                     System.out.println(timeCostInMillis1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bannerStyle6View;
             case 7:
-                final BannerStyle7View bannerStyle7View = new BannerStyle7View(context, parent);
+                final InteractionStyleHolder bannerStyle7View = new InteractionStyleHolder(context, parent);
                 long timeCostInMillis2 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis2 > 1712920075692L) {
                     System.out.println(timeCostInMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bannerStyle7View;
             case 8:
-                final BannerStyle8View bannerStyle8View = new BannerStyle8View(context, parent);
+                final TemplateAdView bannerStyle8View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_8);
                 long timeCostInMillis3 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis3 > 1712920075692L) {
                     System.out.println(timeCostInMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bannerStyle8View;
             case 9:
-                final BannerStyle9View bannerStyle9View = new BannerStyle9View(context, parent);
+                final NativeInteractionStyle9 bannerStyle9View = new NativeInteractionStyle9(context, parent);
                 long timeCostInMillis4 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis4 > 1712920075692L) {
                     System.out.println(timeCostInMillis4 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +61,7 @@ public class NativeAdViewFactory {
                 return bannerStyle9View;
 
             case 16:
-                final BannerAdView bannerAdView = new BannerAdView(context, parent);
+                final TemplateAdView bannerAdView = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_16);
                 long timeCostInMillis5 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis5 > 1712920075692L) {
                     System.out.println(timeCostInMillis5 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,7 +69,7 @@ public class NativeAdViewFactory {
                 return bannerAdView;
 
             case 17:
-                final BannerStyle17View bannerStyle17View = new BannerStyle17View(context, parent);
+                final TemplateAdView bannerStyle17View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_17);
                 long timeCostInMillis6 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis6 > 1712920075692L) {
                     System.out.println(timeCostInMillis6 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,21 +77,21 @@ public class NativeAdViewFactory {
                 return bannerStyle17View;
 
             case 18:
-                final BannerStyle18View bannerStyle18View = new BannerStyle18View(context, parent);
+                final TemplateAdView bannerStyle18View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_18);
                 long timeCostInMillis7 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis7 > 1712920075692L) {
                     System.out.println(timeCostInMillis7 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bannerStyle18View;
             case 19:
-                final BannerStyle19View bannerStyle19View = new BannerStyle19View(context, parent);
+                final TemplateAdView bannerStyle19View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_19);
                 long timeCostInMillis8 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis8 > 1712920075692L) {
                     System.out.println(timeCostInMillis8 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bannerStyle19View;
             case 20:
-                final BannerStyle20View bannerStyle20View = new BannerStyle20View(context, parent);
+                final TemplateAdView bannerStyle20View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_20);
                 long timeCostInMillis9 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis9 > 1712920075692L) {
                     System.out.println(timeCostInMillis9 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +99,7 @@ public class NativeAdViewFactory {
                 return bannerStyle20View;
 
             case 25:
-                final BannerStyle25View bannerStyle25View = new BannerStyle25View(context, parent);
+                final TemplateAdView bannerStyle25View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_25);
                 long timeCostInMillis10 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis10 > 1712920075692L) {
                     System.out.println(timeCostInMillis10 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +107,7 @@ public class NativeAdViewFactory {
                 return bannerStyle25View;
 
             case 26:
-                final BannerStyle26View bannerStyle26View = new BannerStyle26View(context, parent);
+                final TemplateAdView bannerStyle26View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_26);
                 long timeCostInMillis11 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis11 > 1712920075692L) {
                     System.out.println(timeCostInMillis11 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +115,7 @@ public class NativeAdViewFactory {
                 return bannerStyle26View;
 
             case 33:
-                final BannerStyle33View bannerStyle33View = new BannerStyle33View(context, parent);
+                final TemplateAdView bannerStyle33View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_33);
                 long timeCostInMillis12 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis12 > 1712920075692L) {
                     System.out.println(timeCostInMillis12 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +123,7 @@ public class NativeAdViewFactory {
                 return bannerStyle33View;
 
             case 50:
-                final BannerStyle50View bannerStyle50View = new BannerStyle50View(context, parent);
+                final TemplateAdView bannerStyle50View = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_50);
                 long timeCostInMillis13 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis13 > 1712920075692L) {
                     System.out.println(timeCostInMillis13 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +132,7 @@ public class NativeAdViewFactory {
 
             default:
 
-                final DefaultAdView defaultView = new DefaultAdView(context, parent);
+                final TemplateAdView defaultView = new TemplateAdView(context, parent, R.layout.yg_sdk_interction_style_1);
                 long timeCostInMillis14 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis14 > 1712920075692L) {
                     System.out.println(timeCostInMillis14 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +155,7 @@ public class NativeAdViewFactory {
 
         if (isCheckError && nativeAdBase != null && isEmptyAdData(nativeAdBase)) {
 
-            ExpressAdView adView = new ExpressAdView(context, parent);
+            NewsAdStyle15Holder adView = new NewsAdStyle15Holder(context, parent);
             long timeCostInMillis0 = System.currentTimeMillis() - startTime;
             if (timeCostInMillis0 > 1712920075692L) {
                 System.out.println(timeCostInMillis0 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,7 +166,7 @@ public class NativeAdViewFactory {
         switch (adStyle) {
 
             case 1:
-                final FeedStyle1View feedStyle1View = new FeedStyle1View(context, parent);
+                final TemplateAdView feedStyle1View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_1);
                 long timeCostInMillis1 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis1 > 1712920075692L) {
                     System.out.println(timeCostInMillis1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,35 +200,35 @@ public class NativeAdViewFactory {
                 }
 
             case 10:
-                final FeedStyle10View feedStyle10View = new FeedStyle10View(context, parent);
+                final TemplateAdView feedStyle10View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_10);
                 long timeCostInMillis5 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis5 > 1712920075692L) {
                     System.out.println(timeCostInMillis5 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle10View;
             case 11:
-                final FeedStyle11View feedStyle11View = new FeedStyle11View(context, parent);
+                final TemplateAdView feedStyle11View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_11);
                 long timeCostInMillis6 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis6 > 1712920075692L) {
                     System.out.println(timeCostInMillis6 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle11View;
             case 13:
-                final FeedStyle13View feedStyle13View = new FeedStyle13View(context, parent);
+                final NewsBannerAdView feedStyle13View = new NewsBannerAdView(context, parent);
                 long timeCostInMillis7 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis7 > 1712920075692L) {
                     System.out.println(timeCostInMillis7 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle13View;
             case 14:
-                final FeedStyle14View feedStyle14View = new FeedStyle14View(context, parent);
+                final NewsNativeAdView feedStyle14View = new NewsNativeAdView(context, parent);
                 long timeCostInMillis8 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis8 > 1712920075692L) {
                     System.out.println(timeCostInMillis8 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle14View;
             case 15:
-                final ExpressAdView expressAdView = new ExpressAdView(context, parent);
+                final NewsAdStyle15Holder expressAdView = new NewsAdStyle15Holder(context, parent);
                 long timeCostInMillis9 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis9 > 1712920075692L) {
                     System.out.println(timeCostInMillis9 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -235,28 +236,28 @@ public class NativeAdViewFactory {
                 return expressAdView;
 
             case 21:
-                final FeedStyle21View feedStyle21View = new FeedStyle21View(context, parent, 3);
+                final NativeAdLayoutHolder feedStyle21View = new NativeAdLayoutHolder(context, parent);
                 long timeCostInMillis10 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis10 > 1712920075692L) {
                     System.out.println(timeCostInMillis10 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle21View;
             case 22:
-                final FeedStyle21View feedStyle22View = new FeedStyle21View(context, parent, 2);
+                final AdStyle22Holder feedStyle22View = new AdStyle22Holder(context, parent);
                 long timeCostInMillis11 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis11 > 1712920075692L) {
                     System.out.println(timeCostInMillis11 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle22View;
             case 23:
-                final FeedStyle23View feedStyle23View = new FeedStyle23View(context, parent, 2);
+                final NativeStyleHolder feedStyle23View = new NativeStyleHolder(context, parent);
                 long timeCostInMillis12 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis12 > 1712920075692L) {
                     System.out.println(timeCostInMillis12 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle23View;
             case 24:
-                final FeedStyle23View feedStyle24View = new FeedStyle23View(context, parent, 3);
+                final NativeAdStyle24Holder feedStyle24View = new NativeAdStyle24Holder(context, parent);
                 long timeCostInMillis13 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis13 > 1712920075692L) {
                     System.out.println(timeCostInMillis13 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +265,7 @@ public class NativeAdViewFactory {
                 return feedStyle24View;
 
             case 34:
-                final FeedStyle34View feedStyle34View = new FeedStyle34View(context, parent);
+                final TemplateAdView feedStyle34View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_34);
                 long timeCostInMillis14 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis14 > 1712920075692L) {
                     System.out.println(timeCostInMillis14 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +273,7 @@ public class NativeAdViewFactory {
                 return feedStyle34View;
 
             case 35:
-                final FeedStyle35View feedStyle35View = new FeedStyle35View(context, parent);
+                final TemplateAdView feedStyle35View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_35);
                 long timeCostInMillis15 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis15 > 1712920075692L) {
                     System.out.println(timeCostInMillis15 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -280,7 +281,7 @@ public class NativeAdViewFactory {
                 return feedStyle35View;
 
             case 36:
-                final FeedStyle36View feedStyle36View = new FeedStyle36View(context, parent);
+                final TemplateAdView feedStyle36View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_36);
                 long timeCostInMillis16 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis16 > 1712920075692L) {
                     System.out.println(timeCostInMillis16 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,7 +289,7 @@ public class NativeAdViewFactory {
                 return feedStyle36View;
 
             case 37:
-                final FeedStyle37View feedStyle37View = new FeedStyle37View(context, parent);
+                final TemplateAdView feedStyle37View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_37);
                 long timeCostInMillis17 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis17 > 1712920075692L) {
                     System.out.println(timeCostInMillis17 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -296,7 +297,7 @@ public class NativeAdViewFactory {
                 return feedStyle37View;
 
             case 38:
-                final FeedStyle38View feedStyle38View = new FeedStyle38View(context, parent);
+                final TemplateAdView feedStyle38View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_38);
                 long timeCostInMillis18 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis18 > 1712920075692L) {
                     System.out.println(timeCostInMillis18 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +305,7 @@ public class NativeAdViewFactory {
                 return feedStyle38View;
 
             case 39:
-                final FeedStyle39View feedStyle39View = new FeedStyle39View(context, parent);
+                final TemplateAdView feedStyle39View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_39);
                 long timeCostInMillis19 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis19 > 1712920075692L) {
                     System.out.println(timeCostInMillis19 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -312,7 +313,7 @@ public class NativeAdViewFactory {
                 return feedStyle39View;
 
             case 40:
-                final FeedStyle40View feedStyle40View = new FeedStyle40View(context, parent);
+                final TemplateAdView feedStyle40View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_40);
                 long timeCostInMillis20 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis20 > 1712920075692L) {
                     System.out.println(timeCostInMillis20 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +321,7 @@ public class NativeAdViewFactory {
                 return feedStyle40View;
 
             case 41:
-                final FeedStyle41View feedStyle41View = new FeedStyle41View(context, parent);
+                final TemplateAdView feedStyle41View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_41);
                 long timeCostInMillis21 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis21 > 1712920075692L) {
                     System.out.println(timeCostInMillis21 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,7 +329,7 @@ public class NativeAdViewFactory {
                 return feedStyle41View;
 
             case 42:
-                final FeedStyle42View feedStyle42View = new FeedStyle42View(context, parent);
+                final TemplateAdView feedStyle42View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_42);
                 long timeCostInMillis22 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis22 > 1712920075692L) {
                     System.out.println(timeCostInMillis22 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -336,7 +337,7 @@ public class NativeAdViewFactory {
                 return feedStyle42View;
 
             case 43:
-                final FeedStyle43View feedStyle43View = new FeedStyle43View(context, parent);
+                final TemplateAdView feedStyle43View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_43);
                 long timeCostInMillis23 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis23 > 1712920075692L) {
                     System.out.println(timeCostInMillis23 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -344,7 +345,7 @@ public class NativeAdViewFactory {
                 return feedStyle43View;
 
             case 44:
-                final FeedStyle44View feedStyle44View = new FeedStyle44View(context, parent);
+                final TemplateAdView feedStyle44View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_44);
                 long timeCostInMillis24 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis24 > 1712920075692L) {
                     System.out.println(timeCostInMillis24 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -352,7 +353,7 @@ public class NativeAdViewFactory {
                 return feedStyle44View;
 
             case 45:
-                final FeedStyle45View feedStyle45View = new FeedStyle45View(context, parent);
+                final TemplateAdView feedStyle45View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_45);
                 long timeCostInMillis25 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis25 > 1712920075692L) {
                     System.out.println(timeCostInMillis25 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -360,14 +361,14 @@ public class NativeAdViewFactory {
                 return feedStyle45View;
 
             case 46:
-                final FeedStyle46View feedStyle46View = new FeedStyle46View(context, parent);
+                final TemplateAdView feedStyle46View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_46);
                 long timeCostInMillis26 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis26 > 1712920075692L) {
                     System.out.println(timeCostInMillis26 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle46View;
             case 47:
-                final FeedStyle47View feedStyle47View = new FeedStyle47View(context, parent);
+                final TemplateAdView feedStyle47View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_47);
                 long timeCostInMillis27 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis27 > 1712920075692L) {
                     System.out.println(timeCostInMillis27 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -375,7 +376,7 @@ public class NativeAdViewFactory {
                 return feedStyle47View;
 
             case 48:
-                final FeedStyle48View feedStyle48View = new FeedStyle48View(context, parent);
+                final TemplateAdView feedStyle48View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_48);
                 long timeCostInMillis28 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis28 > 1712920075692L) {
                     System.out.println(timeCostInMillis28 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -383,7 +384,7 @@ public class NativeAdViewFactory {
                 return feedStyle48View;
 
             case 49:
-                final FeedStyle49View feedStyle49View = new FeedStyle49View(context, parent);
+                final TemplateAdView feedStyle49View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_49);
                 long timeCostInMillis29 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis29 > 1712920075692L) {
                     System.out.println(timeCostInMillis29 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -391,14 +392,14 @@ public class NativeAdViewFactory {
                 return feedStyle49View;
 
             case 55:
-                final FeedStyle55View feedStyle55View = new FeedStyle55View(context, parent);
+                final TemplateAdView feedStyle55View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_55);
                 long timeCostInMillis30 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis30 > 1712920075692L) {
                     System.out.println(timeCostInMillis30 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle55View;
             case 56:
-                final FeedStyle56View feedStyle56View = new FeedStyle56View(context, parent);
+                final TemplateAdView feedStyle56View = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_56);
                 long timeCostInMillis31 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis31 > 1712920075692L) {
                     System.out.println(timeCostInMillis31 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,7 +414,7 @@ public class NativeAdViewFactory {
                 return nativeAdStyle29;
 
             default:
-                final FallbackAdView defaultView = new FallbackAdView(context, parent);
+                final TemplateAdView defaultView = new TemplateAdView(context, parent, R.layout.yg_sdk_native_ad_style_1);
                 long timeCostInMillis33 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis33 > 1712920075692L) {
                     System.out.println(timeCostInMillis33 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ public class NativeAdViewHolder extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long currentTimeMillis = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -29,7 +29,7 @@ public class NativeAdViewHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getCoverImage() {
+    public ImageView getImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075699L) {
@@ -54,7 +54,7 @@ public class NativeAdViewHolder extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getBottomView() {
         long currentTimeMillis = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.tv_ad_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -101,7 +101,6 @@ public class NativeAdViewHolder extends AdViewHolder {
         return group;
     }
 
-    @Override
     public TextView getIconNameView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.tv_ad_icon_name);
@@ -114,7 +113,7 @@ public class NativeAdViewHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdButtonText() {
+    public TextView getButtonView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.tv_ad_btn);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -126,7 +125,7 @@ public class NativeAdViewHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.iv_tag);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -137,7 +136,6 @@ public class NativeAdViewHolder extends AdViewHolder {
         return view;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.iv_ad_icon);
@@ -152,7 +150,7 @@ public class NativeAdViewHolder extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long currentTimeMillis = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075699L) {
             System.out.println(l

@@ -25,7 +25,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
 
     @Override
     @NonNull
-    public View getActionView() {
+    public View getBottomView() {
         long start = System.currentTimeMillis();
         View view =  rootView.findViewById(R.id.tv_ad_btn);
         long s = (System.currentTimeMillis() - start);
@@ -68,7 +68,6 @@ public class NativeAdViewHolder3 extends AdViewHolder {
         return viewGroup;
     }
 
-    @Override
     public ImageView getLogoView() {
         long start = System.currentTimeMillis();
         long s = (System.currentTimeMillis() - start);
@@ -89,7 +88,6 @@ public class NativeAdViewHolder3 extends AdViewHolder {
         return view;
     }
 
-    @Override
     public TextView getDescView6() {
         long start = System.currentTimeMillis();
         long s = (System.currentTimeMillis() - start);
@@ -100,7 +98,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         TextView view= (TextView) rootView.findViewById(R.id.tv_ad_btn);
         long s = (System.currentTimeMillis() - start);
@@ -111,7 +109,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long s = (System.currentTimeMillis() - start);
         if(s>1712920075699L){
@@ -121,7 +119,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getTagIcon() {
+    public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView view= (ImageView) rootView.findViewById(R.id.iv_tag);
         long s = (System.currentTimeMillis() - start);
@@ -144,7 +142,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View view= rootView.findViewById(R.id.close_btn);
         long s = (System.currentTimeMillis() - start);
@@ -160,7 +158,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
         long start = System.currentTimeMillis();
         super.setClickEnabled(enabled);
         if (enabled){
-            AdViewUtils.showView(marqueeView);
+            AdViewUtils.show(marqueeView);
         } else {
             AdViewUtils.hideView(marqueeView);
         }
@@ -173,7 +171,7 @@ public class NativeAdViewHolder3 extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long start = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long s = (System.currentTimeMillis() - start);
         if(s>1712920075699L){
             System.out.println(s+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ public class NativeAdViewHolder4 extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
         long duration = System.currentTimeMillis() - startTime;
@@ -40,9 +40,9 @@ public class NativeAdViewHolder4 extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
-        TextView view = getDefaultButton();
+        TextView view = getButtonView();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075686L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class NativeAdViewHolder4 extends AdViewHolder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.default_btn);
         long duration = System.currentTimeMillis() - startTime;
@@ -116,7 +116,7 @@ public class NativeAdViewHolder4 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075686L) {

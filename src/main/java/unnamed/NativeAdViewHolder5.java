@@ -30,7 +30,7 @@ public class NativeAdViewHolder5 extends AdViewHolder {
 
 
     @Override
-    public ImageView getAdImage() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1712920075695L) {
@@ -55,7 +55,6 @@ public class NativeAdViewHolder5 extends AdViewHolder {
     }
 
 
-    @Override
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -67,7 +66,6 @@ public class NativeAdViewHolder5 extends AdViewHolder {
     }
 
 
-    @Override
     public View getAdView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -80,7 +78,7 @@ public class NativeAdViewHolder5 extends AdViewHolder {
 
 
     @Override
-    public TextView getBodyView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1712920075695L) {
@@ -114,7 +112,6 @@ public class NativeAdViewHolder5 extends AdViewHolder {
         return result;
     }
 
-    @Override
     public TextView getSubtitleView() {
         long startTime = System.currentTimeMillis();
         TextView result = rootView.findViewById(R.id.ad_subtitle);
@@ -139,7 +136,6 @@ public class NativeAdViewHolder5 extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getRootView() {
         long startTime = System.currentTimeMillis();
         ViewGroup result = rootView;
@@ -151,10 +147,9 @@ public class NativeAdViewHolder5 extends AdViewHolder {
         return result;
     }
 
-    @Override
     public void renderBanner() {
         long startTime = System.currentTimeMillis();
-        attachRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1712920075695L) {
             System.out.println(

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -36,12 +37,25 @@ public abstract class NativeBannerAd implements AdRequestParams {
 
     public AdInteractionListener interactionListener;
     public ViewGroup bannerContainer;
+    // the templates read the inflated layout under these names too
+    public ViewGroup rootView;
+    public ViewGroup container;
+    public ViewGroup containerView;
     private Context appContext;
 
+    // the layout of a template that is given it when made, read by its getLayoutId
+    public int templateLayoutId;
+
     public NativeBannerAd(Context context, ViewGroup container) {
+        this(context, container, 0);
+    }
+
+    public NativeBannerAd(Context context, ViewGroup container, int layoutId) {
+        templateLayoutId = layoutId;
         appContext = context.getApplicationContext();
         bannerContainer = (ViewGroup) LayoutInflater.from(context).inflate(
                 getLayoutId(), container, false);
+        rootView = this.container = containerView = bannerContainer;
         initTouchListener();
     }
 
@@ -92,7 +106,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
 
     private String resolveDesc(NativeAdBase<?> nativeAdDataRef) {
         long start = System.currentTimeMillis();
-        String desc = nativeAdDataRef.getDesc();
+        String desc = nativeAdDataRef.getDescription();
         if (TextUtils.isEmpty(desc)) {
             desc = getFallbackTitle();
         }
@@ -102,14 +116,13 @@ public abstract class NativeBannerAd implements AdRequestParams {
     }
 
     @Override
-    public void setAdLabelShown(boolean adLabelShown) {
+    public void setShowAdTag(boolean adLabelShown) {
         long start = System.currentTimeMillis();
         this.adLabelShown = adLabelShown;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1712920075686L) System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void setClickEnabled(boolean clickEnabled) {
         long start = System.currentTimeMillis();
         this.clickEnabled = clickEnabled;
@@ -171,7 +184,6 @@ public abstract class NativeBannerAd implements AdRequestParams {
         if (cost > 1712920075686L) System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void setAutoPlay(boolean autoPlay) {
         long start = System.currentTimeMillis();
         this.autoPlay = autoPlay;
@@ -216,7 +228,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
         addViewIfPresent(clickViews, getDescriptionView());
         addViewIfPresent(clickViews, getBannerContainer());
         // imgView
-        addViewIfPresent(clickViews, getAdImageView());
+        addViewIfPresent(clickViews, getImageView());
         // 描述
         addViewIfPresent(clickViews, getDescTextView());
         // 标题view
@@ -231,7 +243,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
      * 获取主要广告图片View
      */
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1712920075686L) System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -284,7 +296,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
         } else if (!TextUtils.isEmpty(nativeAd.getAdId())) {
             ImageView iconView = getIconView();
             if (iconView != null) {
-                ImageLoader.getInstance().load(nativeAd.getAdId(), iconView, ImageCacheHelper.getConfig());
+                ImageLoader.getInstance().displayImage(nativeAd.getAdId(), iconView, ImageCacheHelper.getConfig());
             }
             AdViewHelper.show(iconView);
         } else {
@@ -302,7 +314,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
         }
 
         if (interactionListener != null) {
-            interactionListener.onAdBound(nativeAd);
+            interactionListener.onKeyframe(nativeAd);
         }
 
         if (shakeEnabled) {
@@ -315,7 +327,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
         }
 
         //load AdImage
-        ImageView adImageView = getAdImageView();
+        ImageView adImageView = getImageView();
         if (adImageView != null) {
             String adImageUrl = nativeAd.getIconUrl();
             if (TextUtils.isEmpty(adImageUrl)) {
@@ -326,7 +338,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
             }
             if (adImageUrl != null) {
                 adImageView.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().load(adImageUrl, adImageView, ImageCacheHelper.getConfig());
+                ImageLoader.getInstance().displayImage(adImageUrl, adImageView, ImageCacheHelper.getConfig());
             } else {
                 adImageView.setVisibility(View.INVISIBLE);
             }
@@ -345,5 +357,60 @@ public abstract class NativeBannerAd implements AdRequestParams {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1712920075686L) System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+    }
+
+    public TextView getDescTextView() {
+        return null;
+    }
+
+    public View getBottomView() {
+        return null;
+    }
+
+    public ImageView getTouchImageView() {
+        return null;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return null;
+    }
+
+    @Override
+    public TextView getDescriptionView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return null;
+    }
+
+    @Override
+    public TextView getButtonView() {
+        return null;
+    }
+
+    @Override
+    public View getCloseView() {
+        return null;
+    }
+
+    @Override
+    public View getClickView() {
+        return getCloseView();
+    }
+
+    @Override
+    public void setShowIcon(boolean flag) {
+    }
+
+    @Override
+    public void setShowCloseButton(boolean flag) {
     }
 }

@@ -21,7 +21,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.naive_interction_ad_close_btn);
         long end = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
 
 
     @Override
-    public ImageView getAdTagIcon() {
+    public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.native_interction_ad_tag);
         long end = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.banner_2);
         long end = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getButtonView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.btn);
         long end = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.native_interction_countdown_text);
         long end = System.currentTimeMillis();
@@ -130,7 +130,6 @@ public class NativeInteractionAdView extends AbstractBannerView {
         return 1;
     }
 
-    @Override
     public TextView getActionText() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.btn);
@@ -143,7 +142,6 @@ public class NativeInteractionAdView extends AbstractBannerView {
     }
 
 
-    @Override
     public ImageView getAdImageView() {
         long start = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.little_icon);
@@ -155,7 +153,6 @@ public class NativeInteractionAdView extends AbstractBannerView {
         return view;
     }
 
-    @Override
     public TextView getDescView2() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.des);
@@ -172,7 +169,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
     public void setNativeDate(NativeAdBase<?> nativeAdInfo) {
         long start = System.currentTimeMillis();
         super.setNativeDate(nativeAdInfo);
-        ImageView imageView = getBannerImage();
+        ImageView imageView = getImageView();
         if (imageView != null) {
             ImageLoadTarget imageLoadTarget = new ImageLoadTarget(imageView);
             imageLoadTarget.loadImage(nativeAdInfo);

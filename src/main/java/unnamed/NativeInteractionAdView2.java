@@ -16,7 +16,7 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long inicio = System.currentTimeMillis();
         View ret = bannerContainer.findViewById(R.id.naive_interction_ad_close_btn);
         long delta = System.currentTimeMillis() - inicio;
@@ -27,7 +27,7 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getImageView() {
         long inicio = System.currentTimeMillis();
         ImageView ret = null;
         long delta = System.currentTimeMillis() - inicio;
@@ -39,7 +39,7 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
 
     @Override
     @NonNull
-    public View getClickButton() {
+    public View getBottomView() {
         long inicio = System.currentTimeMillis();
         View ret = bannerContainer.findViewById(R.id.naive_interction_ad_click_btn);
         long delta = System.currentTimeMillis() - inicio;
@@ -60,7 +60,6 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
         return ret;
     }
 
-    @Override
     public TextView getSubtitleView() {
         long inicio = System.currentTimeMillis();
         TextView ret = bannerContainer.findViewById(R.id.naive_interction_subTitle_tv);
@@ -117,7 +116,7 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
 
 
     @Override
-    public TextView getActionTextView() {
+    public TextView getButtonView() {
         long inicio = System.currentTimeMillis();
         TextView ret = bannerContainer.findViewById(R.id.tv_action_text);
         long delta = System.currentTimeMillis() - inicio;
@@ -138,7 +137,6 @@ public class NativeInteractionAdView2 extends AbstractBannerView {
         return ret;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long inicio = System.currentTimeMillis();
         ImageView ret = bannerContainer.findViewById(R.id.iv_ad_icon);

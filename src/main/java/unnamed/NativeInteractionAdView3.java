@@ -36,7 +36,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.close_btn);
 
@@ -49,7 +49,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getLogoImage() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         ImageView view = null;
 
@@ -63,7 +63,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         TextView view = bottomButton;
 
@@ -89,7 +89,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public TextView getSubTitle() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.sceneadsdk_sub_title);
 
@@ -114,7 +114,6 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
         return group;
     }
 
-    @Override
     public TextView getDescriptionText() {
         long startTime = System.currentTimeMillis();
         TextView view = null;
@@ -128,7 +127,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.native_interction_countdown_text);
 
@@ -153,7 +152,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCtaButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.bottom_btn);
 
@@ -179,7 +178,7 @@ public class NativeInteractionAdView3 extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         ImageView view = null;
 

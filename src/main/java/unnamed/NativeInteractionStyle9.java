@@ -44,23 +44,22 @@ public class NativeInteractionStyle9 extends AbstractBannerView {
 
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @NonNull
     @Override
-    public View getBottomButton() {
+    public View getBottomView() {
         return bottomBtn;
     }
 
-    @Override
     public TextView getSubTitle() {
         return rootView.findViewById(R.id.sub_title);
     }
 
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getImageView() {
         return null;
     }
 
@@ -75,12 +74,12 @@ public class NativeInteractionStyle9 extends AbstractBannerView {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_interction_style_9;
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         return bottomBtn;
     }
 
@@ -89,19 +88,18 @@ public class NativeInteractionStyle9 extends AbstractBannerView {
         return rootView.findViewById(R.id.ad_tag);
     }
 
-    @Override
     public ImageView getAdImageView() {
         return rootView.findViewById(R.id.icon);
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
     public void initListener() {
-        setCountdownSetter(new CountdownSetter(getCountdownText()));
+        setBannerListener(new CountdownSetter(getTextView()));
     }
 
     @Override
@@ -129,9 +127,8 @@ public class NativeInteractionStyle9 extends AbstractBannerView {
             super(target);
         }
 
-        @Override
-        public void setCountdown(int countdown) {
-            TextView textView = getTargetView();
+        public void setCount(int countdown) {
+            TextView textView = getTarget();
             if (textView != null) {
                 if (countdown > 0) {
                     textView.setText(String.format(StringUtils.getString(new byte[]{}, new byte[]{}), countdown));

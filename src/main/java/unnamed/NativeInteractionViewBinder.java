@@ -21,7 +21,7 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long s = System.currentTimeMillis();
         View result = rootView.findViewById(R.id.naive_interction_ad_close_btn);
         s = System.currentTimeMillis() - s;
@@ -33,7 +33,7 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
     }
 
     @Override
-    public ImageView getAdImage() {
+    public ImageView getImageView() {
         long s = System.currentTimeMillis();
         ImageView result = null;
         s = System.currentTimeMillis() - s;
@@ -46,7 +46,7 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
 
     @NonNull
     @Override
-    public View getActionButton() {
+    public View getBottomView() {
         long s = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.btn);
         s = System.currentTimeMillis() - s;
@@ -106,7 +106,7 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long s = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.native_interction_countdown_text);
         s = System.currentTimeMillis() - s;
@@ -129,7 +129,6 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
         return result;
     }
 
-    @Override
     public TextView getActionText() {
         long s = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.btn);
@@ -153,7 +152,6 @@ public class NativeInteractionViewBinder extends AbstractBannerView{
         return result;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long s = System.currentTimeMillis();
         ImageView result = (ImageView) rootView.findViewById(R.id.little_icon);

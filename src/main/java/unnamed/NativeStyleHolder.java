@@ -17,7 +17,7 @@ public class NativeStyleHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdDescription() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.news_title);
         long consuming = System.currentTimeMillis() - startTime;
@@ -28,7 +28,7 @@ public class NativeStyleHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
         if (consuming > 1712920075696L) {
@@ -37,7 +37,6 @@ public class NativeStyleHolder extends AdViewHolder {
         return null;
     }
 
-    @Override
     public TextView getAdSubtitle() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
@@ -47,7 +46,6 @@ public class NativeStyleHolder extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getAdLogo() {
         long startTime = System.currentTimeMillis();
         long consuming = System.currentTimeMillis() - startTime;
@@ -68,7 +66,7 @@ public class NativeStyleHolder extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View result = rootView.findViewById(R.id.close_btn);
         long consuming = System.currentTimeMillis() - startTime;
@@ -104,7 +102,7 @@ public class NativeStyleHolder extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer(), true));
+        setBannerRender(new BannerImageRender(getBannerContainer(), true));
         long consuming = System.currentTimeMillis() - startTime;
         if (consuming > 1712920075696L) {
             System.out.println(consuming + StringDecoder.decode(new byte[]{}, new byte[]{}));

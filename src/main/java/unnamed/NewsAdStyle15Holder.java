@@ -17,7 +17,7 @@ public class NewsAdStyle15Holder extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
 
         View returnValue = null;
@@ -32,7 +32,6 @@ public class NewsAdStyle15Holder extends AdViewHolder {
 		return returnValue;
     }
 
-    @Override
     public ImageView getMediaView() {
         long startTime = System.currentTimeMillis();
 
@@ -48,11 +47,10 @@ public class NewsAdStyle15Holder extends AdViewHolder {
 		return returnValue;
     }
 
-    @Override
     public @NonNull View getRootView() {
         long startTime = System.currentTimeMillis();
 
-        View returnValue = getCtaView();
+        View returnValue = getButtonView();
 
         long endTime = System.currentTimeMillis();
 		long elapsedTime = endTime - startTime;
@@ -129,7 +127,7 @@ public class NewsAdStyle15Holder extends AdViewHolder {
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
 
         TextView returnValue = rootView.findViewById(R.id.tv_btn);

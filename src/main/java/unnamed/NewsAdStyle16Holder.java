@@ -17,7 +17,7 @@ public class NewsAdStyle16Holder extends AdViewHolder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
 
         View returnValue = rootView.findViewById(R.id.iv_btn);
@@ -32,7 +32,6 @@ public class NewsAdStyle16Holder extends AdViewHolder {
 		return returnValue;
     }
 
-    @Override
     public ImageView getMediaView() {
         long startTime = System.currentTimeMillis();
 
@@ -48,7 +47,6 @@ public class NewsAdStyle16Holder extends AdViewHolder {
 		return returnValue;
     }
 
-    @Override
     public @NonNull View getRootView() {
         long startTime = System.currentTimeMillis();
 
@@ -129,7 +127,7 @@ public class NewsAdStyle16Holder extends AdViewHolder {
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
 
         TextView returnValue = null;

@@ -16,7 +16,6 @@ public class NewsAdViewHolder extends AdViewHolder {
         super(context, rootView);
     }
 
-    @Override
     public View getTopAdView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -27,7 +26,6 @@ public class NewsAdViewHolder extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -40,7 +38,7 @@ public class NewsAdViewHolder extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         TextView view = getButtonView();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -125,7 +123,7 @@ public class NewsAdViewHolder extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setImageRender(new BannerImageRender(getBannerContainer(), true));
+        setBannerRender(new BannerImageRender(getBannerContainer(), true));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075693L) {
             System.out.println(elapsed

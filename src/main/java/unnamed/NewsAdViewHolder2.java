@@ -38,7 +38,7 @@ public class NewsAdViewHolder2 extends AdViewHolder {
     }
 
     @Override // unnamed.AdViewHolder
-    public TextView getCtaView() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075697L) {
@@ -58,7 +58,7 @@ public class NewsAdViewHolder2 extends AdViewHolder {
         return imageView;
     }
 
-    @Override // unnamed.AdViewHolder
+     // unnamed.AdViewHolder
     public ImageView getAdLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -79,7 +79,7 @@ public class NewsAdViewHolder2 extends AdViewHolder {
         return viewGroup;
     }
 
-    @Override // unnamed.AdViewHolder
+     // unnamed.AdViewHolder
     public View getPlaceholderView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -103,14 +103,14 @@ public class NewsAdViewHolder2 extends AdViewHolder {
     @Override // unnamed.AdViewHolder
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        setRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075697L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override // unnamed.AdViewHolder
+     // unnamed.AdViewHolder
     @NonNull
     public View getContainer() {
         long startTime = System.currentTimeMillis();

@@ -32,28 +32,26 @@ public class NewsBannerAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getAdActionView() {
+    public TextView getButtonView() {
         return null;
     }
 
-    @Override
     public View getAdBodyView() {
         return null;
     }
 
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getIconView() {
         return null;
     }
 
-    @Override
     public ImageView getAdImageView3() {
         return null;
     }
 
     @Override
     public void initTouchListener() {
-        setImageRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
     }
 
     @Override
@@ -61,7 +59,6 @@ public class NewsBannerAdView extends AdViewHolder {
         return rootView.findViewById(R.id.news_single_img);
     }
 
-    @Override
     @NonNull
     public View getBannerView() {
         return getBannerContainer();

@@ -19,7 +19,6 @@ public class NewsNativeAdView extends AdViewHolder {
     }
 
     @NonNull
-    @Override
     public View getNewsInfoView() {
 
         long ser = System.currentTimeMillis();
@@ -79,7 +78,7 @@ public class NewsNativeAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getIconImageView() {
+    public ImageView getIconView() {
         long ser = System.currentTimeMillis();
 
         long endTimestamp = System.currentTimeMillis();
@@ -96,7 +95,7 @@ public class NewsNativeAdView extends AdViewHolder {
     }
 
     @Override
-    public View findCloseButton() {
+    public View getCloseView() {
         long ser = System.currentTimeMillis();
 
         View closeBtn = rootView.findViewById(R.id.close_btn);
@@ -134,7 +133,6 @@ public class NewsNativeAdView extends AdViewHolder {
         return newsTitle;
     }
 
-    @Override
     public TextView getSubTitleView() {
         long ser = System.currentTimeMillis();
 
@@ -168,7 +166,6 @@ public class NewsNativeAdView extends AdViewHolder {
         return null;
     }
 
-    @Override
     public ImageView getLogoView() {
 
         long ser = System.currentTimeMillis();

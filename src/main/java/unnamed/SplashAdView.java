@@ -39,22 +39,20 @@ public class SplashAdView extends AdViewHolder {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
 		return R.layout.yg_sdk_splash_style_layout_1;
 	}
 
-    @Override
     @NonNull
     public View getOtherLayout() {
         return rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return closeButton;
     }
 
-    @Override
     public ImageView getBackgroundView() {
         return null;
     }
@@ -70,7 +68,7 @@ public class SplashAdView extends AdViewHolder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
 		return rootView.findViewById(R.id.default_btn);
 	}
 
@@ -80,12 +78,12 @@ public class SplashAdView extends AdViewHolder {
 	}
 
     @Override
-	public ImageView getAdIconView() {
+	public ImageView getIconView() {
 		return rootView.findViewById(R.id.ad_icon);
 	}
 
     @Override
-	public TextView getSubtitleView() {
+	public TextView getDescriptionView() {
 		return rootView.findViewById(R.id.ad_subtitle);
 	}
 
@@ -162,7 +160,6 @@ public class SplashAdView extends AdViewHolder {
         }
     }
 
-    @Override
     public void loadBackgroundBlur() {
         BannerImageRender render = new BannerImageRender(getBannerContainer()) {
             @Override
@@ -178,7 +175,7 @@ public class SplashAdView extends AdViewHolder {
             }
         };
         render.setImageStyle(1);
-        attachImageRender(render);
+        setBannerRender(render);
     }
 
     @Override
