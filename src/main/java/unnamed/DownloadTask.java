@@ -60,9 +60,9 @@ public class DownloadTask {
         return task.pause();
     }
 
-    /** Makes a finished task ready to be started again. */
+    /** Whether the task is still to be started. */
     public boolean isPendingStart() {
-        return task.reuse();
+        return !task.isUsing();
     }
 
     public DownloadTask setDownloadListener(AbstractLoadListener listener) {
