@@ -104,12 +104,12 @@ public class DownloadServiceBinder extends DownloadIpcService.ServiceStubBase im
 
     @Override
     public void onDestroy() {
-        ServiceConnectionManager.getInstance().onDisconnected();
+        ServiceConnectionManager.getMultiTaskBinder().onDisconnected();
     }
 
     @Override
     public void onStartCommand(Intent intent, int flags, int startId) {
-        ServiceConnectionManager.getInstance().onServiceStarted(this);
+        ServiceConnectionManager.getMultiTaskBinder().onServiceStarted(this);
     }
 
     public interface ServiceStartListener {
