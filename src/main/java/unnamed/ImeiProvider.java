@@ -117,5 +117,4 @@ public class ImeiProvider {
             saveChannelId(context, pid);
         }
     }
-
 }
