@@ -35,6 +35,15 @@ public abstract class DialogFileTask
         }
     }
 
+    /** Shows the install prompt for the downloaded file, once there is one. */
+    public final void show(Activity activity)
+    {
+        if (file != null)
+        {
+            DialogUtils.showSafely(createDialog(activity));
+        }
+    }
+
     public final void setFile(File file)
     {
         this.file = file;

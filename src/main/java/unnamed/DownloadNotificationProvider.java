@@ -67,7 +67,7 @@ public class DownloadNotificationProvider extends DownloadProvider {
         @Override
         public void onFileReady(File file) {
             this.notificationManager.cancel(this.notificationId);
-            DialogUtils.showSafely(DownloadNotificationProvider.getRouter(DownloadNotificationProvider.this).getScheduler().createDialog(ActivityUtils.getTopActivity()));
+            DownloadNotificationProvider.getRouter(DownloadNotificationProvider.this).getScheduler().show(ActivityUtils.getTopActivity());
         }
 
         @Override

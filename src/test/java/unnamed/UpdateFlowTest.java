@@ -13,6 +13,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -24,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -212,5 +217,33 @@ public class UpdateFlowTest {
         server.takeRequest();
         assertEquals("bytes=10-", server.takeRequest().getHeader("Range"));
         assertArrayEquals(APK, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void onWifiUpdateIsDownloadedUnaskedThenOfferedForInstall() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        enqueueUpdate(APK);
+        server.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
+        RequestBuilder.createDefault().submit();
+
+        AlertDialog install = waitForDialog(null);
+        assertEquals(app.getString(com.syvetor.basis.R.string.download_install_message, "2.0"),
+                shadowOf(install).getMessage().toString());
+        click(install, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Intent.ACTION_VIEW, waitForInstall().getAction());
+    }
+
+    @Test
+    public void scheduledCheckRestartsAfterAFailedCheck() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        enqueueUpdate(APK);
+        RequestBuilder.createDefault().scheduleAfter(1);
+        waitFor(() -> events.contains("check error"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitForDialog(null);
+        assertEquals(Arrays.asList("check error", "update 2"), events);
     }
 }
