@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.liulishuo.filedownloader.exception.FileDownloadHttpException;
+import com.liulishuo.filedownloader.exception.FileDownloadNetworkPolicyException;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
@@ -125,7 +126,7 @@ public class FileDownloadTaskTest {
 
     // The library keeps its service connection in statics, so its cases share one test.
     @Test
-    public void filesAreDownloadedResumedAndFailOnHttpErrors() throws Exception {
+    public void filesAreDownloadedResumedAndFailOnHttpOrNetworkErrors() throws Exception {
         File file = new File(dir, "a.bin");
         startQueue(new DownloadTask(server.url("/a.bin").toString(), file.getAbsolutePath()));
         waitFor(() -> events.contains("completed"));
@@ -152,5 +153,13 @@ public class FileDownloadTaskTest {
         startQueue(new DownloadTask(server.url("/missing").toString(), new File(dir, "c.bin").getAbsolutePath()));
         waitFor(() -> !events.isEmpty());
         assertEquals("error " + FileDownloadHttpException.class.getSimpleName(), events.get(0));
+
+        // a download that asks for Wi-Fi fails off Wi-Fi
+        events.clear();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
+        new FileDownloadQueueSet(listener).setAutoRetry(true).setSerialTasks(
+                new DownloadTask(server.url("/d.bin").toString(), new File(dir, "d.bin").getAbsolutePath())).start();
+        waitFor(() -> !events.isEmpty());
+        assertEquals("error " + FileDownloadNetworkPolicyException.class.getSimpleName(), events.get(0));
     }
 }
