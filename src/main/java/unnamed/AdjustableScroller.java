@@ -19,7 +19,7 @@ public class AdjustableScroller extends Scroller {
         this.duration = duration;
     }
 
-    public int getDuration() {
+    public int getScrollDuration() {
         return this.duration;
     }
 
