@@ -42,22 +42,22 @@ public class EmptyRefreshListener implements RefreshEventListener {
     }
 
     @Override
-    public void onFooterPulling(FooterComponent footer, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+    public void onFooterPulling(RefreshFooter footer, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterReleased(FooterComponent footer, int headerHeight, int extendHeight) {
+    public void onFooterReleased(RefreshFooter footer, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterStartAnimator(FooterComponent footer, int headerHeight, int extendHeight) {
+    public void onFooterStartAnimator(RefreshFooter footer, int headerHeight, int extendHeight) {
 
     }
 
     @Override
-    public void onFooterFinish(FooterComponent footer, boolean success) {
+    public void onFooterFinish(RefreshFooter footer, boolean success) {
 
     }
 }

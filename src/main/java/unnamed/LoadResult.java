@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh layout as its listeners, headers and footers see it. */
+public interface LoadResult {
+}
