@@ -7,34 +7,18 @@ import com.android.encode.encode24.GZEncodeUtils;
 import com.syvetor.basis.net.CommonServerError;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The OkHttp JSON posts (gzip-encoded or plain) and the mapping of their failures to CommonServerError.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ApiClient4Test {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
+public class ApiClient4Test extends LocalServerTest {
     @Test
     public void gzipPostCarriesTheJsonAndMapsAServerCode() throws Exception {
         // the result's keys are hidden strings, which this build reads as ""

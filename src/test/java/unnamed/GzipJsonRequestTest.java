@@ -5,42 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.encode.encode24.GZEncodeUtils;
 import com.android.volley.ParseError;
-import com.android.volley.RequestQueue;
 import com.syvetor.basis.net.CommonServerError;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The gzip JSON request of the request managers: a gzipped body and answer; HTTP errors mapped to CommonServerError.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GzipJsonRequestTest {
-    private MockWebServer server;
-    private RequestQueue queue;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        queue = NetworkQueues.createRequestQueue(RuntimeEnvironment.getApplication(), 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        queue.stop();
-        server.shutdown();
-    }
-
+public class GzipJsonRequestTest extends LocalServerTest {
     @Test
     public void gzipBodyGoesOutAndAnAnswerWithoutItsResultIsAParseError() throws Exception {
         server.enqueue(new MockResponse().setBody(GZEncodeUtils.aEn3("{\"other\":1}")));

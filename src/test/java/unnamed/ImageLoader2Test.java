@@ -11,8 +11,6 @@ import android.os.Looper;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
 /**
@@ -32,21 +29,10 @@ import okio.Buffer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ImageLoader2Test {
-    private MockWebServer server;
-    private RequestQueue queue;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        queue = VolleyQueueFactory.newRequestQueue(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        queue.stop();
-        server.shutdown();
+public class ImageLoader2Test extends LocalServerTest {
+    @Override
+    RequestQueue newQueue() {
+        return VolleyQueueFactory.newRequestQueue(RuntimeEnvironment.getApplication());
     }
 
     @Test

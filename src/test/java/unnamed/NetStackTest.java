@@ -3,10 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
 import com.android.volley.ClientError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -16,15 +12,12 @@ import com.android.volley.TimeoutError;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
@@ -32,24 +25,7 @@ import okhttp3.mockwebserver.SocketPolicy;
  * The volley-style stack (queues, BasicNetwork over HurlStack or OkHttp, disk cache, retry policy) against a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetStackTest {
-    private MockWebServer server;
-    private RequestQueue queue;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        queue = NetworkQueues.createRequestQueue(context, 2);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        queue.stop();
-        server.shutdown();
-    }
-
+public class NetStackTest extends LocalServerTest {
     @Test
     public void getDeliversParsedJson() throws Exception {
         server.enqueue(new MockResponse().setBody("[1,2,3]"));
