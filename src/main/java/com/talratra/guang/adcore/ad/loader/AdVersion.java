@@ -17,8 +17,9 @@ public enum AdVersion {
     TANX,
     ZJ;
 
+    /** The lowest adapter version the SDK asks for; no platform here names one. */
     public int getTargetCode() {
-        return ordinal() + 1;
+        return 0;
     }
 
     public String getTargetName() {
