@@ -361,7 +361,7 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
         }
     }
 
-    public abstract boolean isReadyToLoad();
+    public abstract boolean shouldPreload();
 
     public abstract boolean hasCachedAds();
 

@@ -21,7 +21,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
         String tag = name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.positionConfig = positionConfig;
         chainHelper.setName(tag);
-        pipeline = new TimedAdLoader(this, positionConfig, params, preloadAutoStrategy());
+        pipeline = new TimedAdLoader(this, positionConfig, params, shouldPreload());
     }
 
     private void onStrategyLoaded(Boolean isShowDirectly) {

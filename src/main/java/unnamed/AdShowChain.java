@@ -227,7 +227,7 @@ public class AdShowChain extends AdLoadController {
         } else if (!currentLoader.liiIilI1lI() && !LoaderEntry.isExpired(currentLoader)) {
             result = true;
         } else {
-            AdLoader bidLoader = findLoader(currentLoader.i1III1());
+            AdLoader bidLoader = pollLoader(currentLoader.i1III1());
             if (bidLoader != null) {
                 AdLogger.log(this.logPrefix, this.tag + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + bidLoader.lill1(), this.flagged);
                 this.log.append(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -35,7 +35,7 @@ public class FullScreenAdSlot extends AdPositionLoader2{
         return true;
         }else if(nloader!=null){
         // Swap the current loader for a matching one and check again
-        AdLoader response = findLoader(nloader.isFromCache());
+        AdLoader response = pollLoader(nloader.isFromCache());
         if(response!=null){
         AdLogger.log(logPrefix, tag + ByteStringDecoder.decode(new byte[] {  }, new byte[] {  } ) +response.getPositionId(),flagged);
         log.append(ByteStringDecoder.decode(new byte[] {  }, new byte[] {  } ));
@@ -53,8 +53,8 @@ public class FullScreenAdSlot extends AdPositionLoader2{
             System.out.println( b + ByteStringDecoder.decode(new byte[] {  }, new byte[] {  } ));
         }
         return false;
-        }else if(chain!=null){
-        boolean chainBidding = chain.isBidding();
+        }else if(next!=null){
+        boolean chainBidding = next.isBidding();
                                                                                 long b = System.currentTimeMillis()-a;
         if( b > 1712920075547L ){
             System.out.println( b + ByteStringDecoder.decode(new byte[] {  }, new byte[] {  } ));
