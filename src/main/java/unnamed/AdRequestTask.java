@@ -12,9 +12,9 @@ public class AdRequestTask extends AbstractPositionAd {
       Options options,
       PositionConfigBean positionConfig) {
     super(options, positionConfig);
-    requestKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adType
+    tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adType
         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + options.getName()
-        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
+        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + priority
         + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
@@ -45,10 +45,10 @@ public class AdRequestTask extends AbstractPositionAd {
         return true;
       }
       // 此时loader兜底，需要寻找兜底的Loader ，若找到则新进入
-      AdLoader backupLoader = findBackupLoader(currentLoader.isClicked());
+      AdLoader backupLoader = pollLoader(currentLoader.isClicked());
 
       if (backupLoader != null) {
-        AdLogger.logInfo(logPrefix, requestKey + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + backupLoader.getSourceId(), isFlagged);
+        AdLogger.logInfo(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + backupLoader.getSourceId(), flagged);
         log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         removeLoader(currentLoader);
         appendLoader(backupLoader);

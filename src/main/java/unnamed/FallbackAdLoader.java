@@ -18,9 +18,9 @@ public class FallbackAdLoader extends AbstractPositionAd {
      */
     public FallbackAdLoader(Options adInitOptions, PositionConfigBean ccPositionBean) {
         super(adInitOptions, ccPositionBean);
-        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId +
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adInitOptions.getName() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + positionName + StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -106,14 +106,14 @@ public class FallbackAdLoader extends AbstractPositionAd {
     @Override
     public void showLoader(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.info(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), logEnabled);
-        if (loadListener == null) {
-            removeLoader(loaderQueue, adLoader);
+        AdLogger.info(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), debugEnabled);
+        if (observable == null) {
+            putLoader(requestId, adLoader);
         } else {
-            loadRecord.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            updateLoaderStatus(adLoader, false);
-            removeLoader(loaderQueue, adLoader);
-            notifyLoaderShown(adLoader);
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            detachLoader(adLoader, false);
+            putLoader(requestId, adLoader);
+            appendLoader(adLoader);
         }
         super.showLoader(adLoader);
         long elapsed = System.currentTimeMillis() - startTime;

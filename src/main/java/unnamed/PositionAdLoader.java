@@ -9,7 +9,7 @@ public class PositionAdLoader extends AdPositionLoader2 {
 
     public PositionAdLoader(Options pair, PositionConfigBean positionConfigBean) {
         super(pair, positionConfigBean);
-        prefix = ByteStringDecoder.decode(new byte[]{},
+        tag = ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}) + adType + ByteStringDecoder.decode(new byte[]
                 {},
                 new byte[]{}) + pair.getName() + ByteStringDecoder
@@ -34,7 +34,7 @@ public class PositionAdLoader extends AdPositionLoader2 {
     public void appendToTail(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (!loader.isReady()) {
-            AdLogger.warn(logTag, prefix + loader + ByteStringDecoder.decode(new byte[]{},
+            AdLogger.warn(logTag, tag + loader + ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
@@ -67,9 +67,9 @@ public class PositionAdLoader extends AdPositionLoader2 {
         long startTime = System.currentTimeMillis();
         long endTime;
         long duration;
-        AdLogger.debug(logTag, prefix + ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), extra);
-        if (lastLoader == null) {
+        AdLogger.debug(logTag, tag + ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), flagged);
+        if (tail == null) {
             putLoader(requestId, loader);
         } else {
             log.append(ByteStringDecoder.decode(new byte[]{},
