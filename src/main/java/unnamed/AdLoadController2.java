@@ -148,10 +148,10 @@ public class AdLoadController2 implements AdLifecycleListener {
 
         if (AdPositionCache.isCacheValid()) {
             // 缓存有效，直接执行
-            timeoutTask.setResult(true);
+            timeoutTask.onValue(true);
         } else {
             // 定义一个清理动作：从管理器中移除这个任务
-            timeoutTask.setTimeoutAction(() -> {
+            timeoutTask.setOnFinish(() -> {
                 long cleanStart = System.currentTimeMillis();
                 // 从管理器中移除这个监听器
                 StrategyManager.getInstance().removeListener(timeoutTask);

@@ -91,7 +91,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
                 Callback3<Boolean> src = value -> onStrategyReady(getListener, value);
                 CallbackWrapper<Boolean> callbackWrapper = new CallbackWrapper<>(src);
                 TimeoutLoadTask<Boolean> timeOut = new TimeoutLoadTask<>(callbackWrapper, 60, Boolean.FALSE);
-                timeOut.setOnTimeout(() -> {
+                timeOut.setOnFinish(() -> {
                     long l1 = System.currentTimeMillis();
                     StrategyManager.getInstance().removeListener(timeOut);
                     long time1 = System.currentTimeMillis() - l1;
