@@ -145,7 +145,7 @@ public class AdCacheManager3 {
         @Override
         public HashMap<Integer, LoaderEntry> load(AdPredicate filterChain, boolean refresh) {
             long start = System.currentTimeMillis();
-            Collection<? extends SortedSet<LoaderEntry>> caches = AdCache.getCacheStore().getAllCaches();
+            Collection<? extends SortedSet<LoaderEntry>> caches = AdCache.getCacheStore().getAllBuckets();
             if (caches.size() == 0) {
                 AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -201,7 +201,7 @@ public class AdCacheManager3 {
         @Override
         public HashMap<Integer, LoaderEntry> load(AdPredicate filterChain, boolean refresh) {
             long start = System.currentTimeMillis();
-            Collection<? extends SortedSet<LoaderEntry>> caches = AdCache.getStatsSink().getAllCaches();
+            Collection<? extends SortedSet<LoaderEntry>> caches = AdCache.getStatsSink().getAllBuckets();
 
             if (caches.size() == 0) {
                 AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -33,4 +33,6 @@ public interface AdChannel {
      * 获取当前渠道广告的优先级
      */
     int getPriority();
+
+    void setMaxLoaders(int maxLoaders);
 }

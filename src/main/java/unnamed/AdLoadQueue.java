@@ -386,7 +386,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 }
             } else {
                 final AdChannel channel = this.getChannel(ad.adLoader);
-                if (!channel.accepts(ad.adLoader)) {
+                if (!channel.canShow(ad.adLoader)) {
                     final StringBuilder logTip2 = new StringBuilder();
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTip2.append(ad.adLoader.getLoaderId());
@@ -486,8 +486,8 @@ public class AdLoadQueue implements AdLoadCallback {
         }
         this.loadingIds.add(adLoader.getKey());
         final AdChannel channel = this.getChannel(adLoader);
-        channel.prepare(adLoader, b);
-        this.handler.obtainMessage(2, b ? 2 : 1, adLoader.price, (Object) adLoader.getLoaderId()).sendToTarget();
+        channel.onAdLoaded(adLoader, b);
+        this.handler.obtainMessage(2, b ? 2 : 1, (int) adLoader.price, (Object) adLoader.getLoaderId()).sendToTarget();
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
@@ -754,7 +754,7 @@ public class AdLoadQueue implements AdLoadCallback {
 
     public AdChannel getChannel(final AdLoader adLoader) {
         final long __startTime = System.currentTimeMillis();
-        AdChannel adChannel = this.channelFactory.createChannel(adLoader);
+        AdChannel adChannel = this.channelFactory.selectCache(adLoader);
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
