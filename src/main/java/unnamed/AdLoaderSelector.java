@@ -51,23 +51,23 @@ public class AdLoaderSelector {
         boolean useList= BottomAdPoolManager.getInstance().isAllowed(posId,config);
         // 缓存列表
         if (cacheMode) {
-            Set<LoaderEntry> caches = AdCache.getHandler().fetchEntries(vAdPosId, true);
+            Set<LoaderEntry> caches = AdCache.getHandler().getFilteredCandidates(vAdPosId, true);
             addCacheItems(readyList, caches);
         }
 
         if(adMode) {
-            Set<LoaderEntry> adLoaders = AdCache.getCacheStore().fetchEntries(id, true);
+            Set<LoaderEntry> adLoaders = AdCache.getCacheStore().getFilteredCandidates(id, true);
             addCacheItems(readyList, adLoaders);
         }
 
 
         if (useList) {
-            Set<LoaderEntry> entries = AdCache.getLogSink().fetchEntries(stamp, true);
+            Set<LoaderEntry> entries = AdCache.getLogSink().getFilteredCandidates(stamp, true);
             addCacheItems(readyList, entries);
         }
 
         if (resMode) {
-            Set<LoaderEntry> resLoaders = AdCache.getStatsSink().fetchEntries(groupId, true);
+            Set<LoaderEntry> resLoaders = AdCache.getStatsSink().getFilteredCandidates(groupId, true);
             addCacheItems(readyList, resLoaders);
         }
 

@@ -51,7 +51,7 @@ public class AdTaskFactory {
         public void load(AdPositionConfig adInfo, AdLoader loader) {
             long startStrict = System.currentTimeMillis();
             // 缓存Key
-            String cacheKey = source.getAdTag();
+            String cacheKey = source.getSessionId();
             AdLogger.info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
 
             // 检查缓存中是否存在顶级广告
@@ -62,7 +62,7 @@ public class AdTaskFactory {
             EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
 
             // 缓存新的“胜利广告”
-            cacheManager.putLoader(cacheKey, loader);
+            cacheManager.setLoader(cacheKey, loader);
 
             // 缓存更新后的“胜利广告”
             adInfo.setHost2(cacheManager.describeSet(cacheKey));
