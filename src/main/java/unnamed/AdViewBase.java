@@ -30,10 +30,6 @@ public abstract class AdViewBase extends NativeBannerAd {
         }
     }
 
-    public void setBannerRender(BaseRender render) {
-        setInteractionListener(render);
-    }
-
     @Override
     public void setShowIcon(boolean flag) {
         showIcon = flag;

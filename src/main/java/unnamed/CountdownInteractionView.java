@@ -192,7 +192,7 @@ public class CountdownInteractionView extends AbstractBannerView {
         }
 
         @Override
-        public void onResult(int i) {
+        public void setCount(int i) {
             long startTime = System.currentTimeMillis();
             TextView textView = getTarget();
             if (textView != null) {

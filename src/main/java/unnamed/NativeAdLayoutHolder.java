@@ -16,7 +16,7 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         super(context, parentView);
     }
 
-    public View getTitleView() {
+    public View getAdTitleView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1712920075696L)
@@ -36,9 +36,9 @@ public class NativeAdLayoutHolder extends AdViewHolder {
     }
 
     @NonNull
-    public View getButtonView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
-        View btn = getDefaultButton();
+        View btn = getButtonView();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1712920075696L)
         System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
@@ -56,7 +56,7 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         return R.layout.yg_sdk_native_ad_style_21;
     }
 
-    public TextView getDefaultTitleView() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
         TextView defaultTitleView = rootView.findViewById(R.id.sceneadsdk_default_ad_title);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -87,7 +87,7 @@ public class NativeAdLayoutHolder extends AdViewHolder {
         return null;
     }
 
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
         TextView buttonView = rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -119,7 +119,7 @@ public class NativeAdLayoutHolder extends AdViewHolder {
     @Override
     public void initTouchListener() {
         long startTime = System.currentTimeMillis();
-        bind(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1712920075696L)
         System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},

@@ -344,7 +344,7 @@ public abstract class NativeBannerAd implements AdRequestParams {
             }
         }
 
-        ViewGroup adBannerContainer = getBannerContainer();
+        ViewGroup adBannerContainer = bannerContainer;
         adBannerContainer.setTag(R.id.tag_layout_id, Integer.valueOf(getLayoutId()));
         adBannerContainer.setTag(R.id.tag_native_render, this);
 
@@ -357,6 +357,11 @@ public abstract class NativeBannerAd implements AdRequestParams {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1712920075686L) System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+    }
+
+    // the render that puts the ad's media into the banner container
+    public void setBannerRender(BaseRender render) {
+        setInteractionListener(render);
     }
 
     public TextView getDescTextView() {

@@ -72,7 +72,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
 
     @NonNull
     @Override
-    public View getButtonView() {
+    public View getBottomView() {
         long start = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.btn);
         long end = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class NativeInteractionAdView extends AbstractBannerView {
         return 1;
     }
 
-    public TextView getActionText() {
+    public TextView getButtonView() {
         long start = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.btn);
         long end = System.currentTimeMillis();
