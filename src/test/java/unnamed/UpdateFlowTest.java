@@ -70,6 +70,7 @@ public class UpdateFlowTest {
                         update.setUpdateUrl(json.getString("url"));
                         update.setMd5(json.getString("md5"));
                         update.setIgnore(true);
+                        update.setForced(json.optBoolean("forced"));
                         return update;
                     }
                 })
@@ -100,9 +101,13 @@ public class UpdateFlowTest {
     }
 
     private void enqueueUpdate(byte[] apk) throws Exception {
+        enqueueUpdate(apk, false);
+    }
+
+    private void enqueueUpdate(byte[] apk, boolean forced) throws Exception {
         String md5 = toHex(MessageDigest.getInstance("MD5").digest(apk));
         server.enqueue(new MockResponse().setBody(new JSONObject().put("versionCode", 2).put("versionName", "2.0")
-                .put("url", server.url("/app.apk").toString()).put("md5", md5).toString()));
+                .put("url", server.url("/app.apk").toString()).put("md5", md5).put("forced", forced).toString()));
     }
 
     private static String toHex(byte[] bytes) {
@@ -168,6 +173,12 @@ public class UpdateFlowTest {
         waitFor(() -> events.contains("no update"));
         assertEquals(Arrays.asList("update 2", "ignored 2", "no update"), events);
         assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
+
+        // a forced update is offered all the same
+        enqueueUpdate(APK, true);
+        RequestBuilder.createDefault().submit();
+        waitForDialog(offer);
+        assertEquals(Arrays.asList("update 2", "ignored 2", "no update", "update 2"), events);
     }
 
     @Test
