@@ -13,7 +13,11 @@ import com.talratra.guang.R;
 public class LogoutTipActivity extends Activity {
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, LogoutTipActivity.class);
+        start(context, LogoutTipActivity.class);
+    }
+
+    static void start(Context context, Class<? extends Activity> screen) {
+        Intent intent = new Intent(context, screen);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -25,7 +29,11 @@ public class LogoutTipActivity extends Activity {
         super.onCreate(savedInstanceState);
         TextView tip = new TextView(this);
         tip.setGravity(Gravity.CENTER);
-        tip.setText(R.string.account_logout_tip);
+        tip.setText(messageRes());
         setContentView(tip);
+    }
+
+    protected int messageRes() {
+        return R.string.account_logout_tip;
     }
 }
