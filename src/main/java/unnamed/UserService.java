@@ -5,7 +5,7 @@ import com.talratra.guang.base.beans.UserInfo;
 import org.json.JSONObject;
 
 /** The user module (TimedDelegate): the signed-in user, its login, binding and refresh. */
-public interface UserService {
+public interface UserService extends TimestampHolder {
     boolean isBindAliFlag();
 
     boolean isBindWeixinFlag();
@@ -20,6 +20,7 @@ public interface UserService {
 
     void updateUserField(String field, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener);
 
+    @Override
     UserInfo getUserInfo();
 
     void fetchUserInfo(VolleyCallbacks.ResponseListener<UserInfo> responseListener, VolleyCallbacks.ErrorListener errorListener);
@@ -33,6 +34,16 @@ public interface UserService {
     void addCallback(Task2 task2);
 
     long getCtime();
+
+    @Override
+    default void setTimestamp(long timestamp) {
+        setRefreshTime(timestamp);
+    }
+
+    @Override
+    default void loadProfile(VolleyCallbacks.ResponseListener<UserInfo> listener, VolleyCallbacks.ErrorListener errorListener) {
+        fetchUserInfo(listener, errorListener);
+    }
 
     default void refresh() {
         refreshIfNeeded();
