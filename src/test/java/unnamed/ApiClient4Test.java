@@ -29,6 +29,7 @@ public class ApiClient4Test extends LocalServerTest {
         CommonServerError error = (CommonServerError) result.awaitError();
         assertEquals(5, error.getErrorCode());
         assertEquals(5, error.getStatus());
+        assertEquals(5, NetErrorInfo.fromVolleyError(error).getCode());
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         assertEquals(42, new JSONObject(GZEncodeUtils.aDe3(request.getBody().readUtf8())).getInt("id"));
