@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONObject;
@@ -36,7 +37,7 @@ public final class AppFacade {
         }
 
         public String getProcessName() {
-            return Utils.getApp() == null ? null : AppUtils.getAppPackageName();
+            return Utils.getApp() == null ? null : ProcessUtils.getCurrentProcessName();
         }
 
         public String getBaseUrl() {
