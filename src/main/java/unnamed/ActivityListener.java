@@ -37,4 +37,7 @@ public class ActivityListener {
 
     public void onEvent(TaskInfo taskInfo) {
     }
+
+    public void onLegacy() {
+    }
 }
