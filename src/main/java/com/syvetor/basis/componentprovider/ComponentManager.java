@@ -178,10 +178,6 @@ public class ComponentManager {
         return get(IInfoProvider.class);
     }
 
-    public IMdidService getMdidService() {
-        return get(IMdidService.class);
-    }
-
     public IConstants getConstants() {
         return get(IConstants.class);
     }
