@@ -19,6 +19,7 @@ import com.syvetor.basis.componentprovider.syh.IConstants;
 import com.syvetor.basis.componentprovider.syh.IDeviceService;
 import com.syvetor.basis.componentprovider.syh.IInfoProvider;
 import com.syvetor.basis.componentprovider.syh.IMdidService;
+import com.syvetor.basis.componentprovider.syh.IMdidService;
 import com.syvetor.basis.componentprovider.syh.ISdkService;
 import com.syvetor.basis.componentprovider.syh.ISplashProvider;
 import com.syvetor.basis.componentprovider.syh.ISplashService;
