@@ -46,9 +46,10 @@ public class PrivacyPolicyManager {
         }
     }
 
-    /** The account was logged out (the server's logout configuration said so). */
+    /** The agreement was given once and has been withdrawn since (by the user or by the server). */
     public boolean isLoggedOut() {
-        return LogoutManager.getInstance(AppFacade.getApp()).isLogoutRequired();
+        PrefStore store = store();
+        return store.contains(KEY_AGREED) && !store.getBoolean(KEY_AGREED, false);
     }
 
     public void showPolicyDialog(Activity activity, StateChangeListener listener) {
