@@ -21,7 +21,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void requestToken(String value, SuccessCallback<String> callback, ErrorCallback errorCallback) {
+    public void requestToken(String value, SuccessCallback<String> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.requestToken(value, callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void purchase(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> callback, ErrorCallback errorCallback) {
+    public void purchase(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.purchase(request, callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void queryProducts(SuccessCallback<JSONArray> callback, ErrorCallback errorCallback) {
+    public void queryProducts(SuccessCallback<JSONArray> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.queryProducts(callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void queryOrderStatus(String orderId, SuccessCallback<FunctionInnerBuy.OrderStatus> callback, ErrorCallback errorCallback) {
+    public void queryOrderStatus(String orderId, SuccessCallback<FunctionInnerBuy.OrderStatus> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.queryOrderStatus(orderId, callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -92,7 +92,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void startPay(Activity activity, int requestCode, FunctionInnerBuy.PurchaseRequest commodity, SuccessCallback<FunctionInnerBuy.PurchaseResult> successCallback, ErrorCallback errorCallback) {
+    public void startPay(Activity activity, int requestCode, FunctionInnerBuy.PurchaseRequest commodity, SuccessCallback<FunctionInnerBuy.PurchaseResult> successCallback, AdResultCallback errorCallback) {
         long startTime = System.currentTimeMillis();
         this.buyService.startPay(activity, requestCode, commodity, successCallback, errorCallback);
         long executionTime = System.currentTimeMillis() - startTime;
@@ -101,7 +101,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void queryPurchased(SuccessCallback<JSONArray> callback, ErrorCallback errorCallback) {
+    public void queryPurchased(SuccessCallback<JSONArray> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.queryPurchased(callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void subscribe(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> callback, ErrorCallback errorCallback) {
+    public void subscribe(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         this.buyService.subscribe(request, callback, errorCallback);
         long elapsed = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public final class InnerBuyFacade extends ApplicationHolder implements FunctionB
     }
 
     @Override
-    public void queryCommodities(@FunctionInnerBuy.CommodityType String type, SuccessCallback<JSONArray> successCallback, ErrorCallback errorCallback) {
+    public void queryCommodities(@FunctionInnerBuy.CommodityType String type, SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
         long startTime = System.currentTimeMillis();
         this.buyService.queryCommodities(type, successCallback, errorCallback);
         long executionTime = System.currentTimeMillis() - startTime;

@@ -40,7 +40,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         this.lastUserId = store.decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void iliii(SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
+    public void queryPurchased(SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         apiClient.postOptionalParam(userId, jsonObject -> {
             long callbackStart = System.currentTimeMillis();
@@ -69,9 +69,9 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void iI1l1I1(SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
+    public void queryProducts(SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
-        lI1iI1II1i(null, successCallback, errorCallback);
+        queryCommodities(null, successCallback, errorCallback);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075927L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void lI1iI1II1i(String productId, SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
+    public void queryCommodities(String productId, SuccessCallback<JSONArray> successCallback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         apiClient.postOptionalValue(productId, jsonObject -> {
             long callbackStart = System.currentTimeMillis();
@@ -107,7 +107,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void IIlIilI(String userId) {
+    public void setUserId(String userId) {
         long start = System.currentTimeMillis();
         this.userId = userId;
         long elapsed = System.currentTimeMillis() - start;
@@ -116,7 +116,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void IiI1II(String authCode, SuccessCallback<String> successCallback, AdResultCallback errorCallback) {
+    public void requestToken(String authCode, SuccessCallback<String> successCallback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         if (TextUtils.isEmpty(authCode)) {
             if (errorCallback != null) {
@@ -177,7 +177,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long callbackStart = System.currentTimeMillis();
                 errorCallback.onResult(new NetErrorInfo(500, error.getMessage()));
                 long callbackElapsed = System.currentTimeMillis() - callbackStart;
@@ -192,9 +192,9 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void IiIlIllil1(FunctionInnerBuy.IillI1i request, SuccessCallback<FunctionInnerBuy.l1ilIll1> successCallback, AdResultCallback errorCallback) {
+    public void subscribe(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> successCallback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
-        if (!PackageUtils.isPackageInstalled(this.application, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AppUtils3.isPackageInstalled(this.application, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             errorCallback.onResult(new NetErrorInfo(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075927L) {
@@ -202,7 +202,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
             return;
         }
-        apiClient.postWithTypeAndCount(this.userId, request.IillI1i(), 2, new VolleyCallbacks.ResponseListener() {
+        apiClient.postWithTypeAndCount(this.userId, request.getProductId(), 2, new VolleyCallbacks.ResponseListener() {
             public void onResponse(org.json.JSONObject response) {
                 long callbackStart = System.currentTimeMillis();
                 if (response == null) {
@@ -219,9 +219,9 @@ public class InnerBuyService implements FunctionInnerBuy {
                 updateMemberId(InnerBuyService.this, memberId);
                 try {
                     String decrypted = StringCipherUtils.decrypt(productId);
-                    ModuleRegistry.getModule(ActivityPayModule.class).saveUserInfo(AppFacade.getApp(), decrypted);
-                    FunctionInnerBuy.l1ilIll1 resultInfo = new FunctionInnerBuy.l1ilIll1();
-                    resultInfo.l1ilIll1(orderId);
+                    ModuleRegistry.getModule(ActivityPayModule.class).openUrl(AppFacade.getApp(), decrypted);
+                    FunctionInnerBuy.PurchaseResult resultInfo = new FunctionInnerBuy.PurchaseResult();
+                    resultInfo.setOrderId(orderId);
                     successCallback.onSuccess(resultInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -256,12 +256,12 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void iiiIlI(final Activity activity, final int payMethod, final FunctionInnerBuy.IillI1i request, final SuccessCallback<FunctionInnerBuy.l1ilIll1> successCallback, final AdResultCallback errorCallback) {
+    public void startPay(final Activity activity, final int payMethod, final FunctionInnerBuy.PurchaseRequest request, final SuccessCallback<FunctionInnerBuy.PurchaseResult> successCallback, final AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         if (payMethod == 0 || payMethod == 1 || payMethod == 2) {
             // pay method 0 is handled as pay method 1
             int finalPayMethod = payMethod == 0 ? 1 : payMethod;
-            apiClient.postWithExtras(this.userId, request.IillI1i(), request.l1ilIll1(), finalPayMethod, request.Il1l11(), new VolleyCallbacks.ResponseListener() {
+            apiClient.postWithExtras(this.userId, request.getProductId(), request.getQuantity(), finalPayMethod, request.getExtra(), new VolleyCallbacks.ResponseListener() {
                 public void onResponse(org.json.JSONObject response) {
                     long callbackStart = System.currentTimeMillis();
                     if (response == null) {
@@ -279,13 +279,13 @@ public class InnerBuyService implements FunctionInnerBuy {
                     try {
                         String decrypted = StringCipherUtils.decrypt(payInfo);
                         if (finalPayMethod == 1) {
-                            ModuleRegistry.getModule(AppPayModule.class).showAd(getApplication(InnerBuyService.this), decrypted, new PayResultCallback() {
+                            ModuleRegistry.getModule(AppPayModule.class).showAd(getApplication(InnerBuyService.this), decrypted, new PayCallback() {
                                 @Override
                                 public void onSuccess() {
                                     long payStart = System.currentTimeMillis();
                                     AdReportUtil.reportSimple(orderId);
-                                    FunctionInnerBuy.l1ilIll1 resultInfo = new FunctionInnerBuy.l1ilIll1();
-                                    resultInfo.l1ilIll1(orderId);
+                                    FunctionInnerBuy.PurchaseResult resultInfo = new FunctionInnerBuy.PurchaseResult();
+                                    resultInfo.setOrderId(orderId);
                                     successCallback.onSuccess(resultInfo);
                                     logPayEvent(InnerBuyService.this, orderId, finalPayMethod, 200, "");
                                     long payElapsed = System.currentTimeMillis() - payStart;
@@ -307,13 +307,13 @@ public class InnerBuyService implements FunctionInnerBuy {
                                 }
                             });
                         } else if (finalPayMethod == 2) {
-                            ModuleRegistry.getModule(ActivityPayModule.class).authorize(activity, decrypted, orderId, new PayCallback() {
+                            ModuleRegistry.getModule(ActivityPayModule.class).pay(activity, decrypted, orderId, new PayCallback() {
                                 @Override
                                 public void onSuccess() {
                                     long payStart = System.currentTimeMillis();
                                     AdReportUtil.reportSimple(orderId);
-                                    FunctionInnerBuy.l1ilIll1 resultInfo = new FunctionInnerBuy.l1ilIll1();
-                                    resultInfo.l1ilIll1(orderId);
+                                    FunctionInnerBuy.PurchaseResult resultInfo = new FunctionInnerBuy.PurchaseResult();
+                                    resultInfo.setOrderId(orderId);
                                     successCallback.onSuccess(resultInfo);
                                     logPayEvent(InnerBuyService.this, orderId, finalPayMethod, 200, "");
                                     long payElapsed = System.currentTimeMillis() - payStart;
@@ -373,7 +373,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void i1IllIlIlI(SuccessCallback<FunctionInnerBuy.iIll> successCallback) {
+    public void fetchBuyRecords(SuccessCallback<FunctionInnerBuy.BuyRecord> successCallback) {
         long start = System.currentTimeMillis();
         // the cached membership belongs to another user key: drop it
         if (!TextUtils.isEmpty(this.lastUserId) && !buildUserKey().equals(this.lastUserId)) {
@@ -384,9 +384,9 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
 
         if (this.memberId > 0) {
-            FunctionInnerBuy.iIll userInfo = new FunctionInnerBuy.iIll();
-            userInfo.liiilIIi(this.memberId);
-            userInfo.Il1l11(this.token);
+            FunctionInnerBuy.BuyRecord userInfo = new FunctionInnerBuy.BuyRecord();
+            userInfo.setMemberId(this.memberId);
+            userInfo.setToken(this.token);
             successCallback.onSuccess(userInfo);
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075927L) {
@@ -396,9 +396,9 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
 
         if (this.syncTime > 0 && TimeUtil.isSameWindow(System.currentTimeMillis(), this.syncTime)) {
-            FunctionInnerBuy.iIll userInfo = new FunctionInnerBuy.iIll();
-            userInfo.liiilIIi(this.memberId);
-            userInfo.Il1l11(this.token);
+            FunctionInnerBuy.BuyRecord userInfo = new FunctionInnerBuy.BuyRecord();
+            userInfo.setMemberId(this.memberId);
+            userInfo.setToken(this.token);
             successCallback.onSuccess(userInfo);
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075927L) {
@@ -412,12 +412,12 @@ public class InnerBuyService implements FunctionInnerBuy {
                 long callbackStart = System.currentTimeMillis();
                 String token = response.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long memberId = response.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                FunctionInnerBuy.iIll userInfo = new FunctionInnerBuy.iIll();
-                userInfo.liiilIIi(memberId);
+                FunctionInnerBuy.BuyRecord userInfo = new FunctionInnerBuy.BuyRecord();
+                userInfo.setMemberId(memberId);
                 if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(token)) {
                     token = "";
                 }
-                userInfo.Il1l11(token);
+                userInfo.setToken(token);
                 setMemberId(InnerBuyService.this, memberId);
                 setToken(InnerBuyService.this, token);
                 setSyncTime(InnerBuyService.this, System.currentTimeMillis());
@@ -444,11 +444,11 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long callbackStart = System.currentTimeMillis();
-                FunctionInnerBuy.iIll userInfo = new FunctionInnerBuy.iIll();
-                userInfo.liiilIIi(0L);
-                userInfo.Il1l11("");
+                FunctionInnerBuy.BuyRecord userInfo = new FunctionInnerBuy.BuyRecord();
+                userInfo.setMemberId(0L);
+                userInfo.setToken("");
                 successCallback.onSuccess(userInfo);
                 long callbackElapsed = System.currentTimeMillis() - callbackStart;
                 if (callbackElapsed > 1712920075926L) {
@@ -462,7 +462,7 @@ public class InnerBuyService implements FunctionInnerBuy {
         }
     }
     @Override
-    public void iIiiii(String orderId, final SuccessCallback<FunctionInnerBuy.OrderStatus> successCallback, final AdResultCallback errorCallback) {
+    public void queryOrderStatus(String orderId, final SuccessCallback<FunctionInnerBuy.OrderStatus> successCallback, final AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
         apiClient.postOptionalSingle(orderId, new VolleyCallbacks.ResponseListener() {
             public void onResponse(org.json.JSONObject jsonObject) {
@@ -490,7 +490,7 @@ public class InnerBuyService implements FunctionInnerBuy {
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 long callbackStart = System.currentTimeMillis();
                 errorCallback.onResult(NetErrorInfo.fromVolleyError(error));
                 long callbackElapsed = System.currentTimeMillis() - callbackStart;
@@ -506,9 +506,9 @@ public class InnerBuyService implements FunctionInnerBuy {
     }
 
     @Override
-    public void l1l1il11II(FunctionInnerBuy.IillI1i request, SuccessCallback<FunctionInnerBuy.l1ilIll1> callback, AdResultCallback errorCallback) {
+    public void purchase(FunctionInnerBuy.PurchaseRequest request, SuccessCallback<FunctionInnerBuy.PurchaseResult> callback, AdResultCallback errorCallback) {
         long start = System.currentTimeMillis();
-        iiiIlI(ActivityUtils.getTopActivity(), 1, request, callback, errorCallback);
+        startPay(ActivityUtils.getTopActivity(), 1, request, callback, errorCallback);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075927L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -47,7 +47,7 @@ public class ListenerChain {
 					dispatch(response);
 				}else {
 					Item finalItem = response;
-					ModuleRegistry.getModule(UserService.class).fetchUserInfo(response, (userInfo) -> {
+					ModuleRegistry.getModule(UserService.class).login(response, (userInfo) -> {
 						handleUserInfo(finalItem, userInfo);
 					}, ListenerChain.ChainListener.this::onError);
 				}
@@ -118,7 +118,7 @@ public class ListenerChain {
 					dispatch(response);
 				}else {
 					Item finalItem = response;
-					ModuleRegistry.getModule(UserService.class).fetchUserInfo(response, (userInfo) -> {
+					ModuleRegistry.getModule(UserService.class).login(response, (userInfo) -> {
 						handleUserInfo(finalItem, userInfo);
 					}, BroadcastListener.this::onError);
 				}

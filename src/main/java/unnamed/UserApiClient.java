@@ -33,38 +33,38 @@ public class UserApiClient extends BaseNetworkClient {
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
-		final VolleyClient client = createClient();
-		client.url(encryptWithKeyD(SUBMIT_PATH))
-				.body(body)
-				.onSuccess(success)
-				.onError(error)
-				.method(Request.Method.POST)
+		final ApiRequest.Builder client = createClient();
+		client.setUrl(encryptWithKeyD(SUBMIT_PATH))
+				.setParams(body)
+				.setResponseListener(success)
+				.setErrorListener(error)
+				.setMethod(Request.Method.POST)
 				.build()
-				.execute();
+				.sendEncrypted();
 	}
 
 	public void requestQuery(final VolleyCallbacks.ResponseListener<JSONObject> success,
 	                         final VolleyCallbacks.ErrorListener error) {
-		final VolleyClient client = createClient();
-		client.url(encryptWithKeyD(QUERY_PATH))
-				.body(null)
-				.onSuccess(success)
-				.onError(error)
-				.method(Request.Method.POST)
+		final ApiRequest.Builder client = createClient();
+		client.setUrl(encryptWithKeyD(QUERY_PATH))
+				.setParams(null)
+				.setResponseListener(success)
+				.setErrorListener(error)
+				.setMethod(Request.Method.POST)
 				.build()
-				.execute();
+				.sendEncrypted();
 	}
 
 	public void requestInfo(final VolleyCallbacks.ResponseListener<JSONObject> success,
 	                        final VolleyCallbacks.ErrorListener error) {
-		final VolleyClient client = createClient();
-		client.url(encryptWithKeyD(INFO_PATH))
-				.body(null)
-				.onSuccess(success)
-				.onError(error)
-				.method(Request.Method.POST)
+		final ApiRequest.Builder client = createClient();
+		client.setUrl(encryptWithKeyD(INFO_PATH))
+				.setParams(null)
+				.setResponseListener(success)
+				.setErrorListener(error)
+				.setMethod(Request.Method.POST)
 				.build()
-				.execute();
+				.sendEncrypted();
 	}
 
 	@Override
@@ -91,14 +91,14 @@ public class UserApiClient extends BaseNetworkClient {
 			}
 			array.put(json);
 		}
-		final VolleyClient client = createClient();
-		client.url(encryptWithKeyD(BATCH_PATH))
-				.jsonArrayBody(array)
-				.onSuccess(success)
-				.onError(error)
-				.method(Request.Method.POST)
+		final ApiRequest.Builder client = createClient();
+		client.setUrl(encryptWithKeyD(BATCH_PATH))
+				.setParamArray(array)
+				.setResponseListener(success)
+				.setErrorListener(error)
+				.setMethod(Request.Method.POST)
 				.build()
-				.execute();
+				.sendEncrypted();
 	}
 
 }

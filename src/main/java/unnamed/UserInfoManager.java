@@ -140,7 +140,7 @@ public class UserInfoManager {
             ConfigManager.getInstance().onAgreementChanged(false);
             for (VolleyCallbacks.ErrorListener listener : this.errorCallbacks) {
                 if (listener != null) {
-                    listener.onError(error);
+                    listener.onErrorResponse(error);
                 }
             }
             List<Task2> callbacks = this.pendingCallbacks;
@@ -315,7 +315,7 @@ public class UserInfoManager {
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public final void onError(VolleyError volleyError) {
+            public final void onErrorResponse(VolleyError volleyError) {
                 long t = System.currentTimeMillis();
                 AdLogger.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                 long time = System.currentTimeMillis() - t;
@@ -341,7 +341,7 @@ public class UserInfoManager {
                 }
             }, new VolleyCallbacks.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     long t = System.currentTimeMillis();
                     long time = System.currentTimeMillis() - t;
                     if (time > 1712920075717L) {
@@ -400,7 +400,7 @@ public class UserInfoManager {
                 }
             }, new VolleyCallbacks.ErrorListener() {
                 @Override
-                public final void onError(VolleyError volleyError) {
+                public final void onErrorResponse(VolleyError volleyError) {
                     UserInfoManager.this.onLoadError(volleyError);
                 }
             });
@@ -444,7 +444,7 @@ public class UserInfoManager {
     public void updateUserField(String field, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) {
         long t = System.currentTimeMillis();
         if (this.userInfo == null) {
-            errorListener.onError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            errorListener.onErrorResponse(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             long time = System.currentTimeMillis() - t;
             if (time > 1712920075717L) {
                 System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -464,7 +464,7 @@ public class UserInfoManager {
     public void updateUserValue(String value, VolleyCallbacks.ResponseListener<JSONObject> responseListener, VolleyCallbacks.ErrorListener errorListener) {
         long t = System.currentTimeMillis();
         if (this.userInfo == null) {
-            errorListener.onError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            errorListener.onErrorResponse(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             long time = System.currentTimeMillis() - t;
             if (time > 1712920075717L) {
                 System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -498,11 +498,11 @@ public class UserInfoManager {
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public final void onError(VolleyError volleyError) {
+            public final void onErrorResponse(VolleyError volleyError) {
                 long t = System.currentTimeMillis();
                 if (errorListener != null) {
                     AdLogger.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
-                    errorListener.onError(volleyError);
+                    errorListener.onErrorResponse(volleyError);
                 }
                 long time = System.currentTimeMillis() - t;
                 if (time > 1712920075717L) {
@@ -537,7 +537,7 @@ public class UserInfoManager {
         long t = System.currentTimeMillis();
         if (data == null) {
             if (errorListener != null) {
-                errorListener.onError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                errorListener.onErrorResponse(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             long time = System.currentTimeMillis() - t;
             if (time > 1712920075717L) {
@@ -547,20 +547,20 @@ public class UserInfoManager {
             return;
         }
         Item.Detail code = data.getDetail();
-        String clientId = code != null ? code.getClientId() : "";
-        String openId = code != null ? code.getOpenId() : "";
-        this.userApi.submitForm(openId, clientId, data.getUnionId(), data.getTagName(), new VolleyCallbacks.ResponseListener() {
+        String clientId = code != null ? code.getKind() : "";
+        String openId = code != null ? code.getMark() : "";
+        this.userApi.submitForm(openId, clientId, data.getNote(), data.getLabel(), new VolleyCallbacks.ResponseListener() {
             @Override
             public final void onResponse(Object obj) {
                 UserInfoManager.this.onUserInfoLoaded(listener, (JSONObject) obj);
             }
         }, new VolleyCallbacks.ErrorListener() {
             @Override
-            public final void onError(VolleyError volleyError) {
+            public final void onErrorResponse(VolleyError volleyError) {
                 long t = System.currentTimeMillis();
                 AdLogger.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                 if (errorListener != null) {
-                    errorListener.onError(volleyError);
+                    errorListener.onErrorResponse(volleyError);
                 }
                 long time = System.currentTimeMillis() - t;
                 if (time > 1712920075717L) {
