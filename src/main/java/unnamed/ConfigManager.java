@@ -302,7 +302,7 @@ public class ConfigManager {
         //更新时间戳
         TimestampHolder holder = ModuleRegistry.getModule(TimestampHolder.class);
         if (holder != null) {
-            ConfigState state = userInfo.state;
+            StateHolder state = userInfo.strategy;
             if (state != null) {
                 holder.setTimestamp(state.timestamp);
             }
@@ -325,7 +325,7 @@ public class ConfigManager {
         //更新时间戳
         TimestampHolder holder = ModuleRegistry.getModule(TimestampHolder.class);
         if (holder != null) {
-            ConfigState state = userInfo.state;
+            StateHolder state = userInfo.strategy;
             if (state != null) {
                 holder.setTimestamp(state.timestamp);
             }

@@ -172,7 +172,7 @@ public class PayAuthManager extends ApplicationHolder implements AliasSourceA {
                 private void onAuthSuccess(final ConfigCallback2 callback, final String token, final String sessionId, JSONObject response) {
                     long _t0 = System.currentTimeMillis();
                     try {
-                        ServiceLocator.getModule(UserService.class).getUserInfo(token);
+                        ServiceLocator.getModule(UserService.class).bindAliAccount(token);
                         StringHolder holder = new StringHolder();
                         holder.setValue(token);
                         callback.onSuccess(holder);
