@@ -225,13 +225,13 @@ public class ConfigManager2 {
                     json -> handleResponse(callback, json),
                     volleyError -> {
                         if (callback != null) {
-                            UiThreadRunner.runOnUi(() -> callback.onError(volleyError.getMessage()));
+                            UiThreadRunner.runOnUi(() -> callback.onMessage(volleyError.getMessage()));
                         }
                     });
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                callback.onError(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -242,12 +242,12 @@ public class ConfigManager2 {
 
         if (info == null) {
             if (callback != null) {
-                UiThreadRunner.runOnUi(() -> callback.onError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                UiThreadRunner.runOnUi(() -> callback.onMessage(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } else {
             saveCachedInfo(info);
             if (callback != null) {
-                UiThreadRunner.runOnUi(() -> callback.onSuccess(info));
+                UiThreadRunner.runOnUi(() -> callback.onResult(info));
             }
         }
     }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.syvetor.basis.componentprovider.push;
 
 /** The push component as ComponentManager hands it out. */
 public interface IPushService {
