@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.talratra.guang.base.beans.UserInfo;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountWeixinLoginTest {
+
+    /** Records what a login callback is handed. */
+    private static final class Recorder implements LoginCallback3 {
+        final List<Object> got = new ArrayList<>();
+
+        @Override
+        public void onResp(BaseResp resp) {
+            got.add(resp);
+        }
+
+        @Override
+        public void onUserInfo(UserInfo userInfo) {
+            got.add(userInfo);
+        }
+
+        @Override
+        public void onLoginSuccess(Item item) {
+            got.add(item);
+        }
+    }
+
+    /** The WeChat open SDK runs here without the WeChat app: none is installed, no pay API level is offered. */
+    @Test
+    public void weixinSdkAnswersWithoutTheApp() {
+        IWXAPI api = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "wx0000000000000000", false);
+        assertFalse(api.isWXAppInstalled());
+        assertTrue(api.getWXAppSupportAPI() < 570425345);
+    }
+
+    /** WeChat's answer and the login result reach the delegate; the bare user-info step is not handed on. */
+    @Test
+    public void resultQueueForwardsWeixinResultsToItsDelegate() {
+        ResultQueue queue = new ResultQueue();
+        queue.onResp(new SendAuth.Resp());
+        Recorder recorder = new Recorder();
+        queue.setDelegate(recorder);
+
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Item item = new Item();
+        item.setLevel(-1);
+        queue.onResp(resp);
+        queue.onLoginSuccess(item);
+        queue.onUserInfo(new UserInfo());
+
+        assertEquals(2, recorder.got.size());
+        assertSame(resp, recorder.got.get(0));
+        assertSame(item, recorder.got.get(1));
+    }
+}
