@@ -153,7 +153,7 @@ public class ConfigManager {
 
     private final class EventReportCallback implements VolleyCallbacks.ErrorListener {
         @Override
-        public void onError(VolleyError error) {
+        public void onErrorResponse(VolleyError error) {
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
             callReportEvent(ConfigManager.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
             if (getSuccessCount(ConfigManager.this) == 0) {
@@ -181,7 +181,7 @@ public class ConfigManager {
         }
 
         @Override
-        public void onError(VolleyError error) {
+        public void onErrorResponse(VolleyError error) {
             AdReportUtil.reportMessage(userId, false);
             if (callback != null) {
                 callback.onResult(false, error.getMessage());
@@ -192,7 +192,7 @@ public class ConfigManager {
     private final class ConfigCallbackRetryErrorListener implements VolleyCallbacks.ErrorListener {
 
         @Override
-        public void onError(VolleyError error) {
+        public void onErrorResponse(VolleyError error) {
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
             callReportEvent(ConfigManager.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
             ConfigManager.setRequestInFlight(ConfigManager.this, false);
@@ -211,7 +211,7 @@ public class ConfigManager {
 
     private final class RetryErrorListener implements VolleyCallbacks.ErrorListener {
         @Override
-        public void onError(VolleyError error) {
+        public void onErrorResponse(VolleyError error) {
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
             callReportEvent(ConfigManager.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
             if (getErrorCount(ConfigManager.this) == 0) {
@@ -460,9 +460,9 @@ public class ConfigManager {
             return;
         }
         initStarted = true;
-        ConfigService configService = new ConfigService(AppFacade.getApp().getApplicationContext());
+        ConfigFetcher configService = new ConfigFetcher(AppFacade.getApp().getApplicationContext());
         // 拉取配置
-        configService.fetchConfig(new ServerConfigListener(this), new RetryErrorListener());
+        configService.fetchJson(new ServerConfigListener(this), new RetryErrorListener());
     }
 
     /**
@@ -574,7 +574,7 @@ public class ConfigManager {
         }
         if (loggedIn && permissionGranted && resumed) {
             requestInFlight = true;
-            new ConfigService(AppFacade.getApp().getApplicationContext()).fetchConfig(new ResponseListener2Impl(), new ConfigCallbackRetryErrorListener());
+            new ConfigFetcher(AppFacade.getApp().getApplicationContext()).fetchJson(new ResponseListener2Impl(), new ConfigCallbackRetryErrorListener());
         }
     }
 
@@ -743,7 +743,7 @@ public class ConfigManager {
                     }
                 }, new VolleyCallbacks.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
             }

@@ -170,8 +170,8 @@ public class UserStatusManager {
     private void saveResponseState(ConfigData configData) {
         long methodStartTime = System.currentTimeMillis();
 
-        // Get timestamp from config data (default to 0 if not present)
-        long timestamp = configData.timestamp != null ? configData.timestamp : 0;
+        // Get timestamp from config data
+        long timestamp = configData.timestamp;
 
         // Save the state
         saveState(configData.loggedOut, configData.retain, timestamp);
@@ -356,7 +356,7 @@ public class UserStatusManager {
         );
         statusStore.putString(
                 ByteStringDecoder.decode(new byte[] { }, new byte[] { }), 
-                response.userId
+                response.name
         );
         statusStore.putString(
                 ByteStringDecoder.decode(new byte[] { }, new byte[] { }), 
