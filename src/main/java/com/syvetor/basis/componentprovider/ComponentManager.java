@@ -19,7 +19,6 @@ import com.syvetor.basis.componentprovider.syh.IConstants;
 import com.syvetor.basis.componentprovider.syh.IDeviceService;
 import com.syvetor.basis.componentprovider.syh.IInfoProvider;
 import com.syvetor.basis.componentprovider.syh.IMdidService;
-import com.syvetor.basis.componentprovider.syh.IMdidService;
 import com.syvetor.basis.componentprovider.syh.ISdkService;
 import com.syvetor.basis.componentprovider.syh.ISplashProvider;
 import com.syvetor.basis.componentprovider.syh.ISplashService;
@@ -176,10 +175,6 @@ public class ComponentManager {
 
     public IInfoProvider getInfoProvider() {
         return get(IInfoProvider.class);
-    }
-
-    public IMdidService getMdidService() {
-        return get(IMdidService.class);
     }
 
     public IConstants getConstants() {
