@@ -191,6 +191,9 @@ public class DensityUtils3 {
 
             serviceName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             WindowManager systemService = (WindowManager) context.getSystemService(serviceName);
+            if (systemService == null) {
+                return;
+            }
 
             Display defaultDisplay = systemService.getDefaultDisplay();
 

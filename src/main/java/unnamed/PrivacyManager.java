@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The privacy step of the init chain: loads the privacy text of the app's channel. */
+import com.syvetor.basis.componentprovider.ComponentManager;
+
+/** The privacy step of the init chain: the SDKs run in privacy mode until the user has agreed. */
 public class PrivacyManager {
     public void initPrivacy() {
-        PrivacyConfigLoader.loadPrivacyConfig(ImeiProvider.getChannel(AppHelper.getApplication()));
+        ComponentManager.Companion.getInstance().getSdkService()
+                .setPrivacyMode(AppHelper.getApplication(), !AppSettings.getInstance().getPrefBoolean());
     }
 }

@@ -4,10 +4,15 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.RouteTable;
+import com.syvetor.basis.componentprovider.app.IAppProvider;
 
 import unnamed.ActivityTracker;
 import unnamed.AppHelper;
+import unnamed.AppInitializer;
+import unnamed.ModuleRegistry;
+import unnamed.SplashController;
 
 /** The app's Application: keeps itself for AppHelper, sets up routing and starts the app's init chain. */
 public class MainApplication extends Application {
@@ -21,5 +26,9 @@ public class MainApplication extends Application {
         ARouter.init(this);
         RouteTable.register();
         ActivityTracker.getInstance().register(this);
+        ComponentManager.getInstance().register(IAppProvider.class, new MainAppProvider());
+        ModuleRegistry.initModules(this);
+        SplashController.getInstance().onCreate();
+        new AppInitializer(this).initialize();
     }
 }
