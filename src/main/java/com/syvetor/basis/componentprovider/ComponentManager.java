@@ -2,6 +2,10 @@ package com.syvetor.basis.componentprovider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.componentprovider.account.IAccountProvider;
+import com.syvetor.basis.componentprovider.ad.IAdComponent;
+import com.syvetor.basis.componentprovider.ad.IAdProvider;
+import com.syvetor.basis.componentprovider.ad.IHookProvider;
+import com.syvetor.basis.componentprovider.ad.IRequestService;
 import com.syvetor.basis.componentprovider.account.IAccountService;
 import com.syvetor.basis.componentprovider.app.IActivityConfigProvider;
 import com.syvetor.basis.componentprovider.app.IAppInfoProvider;
@@ -25,6 +29,7 @@ import com.syvetor.basis.componentprovider.syh.ISplashService;
 import com.syvetor.basis.componentprovider.task.IStatusService;
 import com.syvetor.basis.componentprovider.task.ITaskService;
 import com.syvetor.basis.componentprovider.user.IUserDataService;
+import com.syvetor.basis.componentprovider.user.IUserProvider;
 import com.syvetor.basis.componentprovider.user.IUserService;
 
 import java.lang.reflect.Proxy;
@@ -137,6 +142,10 @@ public class ComponentManager {
         return getUserService();
     }
 
+    public IUserProvider getUserProvider() {
+        return get(IUserProvider.class);
+    }
+
     public IUserDataService getUserDataService() {
         return get(IUserDataService.class);
     }
@@ -179,6 +188,22 @@ public class ComponentManager {
 
     public IConstants getConstants() {
         return get(IConstants.class);
+    }
+
+    public IAdProvider getAdProvider() {
+        return get(IAdProvider.class);
+    }
+
+    public IAdComponent getAdComponent() {
+        return get(IAdComponent.class);
+    }
+
+    public IHookProvider getHookProvider() {
+        return get(IHookProvider.class);
+    }
+
+    public IRequestService getRequestService() {
+        return get(IRequestService.class);
     }
 
     public IStatService getStatService() {
