@@ -192,6 +192,16 @@ public class AdPositionConfig {
     private double weight;
     private int rangeStart;
     private int rangeEnd;
+    private String moduleName;
+    private double ecpm;
+    private double winEcpm;
+    private int frameCount;
+    private String requestTag;
+    private long loadStartTime;
+    private long loadEndTime;
+    private long biddingStartTime;
+    private long biddingEndTime;
+    private long markTime;
 
     public static AdPositionConfig fromPositionConfig(PositionConfigBean config) {
         AdPositionConfig adPositionConfig = new AdPositionConfig();
@@ -1081,4 +1091,103 @@ public class AdPositionConfig {
         this.weight = weight;
     }
 
+    public String getPositionKey() {
+        return adPositionKey;
+    }
+
+    public String getRecordId() {
+        return requestId;
+    }
+
+    public String getRecordType() {
+        return adId;
+    }
+
+    public double getRecordTag() {
+        return ecpm;
+    }
+
+    public String getRecordSource() {
+        return placementId;
+    }
+
+    public double li1iliiI() {
+        return ecpm;
+    }
+
+    public double l1lllIliiI() {
+        return winEcpm;
+    }
+
+    public void iIi1ili1(String loadSource) {
+        this.loadSource = loadSource;
+    }
+
+    public void IIi1(String moduleId) {
+        setModuleId(moduleId);
+    }
+
+    public void i1l1i(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public void Illii1(String adPosName) {
+        setAdPosName(adPosName);
+    }
+
+    public void IIlIilI(int adPositionType) {
+        setAdPositionType(adPositionType);
+    }
+
+    public void IIiIllii1(String adPositionTypeName) {
+        setAdPositionTypeName(adPositionTypeName);
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setWinEcpm(double winEcpm) {
+        this.winEcpm = winEcpm;
+    }
+
+    public void setWeight4(double weight4) {
+        this.weight4 = weight4;
+    }
+
+    public void setFrameCount(int frameCount) {
+        this.frameCount = frameCount;
+    }
+
+    public void setRequestTag(String requestTag) {
+        this.requestTag = requestTag;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setLoadStartTime(long loadStartTime) {
+        this.loadStartTime = loadStartTime;
+    }
+
+    public void setLoadEndTime(long loadEndTime) {
+        this.loadEndTime = loadEndTime;
+    }
+
+    public void setBiddingStartTime(long biddingStartTime) {
+        this.biddingStartTime = biddingStartTime;
+    }
+
+    public void setBiddingEndTime(long biddingEndTime) {
+        this.biddingEndTime = biddingEndTime;
+    }
+
+    public void markTime(long markTime) {
+        this.markTime = markTime;
+    }
 }
