@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import org.json.JSONObject;
 
 public interface AdSdkConfig extends AdListener2 {
     boolean isInitialized();
+
+    Application getApplication();
 
     void init(Context context, String token);
 

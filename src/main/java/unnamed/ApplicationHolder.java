@@ -14,4 +14,8 @@ public abstract class ApplicationHolder implements ApplicationDelegate {
     public void setApplication(Application application) {
         this.application = application;
     }
+
+    public Application getApplication() {
+        return application;
+    }
 }
