@@ -159,7 +159,7 @@ public abstract class AdLoaderChain {
 
         logPrefix = slot.getSessionId() + StringCipher.decode(new byte[]{}, new byte[]{});
         pending = new ArrayList<>();
-        debugEnabled = AdConfigManager.getInstance().getExtraConfig();
+        debugEnabled = AdConfigManager.getInstance().getExtraConfig() != null;
 
         log = new StringBuffer();
         biddable = L.isEnabled();

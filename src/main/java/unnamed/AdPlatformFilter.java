@@ -25,7 +25,7 @@ public class AdPlatformFilter implements AdItemFilter {
     }
 
     @Override
-    public boolean accept(PositionConfigBean.PositionConfigItem positionConfigItem) {
+    public boolean test(PositionConfigBean.PositionConfigItem positionConfigItem) {
         long startTime = System.currentTimeMillis();
         String adPlatform = positionConfigItem.getAdPlatform();
         boolean isBlocked = isPlatformBlocked(adPlatform);

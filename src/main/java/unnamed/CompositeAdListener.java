@@ -40,8 +40,8 @@ public class CompositeAdListener implements NativeAdCallback {
     @Override
     public void onAdExposed() {
         AdError2 adInfo = new AdError2();
-        adInfo.setCode(-500);
-        adInfo.setMessage("");
+        adInfo.setId(-500);
+        adInfo.setName("");
         onAdShown(adInfo);
     }
 
@@ -70,14 +70,14 @@ public class CompositeAdListener implements NativeAdCallback {
     }
 
     @Override
-    public void onNativeAdInfo(NativeAdInfo info) {
+    public void onAdFailed2(AdErrorEvent info) {
         if (primaryListener != null){
-            if(primaryListener instanceof NativeAdCallback) ((NativeAdCallback) primaryListener).onNativeAdInfo(info);
+            if(primaryListener instanceof NativeAdCallback) ((NativeAdCallback) primaryListener).onAdFailed2(info);
         }
         if(listeners != null){
             for(AdEventListener3 listener : listeners){
                 if (listener != null){
-                    if(listener instanceof NativeAdCallback) ((NativeAdCallback) listener).onNativeAdInfo(info);
+                    if(listener instanceof NativeAdCallback) ((NativeAdCallback) listener).onAdFailed2(info);
                 }
             }
         }
