@@ -510,7 +510,7 @@ public final class AdPositionLoader3 {
                 @Override
                 public void onFailure(String str) {
                     AdPositionLoader3.setLastFetchTime(AdPositionLoader3.this, System.currentTimeMillis());
-                    ErrorResponse errorResponse = new ErrorResponse();
+                    AdErrorResponse errorResponse = new AdErrorResponse();
                     errorResponse.errorType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     errorResponse.resultInfo = str;
                     EventReporter2.reportObject(errorResponse);
@@ -545,7 +545,7 @@ public final class AdPositionLoader3 {
             @Override
             public void onFailure(String str) {
                 AdPositionLoader3.setLastFetchTime(AdPositionLoader3.this, System.currentTimeMillis());
-                ErrorResponse errorResponse = new ErrorResponse();
+                AdErrorResponse errorResponse = new AdErrorResponse();
                 errorResponse.errorType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 errorResponse.resultInfo = str;
                 EventReporter2.reportObject(errorResponse);

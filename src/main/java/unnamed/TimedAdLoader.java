@@ -17,7 +17,7 @@ public class TimedAdLoader extends AdListLoader {
 
     public WaterfallAdChain loaderManager;
 
-    public TimedAdLoader(WaterfallAdChain loaderManager, PositionConfigBean config, InternalOptions options, boolean needShuffle) {
+    public TimedAdLoader(WaterfallAdChain loaderManager, PositionConfigBean config, Options options, boolean needShuffle) {
         super(loaderManager, config, options, needShuffle);
         this.loaderManager = loaderManager;
     }
