@@ -155,22 +155,22 @@ public class AdPlatformManager {
         } else {
             adapters.clear();
         }
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSecret());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getPlatform());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getCountry());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSourceKeyValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getPlatformKeyValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getCountryKeyValue());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getAdUnit(), configProvider.getAppKey());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getAlias());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getDeviceId(), configProvider.getVideoId());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getAppSecret());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getLibraryVersion());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getApiKey());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getAppId());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getClientId(), configProvider.getTrackingId());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSecretKey());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getContentUrl());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSecretRefValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getContentKeyValue());
         tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getPartnerId());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getTokenUrl());
-        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSignKey(), configProvider.getCampaignIdValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getPartnerKeyValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getTokenKeyValue());
+        tryRegister(StringCipher.decode(new byte[]{}, new byte[]{}), configProvider.getSignKeyValue(), configProvider.getCampaignIdValue());
         if (isEnabled()) {
             initPending();
         }

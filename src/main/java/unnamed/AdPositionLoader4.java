@@ -164,7 +164,7 @@ public class AdPositionLoader4 {
                     AdFilter adFilter = new AdFilter();
                     if (adFilter.isPlatformBlocked(item)) {
                         // 不展示
-                        EventReporter2.reportWithCode(loader.getStatistics(), 1);
+                        EventReporter2.reportItemInfo(loader.getStatistics(), 1);
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -173,7 +173,7 @@ public class AdPositionLoader4 {
                     }
                     if (adFilter.isAdTypeBlocked(item)) {
                         // 不展示
-                        EventReporter2.reportWithCode(loader.getStatistics(), 2);
+                        EventReporter2.reportItemInfo(loader.getStatistics(), 2);
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -182,7 +182,7 @@ public class AdPositionLoader4 {
                     }
                     if (adFilter.isTimedOut(item)) {
                         // 过期不展示
-                        EventReporter2.reportWithCode(loader.getStatistics(), 3);
+                        EventReporter2.reportItemInfo(loader.getStatistics(), 3);
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -480,7 +480,7 @@ public class AdPositionLoader4 {
 
         // 平台屏蔽
         if (filter.isPlatformBlocked(item)) {
-            EventReporter2.reportWithCode(loader.getStatistics(), 1);
+            EventReporter2.reportItemInfo(loader.getStatistics(), 1);
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -493,7 +493,7 @@ public class AdPositionLoader4 {
 
         // 广告位屏蔽
         if (filter.isAdTypeBlocked(item)) {
-            EventReporter2.reportWithCode(loader.getStatistics(), 2);
+            EventReporter2.reportItemInfo(loader.getStatistics(), 2);
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -506,7 +506,7 @@ public class AdPositionLoader4 {
 
         // 广告过期
         if (filter.isTimedOut(item)) {
-            EventReporter2.reportWithCode(loader.getStatistics(), 3);
+            EventReporter2.reportItemInfo(loader.getStatistics(), 3);
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -551,7 +551,7 @@ public class AdPositionLoader4 {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + countValue);
                         loader.setShowCountLimited(true);
                         if (countValue >= showLimit) {
-                            EventReporter2.reportWithCode(loader.getStatistics(), 4);
+                            EventReporter2.reportItemInfo(loader.getStatistics(), 4);
                             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),

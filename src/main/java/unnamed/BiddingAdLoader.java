@@ -87,7 +87,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             onBidLosePrepared();
             AdLogger.i(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             if (!TextUtils.isEmpty(bidToken)) {
-                EventReporter2.reportBidResult(statBean, true, winnerPrice);
+                EventReporter2.reportWithFlag(statBean, true, winnerPrice);
             }
         }
         long elapsed = System.currentTimeMillis() - t0;
@@ -124,7 +124,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                 handleBidResult(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (!TextUtils.isEmpty(bidExtra)) {
-                EventReporter2.reportBidResult(statBean, false, bidPriceCents);
+                EventReporter2.reportWithFlag(statBean, false, bidPriceCents);
             }
         }
         long elapsed = System.currentTimeMillis() - t0;
