@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+
+import com.talratra.guang.statistics.cache.repository.Stat;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The statistics table's flags: a sent event no longer waits; one sent but never confirmed waits again after the
+ * table's upkeep; a confirmed one is deleted by it. Needs Room's generated StatDatabase_Impl (room-compiler).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatsSentFlagTest {
+
+    private StatDao dao;
+
+    @Before
+    public void openTable() throws Exception {
+        assumeTrue(generated());
+        dao = off(StatDatabase::getDao);
+    }
+
+    @Test
+    public void sentEventsStopWaitingAndUpkeepSortsUnconfirmedFromConfirmed() throws Exception {
+        Stat show = stat("ad_show", "s1");
+        Stat click = stat("ad_click", "s2");
+        off(() -> {
+            dao.insertStats(Arrays.asList(show, click));
+            return null;
+        });
+        assertEquals(2, (int) off(dao::countPendingStats));
+
+        off(() -> {
+            dao.markSent(Arrays.asList(show.sessionId, click.sessionId));
+            dao.markUploaded(Arrays.asList(show.sessionId));
+            return null;
+        });
+        assertEquals(0, (int) off(dao::countPendingStats));
+
+        off(() -> {
+            dao.resetUploadFlags();
+            dao.deleteUploadedStats();
+            return null;
+        });
+        assertEquals(click.sessionId, off(dao::loadPendingStats).get(0).sessionId);
+        assertEquals(1, (int) off(dao::countPendingStats));
+    }
+
+    private static Stat stat(String eventName, String sessionId) {
+        Stat stat = new Stat();
+        stat.eventName = eventName;
+        stat.sessionId = sessionId;
+        stat.content = "{}";
+        return stat;
+    }
+
+    /** Room refuses the main thread. */
+    private static <T> T off(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static boolean generated() {
+        try {
+            Class.forName("unnamed.StatDatabase_Impl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
