@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountWeixinLoginTest {
+public class AccountLoginTest {
 
     /** Records what a login callback is handed. */
     private static final class Recorder implements LoginCallback3 {
@@ -69,5 +69,31 @@ public class AccountWeixinLoginTest {
         assertEquals(2, recorder.got.size());
         assertSame(resp, recorder.got.get(0));
         assertSame(item, recorder.got.get(1));
+    }
+
+    /** The login chain: a missing result fails with level -1, a finished one passes as is; each reaches the waiting callbacks once. */
+    @Test
+    public void loginChainHandsResultsToWaitingCallbacksOnce() {
+        Recorder primary = new Recorder();
+        Recorder waiting = new Recorder();
+        List<LoginCallback3> chain = new ArrayList<>();
+        chain.add(waiting);
+        LoginCallback3 listener = new ListenerChain(chain, new ArrayList<>(), primary).getListener(2);
+
+        SendAuth.Resp resp = new SendAuth.Resp();
+        listener.onResp(resp);
+        listener.onLoginSuccess(null);
+        Item done = new Item();
+        done.setLevel(0);
+        done.setEnabled(true);
+        listener.onLoginSuccess(done);
+
+        assertEquals(3, primary.got.size());
+        assertSame(resp, primary.got.get(0));
+        assertEquals(-1, ((Item) primary.got.get(1)).getLevel());
+        assertSame(done, primary.got.get(2));
+        assertEquals(2, waiting.got.size());
+        assertEquals(-1, ((Item) waiting.got.get(1)).getLevel());
+        assertTrue(chain.isEmpty());
     }
 }
