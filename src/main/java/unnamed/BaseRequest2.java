@@ -4,6 +4,8 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -83,25 +85,46 @@ public abstract class BaseRequest2<T> extends Request<T> {
     /** Form parameters, when a request has them, are its body; otherwise the text body is. */
     @Override
     public String getBodyContentType() {
-        return requestBody != null && !hasParams() ? PROTOCOL_CONTENT_TYPE : super.getBodyContentType();
+        return requestBody != null && formParams() == null ? PROTOCOL_CONTENT_TYPE : super.getBodyContentType();
     }
 
     @Override
-    public byte[] getBody() throws AuthFailureError {
-        return requestBody != null && !hasParams() ? requestBody.getBytes(StandardCharsets.UTF_8) : super.getBody();
+    public byte[] getBody() {
+        Map<String, String> params = formParams();
+        if (params != null) {
+            return encodeForm(params);
+        }
+        return requestBody == null ? null : requestBody.getBytes(StandardCharsets.UTF_8);
     }
 
-    private boolean hasParams() {
+    private Map<String, String> formParams() {
         try {
             Map<String, String> params = getParams();
-            return params != null && !params.isEmpty();
+            return params != null && !params.isEmpty() ? params : null;
         } catch (AuthFailureError e) {
-            return false;
+            return null;
+        }
+    }
+
+    private byte[] encodeForm(Map<String, String> params) {
+        StringBuilder form = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (form.length() > 0) {
+                    form.append('&');
+                }
+                form.append(URLEncoder.encode(entry.getKey(), getParamsEncoding()))
+                        .append('=')
+                        .append(URLEncoder.encode(entry.getValue(), getParamsEncoding()));
+            }
+            return form.toString().getBytes(getParamsEncoding());
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("Encoding not supported: " + getParamsEncoding(), e);
         }
     }
 
     @Override
-    public byte[] getPostBody() throws AuthFailureError {
+    public byte[] getPostBody() {
         return getBody();
     }
 
