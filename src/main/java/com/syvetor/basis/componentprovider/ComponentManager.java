@@ -16,6 +16,7 @@ import com.syvetor.basis.componentprovider.app.IConfigService;
 import com.syvetor.basis.componentprovider.app.ILifecycleService;
 import com.syvetor.basis.componentprovider.app.ISettingsProvider;
 import com.syvetor.basis.componentprovider.app.IUpdateService;
+import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.componentprovider.stat.IEventTracker;
 import com.syvetor.basis.componentprovider.stat.IStatService;
 import com.syvetor.basis.componentprovider.syh.IAdService;
@@ -204,6 +205,10 @@ public class ComponentManager {
 
     public IRequestService getRequestService() {
         return get(IRequestService.class);
+    }
+
+    public IPushService getPushService() {
+        return get(IPushService.class);
     }
 
     public IStatService getStatService() {
