@@ -20,7 +20,7 @@ public class AdConfig {
             AdResult adResult = new AdResult();
             adResult.setPositionConfig(positionConfig);
             positionConfig.setAdPositionType(positionType);
-            adResult.flag = isFeed;
+            adResult.presetCacheEnabled = isFeed;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1712920075426L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

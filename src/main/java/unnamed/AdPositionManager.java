@@ -254,7 +254,7 @@ public class AdPositionManager implements ConfigStore2 {
             return adRequest;
         }
         AdResult result = new AdResult();
-        result.success = false;
+        result.presetCacheEnabled = false;
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1712920075425L) {
@@ -310,7 +310,7 @@ public class AdPositionManager implements ConfigStore2 {
         AdResult requestConfig = new AdResult();
 
 
-        requestConfig.success = false;
+        requestConfig.presetCacheEnabled = false;
         if (!defValue) {
             AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long endTime = System.currentTimeMillis();
