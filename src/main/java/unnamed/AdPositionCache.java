@@ -576,7 +576,7 @@ public class AdPositionCache {
         try {
             MMKV cache = MmkvCache.getCache(cacheFieldKey);
             String jsonString = JSON.toJSONString(config);
-            Logger2.log(StringDecoder.decode(new byte[]{},
+            AdLogger.log(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonString);
             cache.encode(positionId, jsonString);

@@ -41,7 +41,7 @@ public class StrategyManager {
 
   private void handleJsonResponse(VolleyCallbacks.ResponseListener<Library> listener, JSONObject jsonObject) {
        Library strategy = new Library();
-       List<Library.Chapter> setDetails = new ArrayList<>();
+       ArrayList<Library.Chapter> setDetails = new ArrayList<>();
        strategy.setAppendices(setDetails);
 
        JSONArray configs = jsonObject.optJSONArray(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class StrategyManager {
 
   private void handleFileResponse(VolleyCallbacks.ResponseListener<Library> listener, AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
        Library library = AutoStrategyConverter.parseResponse(response);
-      List<Library.Chapter> setDetailList = new ArrayList<>();
+      ArrayList<Library.Chapter> setDetailList = new ArrayList<>();
 
        List<Library.Chapter> setDetails = library.getChapters();
        setDetailList.addAll(setDetails);
