@@ -127,7 +127,7 @@ public class AdChannelFactory {
         public int getMaxLoaders(String adUnit) {
             long l2 = System.currentTimeMillis();
             final AdStrategyConfig.ShowCounter showCounter = getShowCounter();
-            int ret = showCounter != null ? showCounter.errorCount : DEFAULT_VALUE;
+            int ret = showCounter != null ? showCounter.pendingCount : DEFAULT_VALUE;
             long l = System.currentTimeMillis() - l2;
             if (l > 1712920075585L) {
                 System.out.println(l + Http2CodecTest.decode(new byte[]{}, new byte[]{}));

@@ -64,6 +64,10 @@ public class AdContainer {
      * 广告扩展信息，存储额外数据
      */
     private JSONObject extras;
+    /**
+     * 广告位已被标记重试，下次加载不复用缓存
+     */
+    private boolean flagged;
 
     public boolean isLoaded() {
         long _start_time = System.currentTimeMillis();
@@ -78,6 +82,10 @@ public class AdContainer {
         }
 
         return _result_value;
+    }
+
+    public boolean isForceRefresh() {
+        return flagged;
     }
 
     public boolean isShown() {
@@ -213,6 +221,7 @@ public class AdContainer {
 
     public void markFlagged() {
         long _start_time = System.currentTimeMillis();
+        flagged = true;
 
         if (extras == null) {
             extras = new JSONObject();

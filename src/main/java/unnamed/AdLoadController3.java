@@ -800,7 +800,7 @@ public class AdLoadController3 {
                 // 取到的 Loader 不满足当前策略的 ecpm 要求时不使用
                 if (loader != null && !isEcpmBelowLimit(config, loader)) {
                     bindLoader(config, loader, positionId2);
-                    if (!SearchOptions.isModeOne(mode)) {
+                    if (mode != SearchOptions.MODE_ONE) {
                         SearchOptions searchOptions = SearchOptions.newBuilder().withKey(adKey).withTitle(placementId).withLabel(positionId2).
                                 withThreshold(getEcpmPrice()).withCount(getPhase()).
                                 withMode(mode).
@@ -959,7 +959,7 @@ public class AdLoadController3 {
         if (this.cachedLoader != null && this.adChain != null) {
             this.cachedLoader.attachChain(this.adChain);
             if (this.cachedLoader.getAdInfo() != null) {
-                this.cachedLoader.setPlacementKey(this.cachedLoader.getAdInfo().getPlacementKey());
+                this.cachedLoader.setPlacementKey(this.cachedLoader.getAdInfo().getPlacementId());
             } else {
                 AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),  ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -1435,7 +1435,7 @@ public class AdLoadController3 {
             context = AppContextHolder.getContext();
         }
         if (instance.adConfig != null) {
-            instance.adConfig.onRetry();
+            instance.adConfig.markFlagged();
         }
         AdLoadController3 result = new AdLoadController3(context, instance.adRequest, instance.adConfig);
         long endTime = System.currentTimeMillis();
@@ -2767,7 +2767,7 @@ public class AdLoadController3 {
                     resultConfig.setFingerprint(bestAvailableLoader.getSourceId());    //加载器 获取广告参数ID
                     if (isFilled()) {
                         resultConfig.setSubTag(bestAvailableLoader.getSourceId());  //原始adSource
-                        resultConfig.setRemark(bestAvailableLoader.getAdInfo().getTitle());  //原始标题
+                        resultConfig.setRemark(bestAvailableLoader.getAdInfo().getAdTitle());  //原始标题
                         resultConfig.setThreshold(bestAvailableLoader.getEcpm());  //原始ecpm
                         resultConfig.setNote(bestAvailableLoader.getPositionConfig().getIcon());//原始Icon
                         resultConfig.setCreatedAtMillis(bestAvailableLoader.getLoadedTime() - adCache.getStartTime());
@@ -3233,7 +3233,7 @@ public class AdLoadController3 {
                 }
                 getAdReporter(manager).applyStrategy(bean);
                 int adPositionType = bean.getAdPositionType();
-                int i = AdConfigManager.getInstance().getSourceConfig(adPositionType).count;
+                int i = AdConfigManager.getInstance().getSourceConfig(adPositionType).overTime;
                 CacheEntry loadTimer = manager.getLoadTimer(adTag);
                 long deadline = loadTimer.getDeadline();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {

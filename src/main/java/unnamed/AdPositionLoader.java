@@ -168,7 +168,7 @@ public class AdPositionLoader {
         if (adContainer == null) {
             adId = null;
         } else {
-            adId = adContainer.getId();
+            adId = adContainer.getPlacementId();
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075596L) {

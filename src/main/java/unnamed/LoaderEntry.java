@@ -206,7 +206,7 @@ public class LoaderEntry implements Comparable {
         boolean ready = isReady(loader);
         int i;
         if (ready && AdConfigManager.getInstance().shouldSkipAds()) {
-            i = AdPositionCache.loadPlatformCache() != null ? AdPositionCache.loadPlatformCache().configToken : loader.getExpireMinutes();
+            i = AdPositionCache.loadPlatformCache() != null ? AdPositionCache.loadPlatformCache().bidCacheTime : loader.getExpireMinutes();
         } else {
             i = loader.getExpireMinutes();
         }

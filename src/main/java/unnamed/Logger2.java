@@ -71,6 +71,11 @@ public final class Logger2 {
             @Nullable Throwable throwable) {
         logger.log(priority, tag, message, throwable);
     }
+
+    /** A debug line under the given tag. */
+    public static void log(@Nullable String tag, @Nullable String message) {
+        logWithLevel(DEBUG, tag, message, null);
+    }
     
     /**
      * 清空日志

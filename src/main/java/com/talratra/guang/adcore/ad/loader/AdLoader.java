@@ -242,8 +242,8 @@ public abstract class AdLoader {
         onLoadError(errorMessage);
     }
 
-    public AdSourceType getSourceType() {
-        return getAdSourceType();
+    public String getSourceType() {
+        return getAdSourceType().name();
     }
 
     // ---- listener
