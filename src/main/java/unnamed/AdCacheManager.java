@@ -176,7 +176,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     @Override
     public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long startTime = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<LoaderEntry>> result = getAllSets();
+        Collection<? extends SortedSet<LoaderEntry>> result = getAllSets();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075568L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

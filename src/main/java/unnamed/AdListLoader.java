@@ -234,8 +234,8 @@ public class AdListLoader implements AdRepository {
         rs.context = loaderContext.context;
         rs.positionConfig = this.positionConfig;// 广告位配置
         rs.session = loaderContext.slot;
-        rs.listener = loaderContext.strategy.getListener();
-        rs.startTime = this.loaderContext.strategy.getStartTime();
+        rs.listener = loaderContext.strategy.getSink();
+        rs.startTime = this.loaderContext.strategy.getTotal();
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if (cost > 1712920075563L){

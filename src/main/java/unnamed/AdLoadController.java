@@ -1498,7 +1498,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         }
         // 达到遍历次数上限且启用了日志时，记录调用栈
         if (remaining == 0 && AdLogger.isEnabled()) {
-            AdLogger.error(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+            AdLogger.logError(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
         }
         long endTime = System.currentTimeMillis();
         if((endTime-startTime) > 1712920075532L) {

@@ -232,7 +232,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
     @Override
     public Collection<? extends SortedSet<LoaderEntry>> getAllBuckets() {
         long l = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<LoaderEntry>> collection = getAllSets();
+        Collection<? extends SortedSet<LoaderEntry>> collection = getAllSets();
         long cost = System.currentTimeMillis() - l;
         if (cost > 1712920075572L) {
             System.out.println("" + cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public class LoaderTracker {
                 AdLogger.log(null, ByteStringDecoder.decode(new byte[0], new byte[0]) + loader.getLoaderDescription() + ByteStringDecoder.decode(new byte[0], new byte[0]) + sessionId + ByteStringDecoder.decode(new byte[0], new byte[0]) + loaderKey);
             }
             loader.sharedLoaderKey = loaderKey;
-            loader.sharedSessionId = sessionId;
+            loader.sharedSessionId = String.valueOf(sessionId);
         }
         long endTime2 = System.currentTimeMillis();
         if (endTime2 - startTime > 1712920075560L) {
@@ -51,7 +51,7 @@ public class LoaderTracker {
             String loaderTypeStr = currentLoader.getAdSource() != null ? currentLoader.getAdSource().getAdUnit() : null;
             if (ByteStringDecoder.decode(new byte[0], new byte[0]).equals(loaderTypeStr)) {
                 currentLoader.sharedLoaderKey = loaderKey;
-                currentLoader.sharedSessionId = sessionId;
+                currentLoader.sharedSessionId = String.valueOf(sessionId);
             }
             currentLoader = currentLoader.getNextLoader();
         }

@@ -204,6 +204,10 @@ public class Options {
 			return r;
 		}
 
+		public LabeledString getSink() {
+			return this.sink;
+		}
+
 		public int getStep() {
 			long startTime=System.currentTimeMillis();
 			int r= this.step;
