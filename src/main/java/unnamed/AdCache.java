@@ -279,9 +279,9 @@ public abstract class AdCache {
         return result;
     }
 
-    public static StatsSink newRequestTracker(String s) {
+    public static AdLoaderCache newRequestTracker(String s) {
         long startTime = System.currentTimeMillis();
-        StatsSink result = new AdCacheManager(s, true);
+        AdLoaderCache result = new AdCacheManager(s, true);
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
         if (executionTime > 1712920075570L) {
@@ -482,7 +482,7 @@ public abstract class AdCache {
                 String setInfo = this.describeSet(tagName);
                 positionInfo.setHost2(setInfo);
             }
-            EventReporter2.reportDetailed(positionInfo, tagName, state, loader.getLoaderId());
+            EventReporter2.reportRequset(positionInfo, tagName, state, loader.getLoaderId());
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
             if (executionTime > 1712920075570L) {
@@ -608,7 +608,7 @@ public abstract class AdCache {
         while (iterator.hasNext()) {
             LoaderEntry loaderEntry = (LoaderEntry) iterator.next();
             AdLoader loader = loaderEntry.loader;
-            lastSlotId = loader.getSlot();
+            lastSlotId = loader.getPosition();
 
             boolean isMatch = !matchAdSource ||
                     (!TextUtils.isEmpty(loader.getAdSourceName()) && loader.getAdSourceName().equals(adSourceName)) ||
@@ -1126,7 +1126,7 @@ public abstract class AdCache {
         int slotPosition = -1;
         for (LoaderEntry entry : loaderSet) {
             AdLoader loader = entry.loader;
-            slotPosition = loader.getSlot();
+            slotPosition = loader.getPosition();
             if (entry.checkExpired()) {
                 reportLoaderState(loader, 1);
                 LoaderEntry replacementEntry = findBestCachedLoader(entry);

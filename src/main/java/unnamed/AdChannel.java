@@ -11,17 +11,17 @@ public interface AdChannel {
      * 判断当前的渠道广告是否可以显示
      * @param adLoader 表示广告加载器对象
      */
-    boolean canShow(AdLoader adLoader);
+    boolean tryAddLoader(AdLoader adLoader);
 
     /**
      * @param adLoader 表示广告加载器对象
      */
-    void onAdLoaded(AdLoader adLoader, boolean isShow);
+    void removeLoader(AdLoader adLoader, boolean isShow);
 
     /**
-     * @param resultCode 表示错误码
+     * @param maxLoaders 渠道可同时加载的最大数量
      */
-    void onAdFailed(int resultCode);
+    void setMaxLoaders(int maxLoaders);
 
     /**
      * 获取渠道名称
@@ -30,9 +30,7 @@ public interface AdChannel {
     String getChannelName();
 
     /**
-     * 获取当前渠道广告的优先级
+     * 获取当前渠道正在加载的广告数量
      */
-    int getPriority();
-
-    void setMaxLoaders(int maxLoaders);
+    int getLoaderCount();
 }

@@ -386,7 +386,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 }
             } else {
                 final AdChannel channel = this.getChannel(ad.adLoader);
-                if (!channel.canShow(ad.adLoader)) {
+                if (!channel.tryAddLoader(ad.adLoader)) {
                     final StringBuilder logTip2 = new StringBuilder();
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTip2.append(ad.adLoader.getLoaderId());
@@ -486,7 +486,7 @@ public class AdLoadQueue implements AdLoadCallback {
         }
         this.loadingIds.add(adLoader.getKey());
         final AdChannel channel = this.getChannel(adLoader);
-        channel.onAdLoaded(adLoader, b);
+        channel.removeLoader(adLoader, b);
         this.handler.obtainMessage(2, b ? 2 : 1, (int) adLoader.price, (Object) adLoader.getLoaderId()).sendToTarget();
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
