@@ -118,7 +118,7 @@ public class AdLoadQueue implements AdLoadCallback {
     private void scheduleTimeout(final AdLoader adLoader) {
         final long __startTime = System.currentTimeMillis();
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(4, adLoader), this.manager.timeoutMillis);
+        handler.sendMessageDelayed(handler.obtainMessage(4, adLoader), this.manager.getDeadlineValue());
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
@@ -397,7 +397,7 @@ public class AdLoadQueue implements AdLoadCallback {
                     logTip2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdLogger.logDebug(logTag, requestId + logTip2.toString());
                 } else {
-                    this.manager.getBidRecorder().markSlotBid(this.manager.slotId);
+                    this.manager.getOwner().incrementRequestCount(this.manager.slotId);
                     ad.loaded.set(true);
                     this.scheduleTimeout(ad.adLoader);
                     final StringBuilder logTip3 = new StringBuilder();
