@@ -17,7 +17,7 @@ public abstract class AbstractPositionAd extends AbstractAdChain {
         super(options, positionConfigBean);
         String name = this.name = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         adContext = options;
-        chainHelper.setTag(name);
+        chainHelper.setSlotId(name);
         pipeline = new AdListLoader(this, positionConfigBean, adContext, shouldPreload());
     }
 

@@ -1128,7 +1128,7 @@ public abstract class AdLoaderChain {
             return;
         }
         EventReporter2.reportWithResult(loader.getStatInfo(),
-                slot != null? slot.getReportInfo() :  null,  515,
+                slot != null? slot.getMetrics() :  null,  515,
                 StringCipher.decode(new byte[]{}, new byte[]{}));
         long spendTime = System.currentTimeMillis() - beginTime;
         if (spendTime > 1712920075536L) {

@@ -20,7 +20,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
         super(params, positionConfig);
         String tag = name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.positionConfig = positionConfig;
-        chainHelper.setName(tag);
+        chainHelper.setSlotId(tag);
         pipeline = new TimedAdLoader(this, positionConfig, params, shouldPreload());
     }
 
