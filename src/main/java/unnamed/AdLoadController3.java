@@ -681,7 +681,7 @@ public class AdLoadController3 {
         fallbackEnabled = false;
 
         // 在关闭广告位集合中的广告位不加载广告
-        AdStrategyConfig adStrategyConfig = AdPositionCache.loadAdConfig();
+        AdStrategyConfig adStrategyConfig = AdPositionCache.loadPlatformCache();
         List<String> closePositionList = (adStrategyConfig != null) ? adStrategyConfig.closePositionList : null;
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(placementId)) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1723,7 +1723,7 @@ public class AdLoadController3 {
             @Override
             public void onAdShown(AdError2 error) {
                 long t1 = System.currentTimeMillis();
-                AdReportUtil.reportError(AdLoadController3.getReportId(AdLoadController3.this), error);
+                AdReportUtil.reportRequest(AdLoadController3.getReportId(AdLoadController3.this), error);
                 AdLoadController3.handleLoadError(AdLoadController3.this, error);
                 super.onAdShown(error);
                 long t2 = System.currentTimeMillis();
