@@ -342,7 +342,6 @@ public abstract class AbstractAdChain extends WaterfallAdChain {
         }
     }
 
-    @Override
     public void clearCache() {
         long currentTimeMillis = System.currentTimeMillis();
         chainHelper.resume();

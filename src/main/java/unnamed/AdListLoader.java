@@ -144,7 +144,7 @@ public class AdListLoader implements AdRepository {
         // 平台过滤对象，只有 debug 模式才创建
         AdPlatformFilter platformFilter = AppFacade.isDebugMode() ? new AdPlatformFilter() : null;
         // 广告计数器
-        LoaderTracker loadTracker = new LoaderTracker(this.loaderContext.getPending());
+        LoaderTracker loadTracker = new LoaderTracker(this.loaderContext.placeId);
 
         AdPositionLoader4.LoadParams loadParams = buildRequestState();
         boolean isHaveSkipAd = false;

@@ -108,7 +108,6 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
      * @param adPositionId 广告位 ID
      * @param adLoader     广告加载器
      */
-    @Override
     public void addLoader2(String adPositionId, AdLoader adLoader) {
         long l = System.currentTimeMillis();
         addLoader(adPositionId, adLoader);

@@ -264,7 +264,7 @@ public class BottomAdPoolManager {
 
     private int readCount(int adPositionType) {
         long start = System.currentTimeMillis();
-        int count = AdCache.getLogSink().getAdCount(String.valueOf(adPositionType), false);
+        int count = AdCache.getLogSink().getLoaderPosition(String.valueOf(adPositionType), false);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075560L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -204,10 +204,6 @@ public class Options {
 			return r;
 		}
 
-		public LabeledString getSink() {
-			return this.sink;
-		}
-
 		public int getStep() {
 			long startTime=System.currentTimeMillis();
 			int r= this.step;
