@@ -182,7 +182,7 @@ public class StatsReporter2 {
     }
 
     public void syncConfig() {
-        ConfigStore3.getInstance(appContext).update(new TaskFactory().createTask());
+        ConfigStore3.getInstance(appContext).attachLifecycle(new TaskFactory().createTask());
     }
 
     public void sendEvent(String session, JSONObject event) {
