@@ -293,10 +293,10 @@ public abstract class NativeBannerAd implements AdRequestParams {
                 iconView.setImageResource(nativeAd.getIconRes());
             }
             AdViewHelper.show(iconView);
-        } else if (!TextUtils.isEmpty(nativeAd.getAdId())) {
+        } else if (!TextUtils.isEmpty(nativeAd.getIconUrl())) {
             ImageView iconView = getIconView();
             if (iconView != null) {
-                ImageLoader.getInstance().displayImage(nativeAd.getAdId(), iconView, ImageCacheHelper.getConfig());
+                ImageLoader.getInstance().displayImage(nativeAd.getIconUrl(), iconView, ImageCacheHelper.getConfig());
             }
             AdViewHelper.show(iconView);
         } else {
