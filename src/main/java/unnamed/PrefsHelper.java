@@ -33,9 +33,8 @@ public class PrefsHelper {
 
     public static void clearPrefs() {
         Context context = AppHelper.getApplication();
-        for (String name : new String[]{TOKEN, USER, CACHE}) {
-            context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
-        }
+        // only the cache: the token file holds the privacy agreement and the usage time that outlive a start
+        context.getSharedPreferences(CACHE, Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     private SharedPreferences.Editor edit() {
