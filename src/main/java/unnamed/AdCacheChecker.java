@@ -154,6 +154,17 @@ public class AdCacheChecker {
         return null;
     }
 
+    public boolean contains(AdLoadController3 adLoadController) {
+        String adUnitId = adLoadController == null ? null : adLoadController.getAdUnitId();
+        List<CacheEntry> entries = adUnitId == null ? null : this.loadersByKey.get(adUnitId);
+        if (entries == null) {
+            return false;
+        }
+        CacheEntry cacheEntry = new CacheEntry();
+        CacheEntry.setRequest(cacheEntry, adLoadController);
+        return entries.contains(cacheEntry);
+    }
+
     public boolean canLoad(AdLoadController3 adLoadController) {
         long currentTimeMillis = System.currentTimeMillis();
         if ((adLoadController != null ? adLoadController.getAdUnitId() : null) == null) {

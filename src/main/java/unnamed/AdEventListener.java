@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AdEventListener {
-    void onResult(AdLoadResult result);
+    void onResult(AdResult result);
 
     void onLoad();
 }

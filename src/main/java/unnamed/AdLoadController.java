@@ -946,6 +946,19 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
     }
 
 
+    // the finished group's log joins this controller's log
+    private void appendErrorDetail(WaterfallAdChain group) {
+        if (group != null && group.getLog() != null) {
+            log.append(group.getLog());
+        }
+    }
+
+    // the price an event brings is the minimum the loaders found next have to reach
+    private void onPriceEvent(AdEvent event) {
+        bidPrice = event.price;
+        requestAd();
+    }
+
     private void applyLoaderGroup(WaterfallAdChain group) {
         long _t = System.currentTimeMillis();
         loaderGroup = group;

@@ -111,8 +111,8 @@ public class AdLoadController2 implements AdLifecycleListener {
         } else {
             AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             slot.adReady = false;
-            if (slot.preloadOnly) {
-                slot.fillCache();
+            if (slot.autoLoad) {
+                slot.scheduleRefresh();
             } else {
                 slot.scheduleDeferredLoad();
             }
@@ -198,7 +198,7 @@ public class AdLoadController2 implements AdLifecycleListener {
             slot.unloadAll(true);
         }
 
-        slot.fillCache();
+        slot.scheduleRefresh();
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075558L){
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -228,7 +228,7 @@ public class AdLoadController2 implements AdLifecycleListener {
             AdLogger.logDebug(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (slot.needsLoad()) {
+        if (slot.isEmpty()) {
             AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             loadAds();
             long duration =  System.currentTimeMillis() - start;

@@ -1507,6 +1507,8 @@ public class AdLoadController3 {
 
     private String extraParam;
 
+    private BiddingInfo biddingInfo;
+
     private static final int FLAG_MATERIAL_LOAD = 64;
 
 
@@ -3184,7 +3186,7 @@ public class AdLoadController3 {
                 }
                 if (bean.isAutoStrategy() || bean.isBidStrategy()) {
                     AdLogger.i(EventReporter2.eventTag, manager.getPlacementId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdConfigManager.getInstance().refreshConfig();
+                    AdConfigManager.getInstance().fetchConfig();
                 }
                 if (manager.isFlag1Set()) {
                     if (!TextUtils.isEmpty(getPositionId(manager))) {
@@ -3598,6 +3600,22 @@ public class AdLoadController3 {
     }
 
 
+    public void autoFill() {
+        resetFlags();
+        addFlags(256);
+        addFlags(2);
+        loadAd();
+    }
+
+
+    public void fillVirtual() {
+        resetFlags();
+        addFlags(512);
+        addFlags(32);
+        loadAd();
+    }
+
+
     public void applyFlag16() {
         long start = System.currentTimeMillis();
         addFlags(16);
@@ -3926,6 +3944,14 @@ public class AdLoadController3 {
 
     public String getPriorityText() {
         return getPriorityLabel();
+    }
+
+    public void setBiddingInfo(BiddingInfo biddingInfo) {
+        this.biddingInfo = biddingInfo;
+    }
+
+    public BiddingInfo getBiddingInfo() {
+        return biddingInfo;
     }
 
     public String getExtraParam() {

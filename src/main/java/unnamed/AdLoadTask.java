@@ -47,7 +47,7 @@ public class AdLoadTask implements AdLifecycleListener {
 
     @Override
     public void cancel() {
-        controller.stopLoading(true);
+        controller.unloadAll(true);
         onAllLoaded();
     }
 
@@ -66,7 +66,7 @@ public class AdLoadTask implements AdLifecycleListener {
             controller.biddingEnabled = true;
         }
 
-        if (controller.isRetryNeeded()) {
+        if (controller.isEmpty()) {
             onAllLoaded();
             return false;
         }

@@ -420,7 +420,7 @@ public abstract class AdLoaderChain {
             }
             return false;
         }
-        if (!slot.canUseBottom()) {
+        if (!slot.isFlag128Set()) {
 			AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
             long spendTime = System.currentTimeMillis() - beginTime;
             if (spendTime > 1712920075536L) {
@@ -428,14 +428,14 @@ public abstract class AdLoaderChain {
             }
             return false;
         }
-        AdLoader bottomLoader = AdCache.getInstance()
-                .findBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition(), false);
+        AdLoader bottomLoader = AdCache.getStatsSink()
+                .obtain(slot.getAdSourceName(), slot.getPlacementId(), slot.getAdUnitId(), false);
         if (bottomLoader != null) {
             if (bottomLoader.getController() != slot) {
 				AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
                 if (loader == null) {
-                    AdLoader cachedLoader = AdCache.getInstance()
-                            .takeBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition());
+                    AdLoader cachedLoader = AdCache.getStatsSink()
+                            .getLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getAdUnitId());
                     if (cachedLoader != null) {
 						AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
                         log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -450,8 +450,8 @@ public abstract class AdLoaderChain {
                 } else if (loader.getEcpm() < bottomLoader.getEcpm()) {
 					AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
 
-                    AdLoader cachedLoader = AdCache.getInstance()
-                            .takeBottomLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getPosition());
+                    AdLoader cachedLoader = AdCache.getStatsSink()
+                            .getLoader(slot.getAdSourceName(), slot.getPlacementId(), slot.getAdUnitId());
                     if (cachedLoader != null) {
                         log.append(StringCipher.decode(new byte[]{}, new byte[]{}));
                         removeLoader(loader);

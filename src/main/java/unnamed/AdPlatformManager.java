@@ -113,6 +113,7 @@ public class AdPlatformManager {
         if (instance == null) {
             synchronized (AdPlatformManager.class) {
                 if (instance == null) {
+                    AppFacade.setConfig(configProvider);
                     instance = new AdPlatformManager(configProvider);
                 }
             }

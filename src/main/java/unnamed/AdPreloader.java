@@ -96,7 +96,7 @@ public class AdPreloader {
         String adUnitId = pid.adPosId;
         String placementId = pid.vAdPosId;
         final String key = TextUtils.isEmpty(placementId) ? adUnitId : placementId;
-        if (AdCache.getHandler().hasCachedAd(key)) {
+        if (AdCache.getHandler().hasLoader(key)) {
             AdLogger.debug(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
             pids.remove(pid);
             loadNext(pids, queue);
@@ -148,9 +148,9 @@ public class AdPreloader {
                 pids.remove(pid);
                 adConfigs.add(pid);
                 if (!TextUtils.isEmpty(placementId)) {
-                    controller.loadVirtual();
+                    controller.resetAdStateWithFlag32();
                 } else {
-                    controller.load();
+                    controller.resetAdStateWithFlags2And128();
                 }
                 AdLogger.debug(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
                 AdLogger.debug(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigs.size() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigs.toString());
@@ -433,7 +433,7 @@ public class AdPreloader {
             AdLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + entry.name + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoadController3 controller = entry.getController();
             AdLoadController3 copy = AdLoadController3.cloneForRetry(controller);
-            copy.setListener(new AdEventListener2() {
+            copy.setAdListener(new AdEventListener2() {
                 @Override
                 public void onAdFailed(String reason) {
                     long timestamp = System.currentTimeMillis();
@@ -456,16 +456,16 @@ public class AdPreloader {
                     }
                 }
             });
-            if (controller.isVirtualPosition()) {
+            if (controller.isFlag32Set()) {
                 if (autoFill) {
-                    copy.autoFillVirtual();
+                    copy.resetAdStateWithFlags256And32();
                 } else {
                     copy.fillVirtual();
                 }
             } else if (autoFill) {
                 copy.autoFill();
             } else {
-                copy.fill();
+                copy.resetAdState();
             }
         }
         long timestamp1 = System.currentTimeMillis() - timestamp;
@@ -488,13 +488,13 @@ public class AdPreloader {
         if (config != null) {
             if (config.isCacheNotEmptyAutoBidding()) {
                 AdLoader loader = null;
-                AdLoader cachedLoader = AdCache.getLoaderCache().findLoader(controller.getRequestKey(), controller.getPositionId(), controller.getRequestOptions(), false);
+                AdLoader cachedLoader = AdCache.getStatsSink().obtain(controller.getAdFlag(), controller.getPositionId(), controller.getAdUnitId(), false);
                 if (cachedLoader != null) {
                     AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     loader = cachedLoader;
                 } else {
                     AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLoader fallbackLoader = AdCache.getHandler().findCachedLoader(controller.getCacheId());
+                    AdLoader fallbackLoader = AdCache.getHandler().getLoader(controller.getPlacementId());
                     if (fallbackLoader != null) {
                         AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         loader = fallbackLoader;
@@ -515,7 +515,7 @@ public class AdPreloader {
                 biddingInfo.setAdPositionId(loader.getAdPositionId());
                 biddingInfo.setSourceType(loader.getSource().getSourceType());
                 biddingInfo.setEcpm(loader.getEcpm());
-                biddingInfo.setSessionId(loader.getAdInfo().getSessionId());
+                biddingInfo.setSessionId(loader.getSessionId());
                 biddingInfo.setLoadTime(loader.getLoadTime());
                 AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm());
                 copy.setBiddingInfo(biddingInfo);

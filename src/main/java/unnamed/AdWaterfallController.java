@@ -163,7 +163,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
             controller.loaded = false;
             resetState();
             AdLoadController loadController = controller;
-            if (loadController.refreshOnFail) {
+            if (loadController.autoLoad) {
                 loadController.scheduleRefresh();
             } else {
                 loadController.scheduleDeferredLoad();

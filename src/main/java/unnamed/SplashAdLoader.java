@@ -13,7 +13,7 @@ public class SplashAdLoader extends BaseAdLoader2 {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         AdSourceType result = AdSourceType.SPLASH;
         long duration = System.currentTimeMillis() - startTime;

@@ -1396,6 +1396,10 @@ public abstract class AdLoader {
         return slotId;
     }
 
+    public void setPlacementKey(String placementKey) {
+        this.placementId = placementKey;
+    }
+
     public String getLoaderId() {
         return slotId;
     }
