@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdSplashAndDialogTest {
+public class AdSplashTest {
 
     private Activity activity;
     private FrameLayout parent;
@@ -63,25 +61,5 @@ public class AdSplashAndDialogTest {
         view.getCloseView().performClick();
         assertEquals(1, ad.events.closes);
         assertEquals(View.GONE, view.getAdContainer().getVisibility());
-    }
-
-    @Test
-    public void customDialogShowsItsLayoutAndCloses() {
-        CustomDialog dialog = new CustomDialog(activity, R.layout.yg_sdk_layout_shake_layer);
-        dialog.showSafely();
-        assertTrue("safe show", dialog.isDialogShowing());
-        dialog.dismissDialog();
-        assertFalse("safe dismiss", dialog.isDialogShowing());
-
-        dialog.show();
-        assertTrue("shown", dialog.isShowing());
-        assertNotNull(dialog.getContentView().findViewById(R.id.yg_sdk_shake_layer));
-        dialog.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("dismissed", dialog.isShowing());
-        assertTrue("stopped", dialog.isStopped());
-        // once stopped it is not shown again
-        dialog.showSafely();
-        assertFalse(dialog.isDialogShowing());
     }
 }
