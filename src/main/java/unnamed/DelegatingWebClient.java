@@ -39,7 +39,7 @@ public class DelegatingWebClient extends WebInterceptProxy {
 
     @Override
     public void resetCache() {
-        DelegatingAssetLoader.getInstance().preload();
+        AssetFileLoader.getInstance().preload();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class FeedAdLoader {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 if (null != callback) {
-                    callback.onCallback(payload.toString());
+                    callback.accept(payload.toString());
                 }
 
                 final ActivityHook target = itemMap.get(key);
@@ -108,7 +108,7 @@ public class FeedAdLoader {
                                             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                             String msg1 = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + width + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + height1;
                                             if (null != callback) {
-                                                callback.onCallback(payload.toString());
+                                                callback.accept(payload.toString());
                                             }
 
                                         } catch (JSONException e2) {
@@ -135,7 +135,7 @@ public class FeedAdLoader {
                                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                                 String msg1 = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + key + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + width + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + height;
                                 if (null != callback) {
-                                    callback.onCallback(payload.toString());
+                                    callback.accept(payload.toString());
                                 }
                             } catch (JSONException e1) {
                             }
@@ -152,7 +152,7 @@ public class FeedAdLoader {
                     e.printStackTrace();
                 }
                 if (null != callback) {
-                    callback.onCallback(payload.toString());
+                    callback.accept(payload.toString());
                 }
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -165,7 +165,7 @@ public class FeedAdLoader {
                 } catch (JSONException e) {
                 }
                 if (null != callback) {
-                    callback.onCallback(payload.toString());
+                    callback.accept(payload.toString());
                 }
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -193,7 +193,7 @@ public class FeedAdLoader {
                     e.printStackTrace();
                 }
                 if (null != callback) {
-                    callback.onCallback(payload.toString());
+                    callback.accept(payload.toString());
                 }
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + surecontent;
@@ -207,7 +207,7 @@ public class FeedAdLoader {
                     e.printStackTrace();
                 }
                 if (null != callback) {
-                    callback.onCallback(payload.toString());
+                    callback.accept(payload.toString());
                 }
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});

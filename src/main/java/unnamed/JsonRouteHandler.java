@@ -187,7 +187,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 1);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -199,7 +199,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 3);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public class JsonRouteHandler {
                     String msg = ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + error;
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 2);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +223,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 8);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class JsonRouteHandler {
                     }
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -258,7 +258,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 10);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class JsonRouteHandler {
                         try {
                             response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 5);
                             response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), info.getUrl());
-                            callback.send(response.toString());
+                            callback.accept(response.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -293,7 +293,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 9);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -305,7 +305,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 6);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -321,7 +321,7 @@ public class JsonRouteHandler {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
                         response.put(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), 7);
-                        callback.send(response.toString());
+                        callback.accept(response.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

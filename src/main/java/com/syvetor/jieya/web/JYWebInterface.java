@@ -1,0 +1,6 @@
+package com.syvetor.jieya.web;
+
+import unnamed.WebInterface;
+
+public class JYWebInterface implements WebInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback<T, R> {
+    R invoke(T value);
+}

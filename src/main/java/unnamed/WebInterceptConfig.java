@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WebInterceptConfig {
+    public interface Provider {
+        WebClientDelegate getDelegate();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JS abilities a web page is given. */
+public interface WebInterface {
+}
