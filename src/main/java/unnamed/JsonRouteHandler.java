@@ -110,7 +110,7 @@ public class JsonRouteHandler {
         String action = data.optString(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         ActivityHook handler = handlerMap.get(action);
         if (handler != null) {
-            UiThreadRunner.post(() -> {
+            UiThreadRunner.runOnMainThread(() -> {
                 queueAction(action,runWhenReady, handler);
             },false);
         }
@@ -129,7 +129,7 @@ public class JsonRouteHandler {
         ActivityHook handler = handlerMap.get(action);
 
         if (handler != null && Boolean.TRUE.equals(loadedFlags.get(action))) {
-            UiThreadRunner.post(() -> {
+            UiThreadRunner.runOnMainThread(() -> {
                 dispatchAction(command, data, handler);
             },false);
         }
