@@ -1,0 +1,21 @@
+// Stands in for the Pangle (CSJ) ad SDK's CSJAdError (no registry serves it): the code and message of a failed splash.
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,92 @@
+// Stands in for the Pangle (CSJ) ad SDK's TTNativeAd (no registry serves it): a loaded self-rendered ad; its views
+// report shown once registered and clicked when tapped.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public class TTNativeAd {
+
+    public static final int INTERACTION_TYPE_BROWSER = 2;
+
+    protected final Context context;
+    protected final String codeId;
+
+    TTNativeAd(Context context, String codeId) {
+        this.context = context;
+        this.codeId = codeId;
+    }
+
+    public interface AdInteractionListener {
+
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+            AdInteractionListener listener) {
+        for (View view : clickViews) {
+            view.setOnClickListener(v -> listener.onAdClicked(v, this));
+        }
+        if (creativeViews != null) {
+            for (View view : creativeViews) {
+                view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+            }
+        }
+        container.post(() -> listener.onAdShow(this));
+    }
+
+    public View getAdView() {
+        return null;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public String getTitle() {
+        return null;
+    }
+
+    public String getDescription() {
+        return null;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    public TTImage getIcon() {
+        return null;
+    }
+
+    public List<TTImage> getImageList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public int getInteractionType() {
+        return INTERACTION_TYPE_BROWSER;
+    }
+
+    public void setActivityForDownloadApp(android.app.Activity activity) {
+    }
+
+    public void setCanInterruptVideoPlay(boolean canInterrupt) {
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public java.util.Map<String, Object> getMediaExtraInfo() {
+        return java.util.Collections.singletonMap("code_id", codeId);
+    }
+
+    public void destroy() {
+    }
+}
