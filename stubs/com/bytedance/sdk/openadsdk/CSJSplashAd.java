@@ -3,6 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -65,13 +67,13 @@ public class CSJSplashAd {
     public void showSplashView(ViewGroup container) {
         container.addView(splashView);
         if (listener != null) {
-            splashView.post(() -> listener.onSplashAdShow(this));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSplashAdShow(this));
         }
     }
 
     public void showSplashClickEyeView(ViewGroup container) {
         if (clickEyeListener != null) {
-            container.post(() -> clickEyeListener.onSplashClickEyeReadyToShow(this));
+            new Handler(Looper.getMainLooper()).post(() -> clickEyeListener.onSplashClickEyeReadyToShow(this));
         }
     }
 

@@ -3,6 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,7 +41,7 @@ public class TTNativeAd {
                 view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
             }
         }
-        container.post(() -> listener.onAdShow(this));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdShow(this));
     }
 
     public View getAdView() {

@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -37,6 +39,16 @@ public class TTNativeExpressAd {
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
         adView.setOnClickListener(v -> listener.onAdClicked(v, 0));
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                listener.onAdShow(v, 0);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     public void setCanInterruptVideoPlay(boolean canInterrupt) {
@@ -50,7 +62,8 @@ public class TTNativeExpressAd {
 
     public void render() {
         if (listener != null) {
-            adView.post(() -> listener.onRenderSuccess(adView, adView.getWidth(), adView.getHeight()));
+            new Handler(Looper.getMainLooper()).post(
+                    () -> listener.onRenderSuccess(adView, adView.getWidth(), adView.getHeight()));
         }
     }
 
@@ -60,7 +73,7 @@ public class TTNativeExpressAd {
 
     public void showInteractionExpressAd(Activity activity) {
         if (listener != null) {
-            adView.post(() -> listener.onAdShow(adView, 0));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAdShow(adView, 0));
         }
     }
 

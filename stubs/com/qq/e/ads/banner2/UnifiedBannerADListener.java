@@ -1,0 +1,19 @@
+// Stands in for the GDT ad SDK's UnifiedBannerADListener (no registry serves it): the callbacks of a banner.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+
+    void onNoAD(AdError error);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+}

@@ -1,0 +1,13 @@
+// Stands in for the GDT ad SDK's NativeADUnifiedListener (no registry serves it): the load result of native ads.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError error);
+}

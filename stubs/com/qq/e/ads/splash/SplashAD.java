@@ -1,0 +1,45 @@
+// Stands in for the GDT ad SDK's SplashAD (no registry serves it): loads a splash for its position id; shown in a
+// container it reports present and exposed, a tap reports clicked and dismisses it.
+package com.qq.e.ads.splash;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.qq.e.ads.AbstractAD;
+
+public class SplashAD extends AbstractAD {
+
+    private final Context context;
+    private final SplashADListener listener;
+    private final int fetchDelay;
+
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
+        super(posId);
+        this.context = context;
+        this.listener = listener;
+        this.fetchDelay = fetchDelay;
+    }
+
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay, String token) {
+        this(context, posId, listener, fetchDelay);
+    }
+
+    public void fetchAdOnly() {
+        postLoad(() -> listener.onADLoaded(System.currentTimeMillis() + fetchDelay), listener::onNoAD);
+    }
+
+    public void showAd(ViewGroup container) {
+        FrameLayout splashView = new FrameLayout(context);
+        splashView.setOnClickListener(v -> {
+            listener.onADClicked();
+            container.removeView(splashView);
+            listener.onADDismissed();
+        });
+        container.addView(splashView);
+        handler.post(() -> {
+            listener.onADPresent();
+            listener.onADExposure();
+        });
+    }
+}
