@@ -64,12 +64,4 @@ public abstract class AbstractAD implements IBidding {
         extra.put("pos_id", posId);
         return extra;
     }
-
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
-    }
 }

@@ -59,14 +59,6 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         ecpm = price;
     }
 
-    @Override
-    public void sendWinNotification(int price) {
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerId) {
-    }
-
     public void destroy() {
         listener.onADClosed(this);
     }

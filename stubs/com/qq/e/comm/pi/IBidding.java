@@ -3,7 +3,10 @@ package com.qq.e.comm.pi;
 
 public interface IBidding {
 
-    void sendWinNotification(int price);
+    // nothing to tell a bidding server here
+    default void sendWinNotification(int price) {
+    }
 
-    void sendLossNotification(int price, int reason, String winnerId);
+    default void sendLossNotification(int price, int reason, String winnerId) {
+    }
 }
