@@ -33,6 +33,7 @@ public class AppInitChainTest {
     public static class RecordingApp extends MainApplication {
         @Override
         public void onCreate() {
+            newProcess(this);
             calls.setLength(0);
             ComponentManager.getInstance().register(ISplashService.class, new ISplashService() {
                 @Override
@@ -69,19 +70,25 @@ public class AppInitChainTest {
         }
     }
 
-    /** What lives as long as the process: the chain's singletons start afresh as in a new process. */
-    private static void newProcess() throws Exception {
-        Field initialized = SplashController.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.setBoolean(null, false);
-        Field started = ActivityLifecycleTracker.class.getDeclaredField("startedCount");
-        started.setAccessible(true);
-        started.setInt(ActivityLifecycleTracker.getInstance(), 0);
+    /** The chain's singletons live as long as the process: they start afresh with this app as in a new process. */
+    static void newProcess(Application app) {
+        try {
+            Field initialized = SplashController.class.getDeclaredField("initialized");
+            initialized.setAccessible(true);
+            initialized.setBoolean(null, false);
+            Field application = SplashController.class.getDeclaredField("application");
+            application.setAccessible(true);
+            application.set(SplashController.getInstance(), app);
+            Field started = ActivityLifecycleTracker.class.getDeclaredField("startedCount");
+            started.setAccessible(true);
+            started.setInt(ActivityLifecycleTracker.getInstance(), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
     public void coldStartShowsTheSplashPathAndAReturnAfterTheIntervalTheHotStartSplash() throws Exception {
-        newProcess();
         assertEquals("splash.register;", calls.toString());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("splash.register;splash.start;foreground;", calls.toString());
