@@ -454,7 +454,7 @@ public class AdReportUtil {
         ThreadPoster.postToBackgroundDelayed(
                 () -> {
                     long innerStart = System.currentTimeMillis();
-                    if (!ResumeDispatcher.shouldResume(0)) {
+                    if (!ResumeDispatcher.isChecked(0)) {
                         AdLogger.logWarning(ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
                                 ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
                     }

@@ -77,7 +77,7 @@ public class BidRecordManager {
 
     private boolean hasCachedData() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = AdAdapterRegistry.findAdapter(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) != null;
+        boolean z = AdAdapterRegistry.findProvider(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) != null;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075620L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -234,8 +234,8 @@ public class ConfigManager {
             if (!TextUtils.isEmpty(resp)) {
                 getConfig().enabled = true;
             }
-            if (AppFacade.getConfig().getProvider() != null) {
-                AppFacade.getConfig().getProvider().fetch(getConfig(), new AdRetryStrategy.BooleanCallback() {
+            if (AppFacade.getConfig().getStrategyObj() != null) {
+                AppFacade.getConfig().getStrategyObj().fetchFlag(getConfig(), new AdRetryStrategy.BooleanCallback() {
                     @Override
                     public void onResult(boolean result) {
                         getConfig().cachedResult = result;
@@ -409,8 +409,8 @@ public class ConfigManager {
     }
 
     private void fetchWithProvider(CacheEntry2 info) {
-        if (AppFacade.getConfig().getProvider() != null) {
-            AppFacade.getConfig().getProvider().fetch(info, new NotifyCallback(this, info));
+        if (AppFacade.getConfig().getStrategyObj() != null) {
+            AppFacade.getConfig().getStrategyObj().fetchFlag(info, new NotifyCallback(this, info));
         } else {
             applyResultAndFinish(info, null);
         }
