@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import com.talratra.guang.statistics.cache.repository.Stat;
 
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The statistics table's flags: a sent event no longer waits; one sent but never confirmed waits again after the
- * table's upkeep; a confirmed one is deleted by it. Needs Room's generated StatDatabase_Impl (room-compiler).
+ * table's upkeep; a confirmed one is deleted by it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsSentFlagTest {
@@ -25,7 +24,6 @@ public class StatsSentFlagTest {
 
     @Before
     public void openTable() throws Exception {
-        assumeTrue(generated());
         dao = off(StatDatabase::getDao);
     }
 
@@ -68,12 +66,4 @@ public class StatsSentFlagTest {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
-    private static boolean generated() {
-        try {
-            Class.forName("unnamed.StatDatabase_Impl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 }
