@@ -8,6 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -28,12 +29,19 @@ public class StatsLaunchEventsTest {
 
     @Before
     public void startServer() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(200);
+            }
+        });
         server.start();
-        for (int i = 0; i < 3; i++) {
-            server.enqueue(new MockResponse().setResponseCode(200));
-        }
         SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(),
                 new SAConfigOptions(server.url("/sa").toString()));
+        // events that other code tracked before the server was known go first
+        while (server.takeRequest(300, TimeUnit.MILLISECONDS) != null) {
+            continue;
+        }
         AppLaunchTracker.reset();
     }
 
