@@ -1,0 +1,48 @@
+// Stands in for the Kuaishou ad SDK's KsScene (no registry serves it): the position id and options of one ad request.
+package com.kwad.sdk.api;
+
+import java.util.Map;
+
+public class KsScene {
+
+    private long posId;
+    private int adNum = 1;
+
+    public long getPosId() {
+        return posId;
+    }
+
+    public int getAdNum() {
+        return adNum;
+    }
+
+    public static class Builder {
+
+        private final KsScene scene = new KsScene();
+
+        public Builder(long posId) {
+            scene.posId = posId;
+        }
+
+        public Builder adNum(int adNum) {
+            scene.adNum = adNum;
+            return this;
+        }
+
+        public Builder width(int width) {
+            return this;
+        }
+
+        public Builder rewardCallbackExtraData(Map<String, String> extraData) {
+            return this;
+        }
+
+        public Builder setBidResponse(String bidResponse) {
+            return this;
+        }
+
+        public KsScene build() {
+            return scene;
+        }
+    }
+}
