@@ -4,14 +4,9 @@ package com.bytedance.sdk.openadsdk;
 public class TTAdConfig {
 
     private String appId;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
     }
 
     public static class Builder {
@@ -52,7 +47,6 @@ public class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
-            config.customController = controller;
             return this;
         }
 

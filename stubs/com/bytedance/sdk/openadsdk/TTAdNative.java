@@ -166,10 +166,6 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        loadSplashAd(slot, listener);
-    }
-
-    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener) {
         if (failIfEmpty(slot, (code, message) -> listener.onSplashLoadFail(new CSJAdError(code, message)))) {
             return;
         }

@@ -10,7 +10,6 @@ import android.text.TextUtils;
 public class TTAdSdk {
 
     private static TTAdConfig config;
-    private static boolean initSuccess;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     public interface Callback {
@@ -30,13 +29,8 @@ public class TTAdSdk {
                 callback.fail(4000, "app id is empty");
                 return;
             }
-            initSuccess = true;
             callback.success();
         });
-    }
-
-    public static boolean isInitSuccess() {
-        return initSuccess;
     }
 
     public static void updateAdConfig(TTAdConfig adConfig) {

@@ -12,8 +12,4 @@ public class TTImage {
     public String getImageUrl() {
         return imageUrl;
     }
-
-    public boolean isValid() {
-        return imageUrl != null;
-    }
 }
