@@ -7,12 +7,10 @@ import android.content.Context;
 import com.qq.e.ads.AbstractAD;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class RewardVideoAD extends AbstractAD {
 
     private final RewardVideoADListener listener;
-    private ServerSideVerificationOptions verificationOptions;
     private boolean shown;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
@@ -29,8 +27,8 @@ public class RewardVideoAD extends AbstractAD {
         this(context, posId, listener);
     }
 
+    // only a real ad server confirms rewards to the app's server
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        verificationOptions = options;
     }
 
     public void loadAD() {
@@ -50,11 +48,7 @@ public class RewardVideoAD extends AbstractAD {
             listener.onADShow();
             listener.onADExpose();
             listener.onVideoComplete();
-            Map<String, Object> reward = new HashMap<>();
-            if (verificationOptions != null) {
-                reward.put("transId", verificationOptions.getUserId());
-            }
-            listener.onReward(reward);
+            listener.onReward(new HashMap<>());
             listener.onADClose();
         });
     }

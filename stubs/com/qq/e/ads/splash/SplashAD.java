@@ -10,15 +10,16 @@ import com.qq.e.ads.AbstractAD;
 
 public class SplashAD extends AbstractAD {
 
+    // a fetched splash stays valid for half an hour
+    private static final long VALID_MILLIS = 30 * 60 * 1000L;
+
     private final Context context;
     private final SplashADListener listener;
-    private final int fetchDelay;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         super(posId);
         this.context = context;
         this.listener = listener;
-        this.fetchDelay = fetchDelay;
     }
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay, String token) {
@@ -26,7 +27,7 @@ public class SplashAD extends AbstractAD {
     }
 
     public void fetchAdOnly() {
-        postLoad(() -> listener.onADLoaded(System.currentTimeMillis() + fetchDelay), listener::onNoAD);
+        postLoad(() -> listener.onADLoaded(System.currentTimeMillis() + VALID_MILLIS), listener::onNoAD);
     }
 
     public void showAd(ViewGroup container) {
