@@ -1449,6 +1449,10 @@ public class AdRequestConfig {
         }
     }
 
+    public void setToken(String token) {
+        tokenKey = token;
+    }
+
     public String getPackageName() {
         long currentTimeMillis = System.currentTimeMillis();
         String str = packageName;

@@ -18,8 +18,8 @@ public class LogoutSchemeHandler extends AbstractHandler {
             String type = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(type)) {
                 if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (AppFacade.getConfig() != null && AppFacade.getConfig().getLogoutActivity() != null) {
-                        Intent intent = new Intent(context, AppFacade.getConfig().getLogoutActivity());
+                    if (AppFacade.getConfig() != null && AppFacade.getConfig().getTargetActivity() != null) {
+                        Intent intent = new Intent(context, AppFacade.getConfig().getTargetActivity());
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
