@@ -37,11 +37,11 @@ public class AdPreloadManager {
      * @param adRequest 广告请求
      * @param callback 返回是否已经在等待加载,进行等待加载的就不必再执行广告请求动作
      */
-    public void loadAdAsync(AdSessionController adRequest,ResultCallback3<Boolean> callback) {
+    public void loadAdAsync(AdSessionController adRequest,ValueCallback3<Boolean> callback) {
         executor.execute(() -> loadAd(adRequest,callback));
     }
 
-    private void loadAd(AdSessionController adRequest,ResultCallback3<Boolean> callback){
+    private void loadAd(AdSessionController adRequest,ValueCallback3<Boolean> callback){
         String key = adRequest.getAdUnitId();
         if (TextUtils.isEmpty(key)){
             callback.onResult(false);

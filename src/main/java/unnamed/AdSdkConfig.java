@@ -34,6 +34,10 @@ public interface AdSdkConfig extends AdListener2 {
 
     boolean isOffline();
 
+    String getBaseUrl();
+
+    String getCountryCode();
+
     int getTimeout();
     int getRetryCount();
     String getScene();

@@ -61,7 +61,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
     @Override
     public String getChannel() {
         long startTime = System.currentTimeMillis();
-        String r = AppFacade.getConfig().getChannel();
+        String r = AppFacade.getConfig().getChannelId();
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -308,7 +308,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
     @Override
     public Class<? extends AdTargetActivity> getAdapterClass() {
         long startTime = System.currentTimeMillis();
-        Class<? extends AdTargetActivity> r = AppFacade.getConfig().getAdapterClass();
+        Class<? extends AdTargetActivity> r = AppFacade.getConfig().getActivityClass();
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -345,7 +345,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
         long startTime = System.currentTimeMillis();
         String r = null;
         if (AppFacade.getConfig() != null) {
-            r = AppFacade.getConfig().getPlacementId();
+            r = AppFacade.getConfig().getPlacement();
         }
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
@@ -359,7 +359,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
         long startTime = System.currentTimeMillis();
         String r = null;
         if (AppFacade.getConfig() != null) {
-            r = AppFacade.getConfig().getCountryCode();
+            r = AppFacade.getConfig().getCountryKeyValue();
         }
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
