@@ -171,9 +171,9 @@ public class BaiduFeedAd extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader adLoader) {
+    public void onBidLose(AdLoader adLoader) {
         long timeVar = System.currentTimeMillis();
-        super.reportBiddingFail(adLoader);
+        super.onBidLose(adLoader);
         if (expressResponse != null) {
             String price = getRatioLabel();
             HashMap loaderInfo = buildLoaderInfo(adLoader);

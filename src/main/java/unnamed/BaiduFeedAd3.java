@@ -129,9 +129,9 @@ public class BaiduFeedAd3 extends BaseAdLoader {
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader loader) {
+    public void onBidLose(AdLoader loader) {
         long start = System.currentTimeMillis();
-        super.notifyBiddingFail(loader);
+        super.onBidLose(loader);
         if (nativeResponse != null) {
             String ratioLabel = getRatioLabel();
             HashMap map = buildLoaderInfo(loader);

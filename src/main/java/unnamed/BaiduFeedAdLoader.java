@@ -84,8 +84,8 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader childLoader) {
-        super.reportBiddingFailure(childLoader);
+    public void onBidLose(AdLoader childLoader) {
+        super.onBidLose(childLoader);
         if (nativeResponse != null) {
             String biddingPrice = getRatioLabel();
             HashMap info = buildLoaderInfo(childLoader);

@@ -145,9 +145,9 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
     }
 
     @Override
-    public void reportBidFailure(AdLoader loader) {
+    public void onBidLose(AdLoader loader) {
         long varPrefix = System.currentTimeMillis();
-        super.reportBidFailure(loader);
+        super.onBidLose(loader);
         if (nativeResponse != null) {
             String level = getRatioLabel();
             HashMap extra = buildLoaderInfo(loader);

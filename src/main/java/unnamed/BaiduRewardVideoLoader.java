@@ -280,9 +280,9 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
      * 上报竞价失败
      */
     @Override
-    public void reportBiddingFailure(AdLoader win) {
+    public void onBidLose(AdLoader win) {
         long startTime = System.currentTimeMillis();
-        super.reportBiddingFailure(win);
+        super.onBidLose(win);
         if (baiduNativeManager != null) {
             String ecpm = getRatioLabel();
             HashMap<String, Object> hashMap = buildLoaderInfo(win);

@@ -476,9 +476,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader biddingLoader) {
+    public void onBidLose(AdLoader biddingLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.reportBiddingFail(biddingLoader);
+        super.onBidLose(biddingLoader);
         if (expressAd != null) {
             String ratioLabel = getRatioLabel();
             HashMap loaderInfo = buildLoaderInfo(biddingLoader);

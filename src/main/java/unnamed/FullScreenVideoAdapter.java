@@ -166,9 +166,9 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader adLoader) {
+    public void onBidLose(AdLoader adLoader) {
         long start = System.currentTimeMillis();
-        super.onBiddingFail(adLoader);
+        super.onBidLose(adLoader);
         if (videoAd != null) {
             String ratio = getRatioLabel();
             HashMap m1 = buildLoaderInfo(adLoader);

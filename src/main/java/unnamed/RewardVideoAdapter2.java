@@ -593,9 +593,9 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader adLoader) {
+    public void onBidLose(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.onBiddingFail(adLoader);
+        super.onBidLose(adLoader);
         if (rewardVideoAd != null) {
             String ratioLabel = getRatioLabel();
             HashMap map = buildLoaderInfo(adLoader);

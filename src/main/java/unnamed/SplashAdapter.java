@@ -179,9 +179,9 @@ public class SplashAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader reason) {
+    public void onBidLose(AdLoader reason) {
         long StartTime = System.currentTimeMillis();
-        super.onBiddingFail(reason);
+        super.onBidLose(reason);
         if (splashAd != null) {
             String winnerEcpm = getRatioLabel();
             HashMap map = buildLoaderInfo(reason);
