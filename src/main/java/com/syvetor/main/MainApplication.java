@@ -9,6 +9,7 @@ import com.syvetor.basis.componentprovider.RouteTable;
 import com.syvetor.basis.componentprovider.app.IAppProvider;
 
 import unnamed.ActivityTracker;
+import unnamed.AppContextHolder;
 import unnamed.AppHelper;
 import unnamed.AppInitializer;
 import unnamed.ModuleRegistry;
@@ -21,6 +22,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppHelper.setApplication(this);
+        AppContextHolder.setApplication(this);
         // utilcode's own provider does this where the library's manifest is merged
         Utils.init(this);
         ARouter.init(this);
