@@ -57,6 +57,7 @@ public final class AppFacade {
     private static final Store STORE = new Store();
     private static volatile String appChannel;
     private static volatile boolean debugMode;
+    private static volatile AdRequestConfig config;
 
     private AppFacade() {
     }
@@ -87,6 +88,33 @@ public final class AppFacade {
 
     public static void openCache(String queryId) {
         STORE.queryId = queryId;
+    }
+
+    /** The options given to AdPlatformManager.getInstance(config). */
+    public static AdRequestConfig getConfig() {
+        return config;
+    }
+
+    static void setConfig(AdRequestConfig requestConfig) {
+        config = requestConfig;
+    }
+
+    public static boolean isInitialized() {
+        return config != null;
+    }
+
+    public static String getAppKey() {
+        return config == null ? null : config.getAppKey();
+    }
+
+    /** True once the SDK options are given and enabled, so loading may start. */
+    public static boolean isPendingInit() {
+        return config != null && config.isEnabled();
+    }
+
+    /** Flag change notices wait until the SDK is started. */
+    public static boolean shouldDeferNotify() {
+        return !isInitialized();
     }
 
     public static boolean isDebugMode() {
