@@ -213,7 +213,7 @@ public class AdConfigManager {
         if (extra != null && !extra.isEmpty()) {
             prodToPosition.putAll(extra);
         } else {
-            BackgroundExecutor.execute(() -> loadPositionsFromAssets());
+            BackgroundExecutor.getInstance().execute(() -> loadPositionsFromAssets());
         }
     }
 

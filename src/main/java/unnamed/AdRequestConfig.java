@@ -1609,6 +1609,70 @@ public class AdRequestConfig {
         return playbackUrl;
     }
 
+    /** Whether ad positions are fetched at start (on unless set otherwise). */
+    public boolean isAdLoadEnabled() {
+        return interstitial;
+    }
+
+    /** The position fetch waits for a later trigger instead of the delayed start. */
+    public boolean isCacheDisabled() {
+        return fullScreen;
+    }
+
+    /** Local mode: no remote configuration is requested. */
+    public boolean isOffline() {
+        return silent;
+    }
+
+    /** Event reports are dropped instead of sent. */
+    public boolean flushQueue() {
+        return legacy;
+    }
+
+    public boolean isTrackingEnabled() {
+        return async;
+    }
+
+    public boolean isToastEnabled() {
+        return debug;
+    }
+
+    public boolean isDebugMode() {
+        return debug;
+    }
+
+    public Class<? extends Activity> getLaunchActivity() {
+        return targetActivity;
+    }
+
+    public String getPlatform() {
+        return getPlatformKeyValue();
+    }
+
+    public String getSecret() {
+        return getSecretRefValue();
+    }
+
+    public String getAppSid() {
+        return getContentKeyValue();
+    }
+
+    public String getTimeOffset() {
+        return getAppSid();
+    }
+
+    public String getSalt() {
+        return signKey;
+    }
+
+    public String getUserKey() {
+        return userId;
+    }
+
+    public String getPathSegment() {
+        return origin;
+    }
+
     public static class Builder {
         private boolean customizedSet;
         private LogConfigE[] logSettings;

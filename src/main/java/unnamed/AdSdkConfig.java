@@ -78,5 +78,10 @@ public interface AdSdkConfig extends AdListener2 {
 
     int getAdSdkType();
 
+    /** Which device-info variant the reports use (0, 2, 3 as the SDK type of the init options). */
+    int getMode();
+
+    boolean isImeiDisabled();
+
     Class<? extends AdTargetActivity> getAdapterClass();
 }

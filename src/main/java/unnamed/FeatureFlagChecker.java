@@ -11,6 +11,15 @@ public class FeatureFlagChecker implements FlagSource {
     private Boolean cachedResult;
 
     @Override
+    public void requestConsent(SuccessCallback<Boolean> callback) {
+        queryFlag(callback);
+    }
+
+    @Override
+    public void init(Context ctx) {
+        clearCache(ctx);
+    }
+
     public void queryFlag(final SuccessCallback<Boolean> callback) {
         long startTime = System.currentTimeMillis();
         boolean isCacheValid = loaded
@@ -77,7 +86,6 @@ public class FeatureFlagChecker implements FlagSource {
         return result;
     }
 
-    @Override
     public void clearCache(Context ctx) {
         long startTime = System.currentTimeMillis();
         loaded = false;

@@ -28,7 +28,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
     @Override
     public int getAdSdkType() {
         long startTime = System.currentTimeMillis();
-        int r = AppFacade.getConfig().getSdkType();
+        int r = AppFacade.getConfig().getSourceType();
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
     @Override
     public boolean isInitialized() {
         long startTime = System.currentTimeMillis();
-        boolean r = AppFacade.isReady();
+        boolean r = AppFacade.isInitialized();
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,7 +297,7 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
     @Override
     public String getMediaId() {
         long startTime = System.currentTimeMillis();
-        String r = AppFacade.getConfig().getMediaId();
+        String r = AppFacade.getConfig().getAppKeyAlias();
         long time = System.currentTimeMillis()-startTime;
         if (time > 1712920075674L) {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -425,5 +425,25 @@ public class SdkConfigImpl extends ApplicationHolder implements AdSdkConfig {
             System.out.println(time+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return "";
+    }
+
+    @Override
+    public String getAppKey() {
+        return AppFacade.getAppKey();
+    }
+
+    @Override
+    public String getAppId() {
+        return AppFacade.getConfig().getAppId();
+    }
+
+    @Override
+    public int getMode() {
+        return getAdSdkType();
+    }
+
+    @Override
+    public boolean isImeiDisabled() {
+        return AppFacade.getConfig().isCustomized();
     }
 }

@@ -45,11 +45,11 @@ public class SdkConfigProvider {
         if (this.sdkConfig == null) {
             AdRequestConfig.Builder builder = AdRequestConfig.newBuilder();
             AdRequestConfig.Builder configBuilder =
-                    builder.setLocalMode(config.localMode)
+                    builder.setSilent(config.localMode)
                             .setSourceType(DeviceInfoHelper.isTargetBrandB() ? 0 : (DeviceInfoHelper.isTargetBrandC() ? 2 : 1))
 
-                            .setAdSourceKey(AppConfig2.settingText12)
-                            .setSourceName(AppConfig2.settingText17)
+                            .setSecretRef(AppConfig2.settingText12)
+                            .setSdkName(AppConfig2.settingText17)
                             .setOrigin(AppConfig2.settingText18)
                             .setName(AppConfig2.settingText18)
                             .setRequestId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -57,8 +57,8 @@ public class SdkConfigProvider {
                             .setRewardName(ImeiProvider.getChannel(AppHelper.getApplication()))
                             .setAppKeyAlias(AppConfig2.settingText56)
 
-                            .setOriginCode(AppConfig2.settingNumber3)
-                            .setAppVersionCode(AppConfig2.settingNumber1)
+                            .setCacheTtl(AppConfig2.settingNumber3)
+                            .setTimeout(AppConfig2.settingNumber1)
                             .setPackageName(AppHelper.getApplication().getResources().getString(R.string.app_name))
 
                             .setAdType(() -> ComponentManager.Companion.getInstance().getAppService().getAdType())
@@ -69,7 +69,7 @@ public class SdkConfigProvider {
                             .setAdUnit(AppConfig2.settingText40)
                             .setAlias(AppConfig2.settingText45)
                             .setApiKey(AppConfig2.settingText46)
-                            .setAdTypeName(AppConfig2.settingText51)
+                            .setVideoId(AppConfig2.settingText51)
                             .setSourceKey(AppConfig2.settingText28)
 
                             .setPlacement(MetaDataUtils.getMetaDataInApp(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -79,20 +79,20 @@ public class SdkConfigProvider {
 
                             .setTargetActivity(config.targetActivity)
 
-                            .setStrictFlag(DebugConfig.isDebug())
-                            .setVideoEnabled(true)
+                            .setDebug(DebugConfig.isDebug())
+                            .setEnabled(true)
                             .setActivityClass(AnalyticsReporter.class)
                             .setTestMode(FeatureGate.isUnlisted())
                             .setPriority(FeatureGate.isRestricted() ? 1 : 0)
-                            .setStreamCount(0)
-                            .setTagList(FeatureGate.getLabels())
+                            .setMaxRetries(0)
+                            .setSourceIds(FeatureGate.getLabels())
                             .setStrategyObj(new ApiFlagLoader())
                             .setBanner(config.bannerEnabled)
                             .setNonce(DeviceModelUtils.getDeviceCategory(AppHelper.getApplication()))
-                            .setInterstitialKey(DeviceModelUtils.getFamilyName())
+                            .setLabel(DeviceModelUtils.getFamilyName())
                             .setLogSettings(resolveLogConfigs(config.logSettings));
             try {
-                configBuilder.meteorAppId(AppConfig2.settingText57);
+                configBuilder.setTokenKey(AppConfig2.settingText57);
             } catch (Throwable ignore) {
 
             }
@@ -107,43 +107,43 @@ public class SdkConfigProvider {
         }
         List<LogConfigE> logConfigEList = new ArrayList<>();
 
-        if (logSettings.isEnabled()) {
+        if (logSettings.getEnabled()) {
             logConfigEList.add(LogConfigE.USER_TAG);
         }
-        if (logSettings.isVisible()) {
+        if (logSettings.getVisible()) {
             logConfigEList.add(LogConfigE.AD_STAT_UPLOAD_TAG);
         }
-        if (logSettings.isLocked()) {
+        if (logSettings.getLocked()) {
             logConfigEList.add(LogConfigE.AD_STATIST_LOG);
         }
-        if (logSettings.isSelected()) {
+        if (logSettings.getSelected()) {
             logConfigEList.add(LogConfigE.RECORD_AD_SHOW_COUNT);
         }
-        if (logSettings.isExpanded()) {
+        if (logSettings.getExpanded()) {
             logConfigEList.add(AD_LOAD);
         }
-        if (logSettings.isFocused()) {
+        if (logSettings.getFocused()) {
             logConfigEList.add(HIGH_ECPM);
         }
-        if (logSettings.isHovered()) {
+        if (logSettings.getHovered()) {
             logConfigEList.add(NET_REQUEST);
         }
-        if (logSettings.isPressed()) {
+        if (logSettings.getPressed()) {
             logConfigEList.add(INNER_SENSORS_DATA);
         }
-        if (logSettings.isDragging()) {
+        if (logSettings.getDragging()) {
             logConfigEList.add(WIND_CONTROL);
         }
-        if (logSettings.isResizable()) {
+        if (logSettings.getResizable()) {
             logConfigEList.add(BEHAVIOR);
         }
-        if (logSettings.isScrollable()) {
+        if (logSettings.getScrollable()) {
             logConfigEList.add(AD_SOURCE);
         }
-        if (logSettings.isEditable()) {
+        if (logSettings.getEditable()) {
             logConfigEList.add(PUSH);
         }
-        if (logSettings.isChecked()) {
+        if (logSettings.getChecked()) {
             logConfigEList.add(AD_LOADER_INTERCEPT);
         }
 

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import com.alibaba.fastjson.JSON;
+
 public class ThresholdChecker {
 
     private static final String tag = ByteStringDecoder.decode(
@@ -27,7 +29,7 @@ public class ThresholdChecker {
             }
         }
 
-        StatsData statsData = ConfigStore.loadConfig();
+        StatsData statsData = loadStats();
         if (null != statsData) {
             String prefix = ByteStringDecoder.decode(
                     new byte[] {},
@@ -170,4 +172,13 @@ public class ThresholdChecker {
         return false;
     }
 
+
+    /** The user's ad statistics kept in the config store. */
+    private static StatsData loadStats() {
+        try {
+            return JSON.parseObject(ConfigStore.readRawConfig(), StatsData.class);
+        } catch (Exception exception) {
+            return null;
+        }
+    }
 }
