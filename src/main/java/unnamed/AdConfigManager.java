@@ -329,6 +329,11 @@ public class AdConfigManager {
         return fallbackEnabled;
     }
 
+    /** CSJ's name for the same switch: the bid goes through the server with the client's bid data. */
+    public boolean isBidExtraEnabled() {
+        return fallbackEnabled;
+    }
+
     public String getPositionId(String prodId) {
         try {
             cacheLock.readLock().lock();
@@ -384,6 +389,11 @@ public class AdConfigManager {
         AdLogger.w(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         requestedPositionIds.add(positionId);
         requestConfig();
+    }
+
+    /** No ad id fits the bid of this position: its strategy is asked for again (once). */
+    public void recordBidFailure(String positionId) {
+        requestConfigForPosition(positionId);
     }
 
     public boolean isPreloadEnabled() {
