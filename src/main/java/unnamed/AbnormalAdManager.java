@@ -349,7 +349,7 @@ public class AbnormalAdManager {
         }
 
         // 加载中已存在相同标识
-        if (AdCache.getHandler().findLoader(adController.getPositionKey()) != null) {
+        if (AdCache.getHandler().getLoader(adController.getPositionCacheKey()) != null) {
             AdLogger.log(i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                     i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + i111I1i1I.iIll(new byte[]{}, new byte[]{})
                             + adLoader.getAdId() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -361,7 +361,7 @@ public class AbnormalAdManager {
         }
 
         // 缓存中已存在相同标识
-        boolean cacheAsync = adController.getLoadParams() != null && adController.getLoadParams().isValid();
+        boolean cacheAsync = adController.getLoadParams() != null && adController.getLoadParams().isEnabled();
         if (!cacheAsync && AdCache.getCacheStore().createLoader(adController.getPriorityLabel(), true) != null) {
             AdLogger.log(i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                     i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + i111I1i1I.iIll(new byte[]{}, new byte[]{})

@@ -19,6 +19,7 @@ public class ActivityHost2 {
     private String placementId;
     private ViewGroup container;
     private String amount;
+    private boolean visible;
     private ActivityListener listener;
     private final List<ActivityListener> listeners = new ArrayList<>();
 
@@ -76,6 +77,15 @@ public class ActivityHost2 {
 
     public void setAmount(String amount) {
         this.amount = amount;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /** Whether the session's view is shown, as the route command sets it. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public ActivityListener getListener() {

@@ -1065,7 +1065,7 @@ public abstract class AdCache {
         if (shouldRebalance) {
             rebalanceSet(targetSet, loader);
         }
-        boolean reverseUpdate = (controller != null && controller.usesPositionOffset() && loader.getSourceInfo() != null);
+        boolean reverseUpdate = (controller != null && controller.isFlag16Set() && loader.getSourceInfo() != null);
         updateLoaderPositions(targetSet, reverseUpdate ? 1 : 0);
         loaderSets.put(adTag, targetSet);
         if (AppFacade.isDebugMode()) {

@@ -149,7 +149,7 @@ public class AdCacheManager2 {
         AdContainer container = new AdContainer();
 
         // 第一步、设置创建控制器参数
-        container.setCacheMode(true);
+        container.setEnabled(true);
         container.setFlag(flag);
 
         //第二步、创建广告加载控制器

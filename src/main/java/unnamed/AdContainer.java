@@ -88,6 +88,28 @@ public class AdContainer {
         return flagged;
     }
 
+    public void setFlag(boolean flag) {
+        this.flagged = flag;
+    }
+
+    /** The container view, as the platform holders name it. */
+    public ViewGroup getContainerView() {
+        return container;
+    }
+
+    public ViewGroup getLabel() {
+        return container;
+    }
+
+    /** The slot tag, which the platforms log as the bid id / key of the load. */
+    public String getBidId() {
+        return tag;
+    }
+
+    public String getKey() {
+        return tag;
+    }
+
     public boolean isShown() {
         long _start_time = System.currentTimeMillis();
 

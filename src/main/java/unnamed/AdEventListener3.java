@@ -31,4 +31,22 @@ public interface AdEventListener3 {
 
     // 视频播放跳过
     void onSkippedVideo();
+
+    // 广告展示（平台回调名）
+    default void onAdShowed() {
+        onAdExposed();
+    }
+
+    // 开屏广告呈现（平台回调名）
+    default void onAdPresent() {
+        onAdStarted();
+    }
+
+    // 激励视频播放完成
+    default void onRewardFinish() {
+    }
+
+    // 广告播放出错
+    default void onAdError() {
+    }
 }

@@ -25,8 +25,8 @@ public class AdLoadController2 implements AdLifecycleListener {
 
     private void reportState(boolean success) {
         long start = System.currentTimeMillis();
-        if (slot.getLoadListener() != null) {
-            slot.getLoadListener().onLoadResult(slot.positionInfo, success);
+        if (slot.slot != null) {
+            slot.slot.setPositionFlag(slot.slotId, success);
         }
         long duration =  System.currentTimeMillis() - start;
         if (duration > 1712920075558L){
@@ -86,7 +86,7 @@ public class AdLoadController2 implements AdLifecycleListener {
     private void dispatchResults(final Map<String, Double> bestPriceMap) {
         long start = System.currentTimeMillis();
 
-        reportState(AdSelector.hasMatch(slot.adSourceConfig, slot.positionConfig, slot.getPositionType()));
+        reportState(AdSelector.hasMatch(slot.bidCount, slot.bidPlaceId, slot.getLoadLimit()));
 
         // === 第二步：结果分发 ===
         slot.applyBids(bestPriceMap, slot.baseController);

@@ -1735,11 +1735,11 @@ public class AdLoadController3 {
             }
 
             @Override
-            public void onLoadFinished() {
+            public void onAdPreloaded() {
                 long t1 = System.currentTimeMillis();
-                AdReportUtil.reportLoadFinished(AdLoadController3.getReportId(AdLoadController3.this));
+                AdReportUtil.reportSimple(AdLoadController3.getReportId(AdLoadController3.this));
                 TaskExecutor2.getInstance().execute(() -> notifyLoadSucceeded());
-                super.onLoadFinished();
+                super.onAdPreloaded();
                 long t2 = System.currentTimeMillis();
                 if (t2 - t1 > 1712920075600L) {
                     System.out.println(t2 - t1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2838,7 +2838,7 @@ public class AdLoadController3 {
 
                 BidRecordManager.getInstance().putRecord(true, loaderConfig.getPlacementId(),
                         bestAvailableLoader.getSourceType(), loaderConfig.getAdType(), bestAvailableLoader.getSourceId(),
-                        bestAvailableLoader.getLoadMode(), loaderConfig.getSlotId(), loaderConfig.getTitle2(), false,
+                        bestAvailableLoader.getLoadMode(), loaderConfig.getRecordTag(), loaderConfig.getTitle2(), false,
                         System.currentTimeMillis());
             } else {
 
@@ -3924,6 +3924,21 @@ public class AdLoadController3 {
 
     public static String getAdSourceName(AdLoadController3 instance) {
         return instance.adSourceName;
+    }
+
+    /** The loads of this position are held back. */
+    public boolean isBlocked() {
+        return blockLoad;
+    }
+
+    /** The ad now shown for this position was clicked. */
+    public boolean isRecentlyClicked() {
+        return currentLoader != null && currentLoader.isClicked();
+    }
+
+    /** The cached ad of this position was clicked before. */
+    public boolean isAlreadyClicked() {
+        return cachedLoader != null && cachedLoader.isClicked();
     }
 
     public String getPositionId2() {

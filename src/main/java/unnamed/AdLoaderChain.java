@@ -186,7 +186,7 @@ public abstract class AdLoaderChain {
 
         if (reportEnabled) {
             BidRecordManager.getInstance().putRecord(false, loader.getStatInfo().getRecordId(),
-                    loader.getSourceType(), loader.getStatInfo().getRecordType(), loader.getSourceName(), loader.getPlacementId(),
+                    loader.getSourceType(), loader.getStatInfo().getRecordType(), loader.getSourceName(), loader.getAdPositionType(),
                     loader.getStatInfo().getRecordTag(), loader.getStatInfo().getRecordSource(), false, System.currentTimeMillis());
         }
         long spendTime = System.currentTimeMillis() - beginTime;
@@ -479,8 +479,8 @@ public abstract class AdLoaderChain {
             if (loader == null && mutexCheck) {
 				AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}));
 
-                AdLoader ret = AdCache.getPool()
-                        .take(slot.getPoolKey());
+                AdLoader ret = AdCache.getLogSink()
+                        .removeLoader(slot.getSharedCacheKey());
                 if (ret != null) {
                     AdLogger.d(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + ret.getSourceName()
                             + StringCipher.decode(new byte[]{}, new byte[]{}) + ret.getPrice());
@@ -600,7 +600,7 @@ public abstract class AdLoaderChain {
                                 + StringCipher.decode(new byte[]{}, new byte[]{}) + slotKey
                                 + StringCipher.decode(new byte[]{}, new byte[]{}) + rawValue
                                 + StringCipher.decode(new byte[]{}, new byte[]{}));
-                        AdConfigManager.getInstance().recordBidFailure(next.getAdType());
+                        AdConfigManager.getInstance().requestConfigForPosition(next.getAdType());
                     } else {
                         candidate.minValue = highestBid;
                         candidate.maxValue = averageBid;

@@ -203,7 +203,7 @@ public class AdShowChain extends AdLoadController {
             this.loaded = false;
             int errorCode = 500;
             String errorMessage3 = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-            if (getOwner().isSlotLimited(this.slotId)) {
+            if (getOwner().isSlotReady(this.slotId)) {
                 errorCode = 509;
                 errorMessage3 = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             }

@@ -293,7 +293,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
         if (AppFacade.isDebugMode()) {
             AdLogger.debug(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + serializeMap(map));
         }
-        SearchOptions searchOptions = SearchOptions.newBuilder().setWeights(controller.weights).setThreshold(controller.threshold).setSlotId(controller.slotId).setKey(controller.slot.getEcpmPrice()).setEnabled(controller.slot.getPhase()).setMode(1).setPrices(map).setCallback(adLoadCallback).build();
+        SearchOptions searchOptions = SearchOptions.newBuilder().withKey(controller.adType).withTitle(controller.slot.getPlacementId()).withLabel(controller.slotId).withThreshold(controller.slot.getEcpmPrice()).withCount(controller.slot.getPhase()).withMode(1).withWeights(map).withFilter(adLoadCallback).build();
         requestStartMs = SystemClock.uptimeMillis();
         PositionConfigLoader.getInstance(controller.context).loadPositionConfig(searchOptions);
         long l2 = System.currentTimeMillis();

@@ -103,6 +103,38 @@ public final class AppFacade {
         return config != null;
     }
 
+    /** Same as isInitialized: the SDK options are given. */
+    public static boolean isReady() {
+        return isInitialized();
+    }
+
+    /** The channel of the app build, from the SDK options. */
+    public static String getChannel() {
+        return config == null ? null : config.getChannelId();
+    }
+
+    /** The activity (sub) channel; callers use it before the build channel when it is set. */
+    public static String getSessionKey() {
+        return config == null ? null : config.getSubChannel();
+    }
+
+    /** The in-app purchase function of the app's modules. */
+    public static FunctionBase getBuyFunction() {
+        return ModuleRegistry.getModule(FunctionBase.class);
+    }
+
+    /** The device ids and process facts gathered so far, as the extra config of the SDK. */
+    public static JSONObject buildDeviceInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("oaid", STORE.getOaid());
+            info.put("queryId", STORE.getQueryId());
+            info.put("processName", STORE.getProcessName());
+        } catch (Exception ignore) {
+        }
+        return info;
+    }
+
     public static String getAppKey() {
         return config == null ? null : config.getAppKey();
     }

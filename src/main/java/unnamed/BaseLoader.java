@@ -76,6 +76,11 @@ public abstract class BaseLoader {
 
     public abstract String getAdUnit();
 
+    /** The platform key, as the platform adapters log it. */
+    public String getAdUnitId() {
+        return getAdUnit();
+    }
+
     public int getCode() {
         long l = System.currentTimeMillis();
         l = System.currentTimeMillis() - l; if (l > 1712920075587L) { System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }

@@ -215,7 +215,7 @@ public class LoaderEntry implements Comparable {
         AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(hashCode()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (bb / 1000) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoadController3 adLoadController = loader.getLoadController();
         if (z && ready) {
-            boolean z2 = adLoadController == null || (adLoadController.isBidding() || adLoadController.isParallel() || adLoadController.isSerial() || adLoadController.isPreload() || adLoadController.isSupplement() || adLoadController.isCached());
+            boolean z2 = adLoadController == null || (adLoadController.isFilled() || adLoadController.isFlag2Set() || adLoadController.isFlag32Set() || adLoadController.isFlag16Set() || adLoadController.isFlag64Set() || adLoadController.isFlag1024Set());
             boolean containsLoader;
             if (z2) {
                 containsLoader = loader.getParentController() != null && loader.getParentController().containsLoader(loader);

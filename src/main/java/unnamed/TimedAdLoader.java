@@ -113,7 +113,7 @@ public class TimedAdLoader extends AdListLoader {
     public void reportLoaded(List<AdCandidate> ads) {
         long start = System.currentTimeMillis();
         super.reportLoaded(ads);
-        this.loaderContext.getOwner().updateLoadedCount(this.loaderContext.slotId, ads.size());
+        this.loaderContext.getOwner().setSlotStatus(this.loaderContext.slotId, ads.size());
         long time = System.currentTimeMillis() - start;
         if (time > 1712920075557L) {
             System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -326,9 +326,21 @@ public abstract class AdLoader {
         loadSuccess = true;
         finished = true;
         loadedTime = SystemClock.uptimeMillis();
+        if (isSupported()) {
+            collectAdInfo();
+        }
         if (listener != null) {
             listener.onAdLoaded();
         }
+    }
+
+    /** Whether this loader reads the details of its loaded ad (collectAdInfo). */
+    public boolean isSupported() {
+        return false;
+    }
+
+    /** Reads the details of the loaded ad from the platform object; called once loaded when isSupported(). */
+    public void collectAdInfo() {
     }
 
     public void completeLoad() {
