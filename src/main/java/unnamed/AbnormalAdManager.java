@@ -287,7 +287,7 @@ public class AbnormalAdManager {
                 })
                 .setRetryCount(1)
                 .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
-                .build();
+                .build2();
         jsonObject.execute();
 
         callCost = System.currentTimeMillis() - st;

@@ -40,4 +40,12 @@ public class ActivityListener {
 
     public void onLegacy() {
     }
+
+    /** A request hook (the reward report) was answered. */
+    public void onSuccess(String result) {
+    }
+
+    /** A request hook (the reward report) failed. */
+    public void onFailure() {
+    }
 }

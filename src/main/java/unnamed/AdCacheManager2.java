@@ -337,7 +337,7 @@ public class AdCacheManager2 {
                 if (loader == null) {
                     continue;
                 }
-                loadAd(currentActivity, loader.getLoadParams());
+                loadAd(currentActivity, new LabeledString(key));
             }
         }
 

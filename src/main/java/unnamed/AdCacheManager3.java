@@ -86,6 +86,11 @@ public class AdCacheManager3 {
         }
     }
 
+    /** Told the best cached ad of the position type asked for, or null when there is none. */
+    public interface LoadCallback {
+        void onLoaded(AdCacheInfo info);
+    }
+
     public static void logMapTimed(HashMap<Integer, LoaderEntry> map) {
         long start = System.currentTimeMillis();
         logMap(map);
@@ -422,14 +427,14 @@ public class AdCacheManager3 {
                 AdLoader loader = cache.loader;
                 int positionType = loader.getPositionType();
                 double price = loader.getEcpm();
-                List<PlatformConfig.EcpmPositionItem> highs = null;
+                List<AdStrategyConfig.EcpmPositionItem> highs = null;
 
                 if (getConfig() != null) {
                     highs = getConfig().highPriceUnShowRecycleFields;
                 }
                 boolean exists = false;
                 if (highs != null) {
-                    for (PlatformConfig.EcpmPositionItem high : highs) {
+                    for (AdStrategyConfig.EcpmPositionItem high : highs) {
                         if (positionType == high.positionType) {
                             exists = true;
                             result = price >= high.ecpm;
@@ -514,9 +519,9 @@ public class AdCacheManager3 {
 
         public AdPredicate next;
 
-        public PlatformConfig.RecycleConfig getConfig() {
+        public AdStrategyConfig.RecycleConfig getConfig() {
             long start = System.currentTimeMillis();
-            PlatformConfig.RecycleConfig adReqFreqConfig = null;
+            AdStrategyConfig.RecycleConfig adReqFreqConfig = null;
             if (AdPositionCache.loadPlatformCache() != null) {
                 adReqFreqConfig = AdPositionCache.loadPlatformCache().adReqFreqConfig;
             }

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
 
 public interface AdLoaderFactory4 {
     @NonNull
-    LoaderInstance createLoader(@NonNull Context context, @NonNull LoadResult loadResult);
+    RefreshFooter createLoader(@NonNull Context context, @NonNull LoadResult loadResult);
 }

@@ -44,7 +44,7 @@ public class AdPriceFetcher implements AdLoadListenerHolder {
         }
         String adPositionId;
         adPositionId = adLoader.getPositionId();
-        AdRevenueTracker.getInstance().provideDecimal(adLoader.getAdSource(), decimal -> {
+        AdRevenueTracker.getInstance().provideDecimal(adLoader.getPriceSource(), decimal -> {
                     long callbackStart = System.currentTimeMillis();
                     String logTag1 = AdPriceFetcher.logTag;
                     AdLogger.log(logTag1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId);

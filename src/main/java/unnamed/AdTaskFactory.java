@@ -59,7 +59,7 @@ public class AdTaskFactory {
             adInfo.setHost2(cacheManager.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
-            EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
+            EventReporter2.reportRequset(adInfo, cacheKey, 3, loader.getPositionId());
 
             // 缓存新的“胜利广告”
             cacheManager.setLoader(cacheKey, loader);
@@ -98,7 +98,7 @@ public class AdTaskFactory {
             adInfo.setHost2(statsSink.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
-            EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
+            EventReporter2.reportRequset(adInfo, cacheKey, 3, loader.getPositionId());
 
             // 缓存新的“胜利广告”
             statsSink.put(cacheKey, loader);
@@ -137,7 +137,7 @@ public class AdTaskFactory {
             adInfo.setHost2(cacheStack.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
-            EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
+            EventReporter2.reportRequset(adInfo, cacheKey, 3, loader.getPositionId());
 
             // 缓存新的“胜利广告”
             cacheStack.setLoader(cacheKey, loader);
@@ -173,7 +173,7 @@ public class AdTaskFactory {
             adInfo.setHost2(adManager.describeSet(cacheKey));
 
             // 事件上报 - 投放广告
-            EventReporter2.reportDetailed(adInfo, cacheKey, 3, loader.getPositionId());
+            EventReporter2.reportRequset(adInfo, cacheKey, 3, loader.getPositionId());
 
             // 缓存新的“胜利广告”
             adManager.putLoader(cacheKey, loader);

@@ -148,24 +148,24 @@ public final class BidClient extends BaseNetworkClient {
         try {
             JSONObject requestJson = new JSONObject(JSON.toJSONString(requestBean));
             JsonApiClient jsonApiClient = (JsonApiClient) JsonApiClient.newBuilder(this.context)
-                    .url(url)
-                    .body(requestJson)
-                    .retry(1)
-                    .onSuccess(response -> {
+                    .setUrl(url)
+                    .setParams(requestJson)
+                    .setRetryCount(1)
+                    .setResponseListener(response -> {
                         long lambdaStart = System.currentTimeMillis();
                         S2SResultResponse responseBean = JSON.parseObject(response.toString(), S2SResultResponse.class);
                         callback.onSuccess(responseBean);
                         long lambdaEnd = System.currentTimeMillis();
                         if (lambdaEnd - lambdaStart > 1712920075937L)
                             System.out.println((lambdaEnd - lambdaStart) + StringCipher.decode(new byte[]{}, new byte[]{}));
-                    }).onFailure(volleyError -> {
+                    }).setErrorListener(volleyError -> {
                         long lambdaStart = System.currentTimeMillis();
                         callback.onFailure(volleyError.getMessage());
                         long lambdaEnd = System.currentTimeMillis();
                         if (lambdaEnd - lambdaStart > 1712920075937L)
                             System.out.println((lambdaEnd - lambdaStart) + StringCipher.decode(new byte[]{}, new byte[]{}));
                     })
-                    .build();
+                    .build2();
             jsonApiClient.execute();
         } catch (JSONException e) {
         }

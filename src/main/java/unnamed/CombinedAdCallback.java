@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface CombinedAdCallback extends BaseAdCallback, OnRefreshListener {
+public interface CombinedAdCallback extends LoadCallback2, OnRefreshListener {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.basis.componentprovider.syh.bean.AInfoAdSourceType;
+
 /**
  * What is known of a shown ad: its source and unit, the reward amount and status, when and how it loaded, and the
  * material it showed. Kept as JSON in the shown-ad history.
@@ -19,6 +21,8 @@ public class LayoutHolder {
     private String title;
     private String summary;
     private String iconUrl;
+    private String adUnitId;
+    private AInfoAdSourceType sourceType;
 
     public String getSourceId() {
         return sourceId;
@@ -122,5 +126,21 @@ public class LayoutHolder {
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public AInfoAdSourceType getSourceType() {
+        return sourceType;
+    }
+
+    public void setSourceType(AInfoAdSourceType sourceType) {
+        this.sourceType = sourceType;
     }
 }

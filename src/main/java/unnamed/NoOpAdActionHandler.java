@@ -3,7 +3,7 @@ package unnamed;
 public class NoOpAdActionHandler extends CallbackRegistry {
     @Override
     public void registerCallback(String key, ValueCallback2 callback) {
-        callback.onResult(null);
+        callback.onValue(null);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class NoOpAdActionHandler extends CallbackRegistry {
     }
 
     @Override
-    public void requestWithCallback(String key, EntryCache.CacheEntry cacheEntry, Completion completion) {
+    public void requestWithCallback(String key, CacheStore.CacheEntry cacheEntry, Completion completion) {
         completion.onComplete();
     }
 }

@@ -71,7 +71,7 @@ public class RewardManager {
         if (rewardRequest != null) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            rewardRequest.cancel();
+            rewardRequest.onDetach();
             rewardRequest = null;
         }
     }
@@ -157,7 +157,7 @@ public class RewardManager {
                     return;
                 }
 
-                LayoutHolder meta = reqSuper.getResult();
+                LayoutHolder meta = reqSuper.createLayout();
                 // 检查空指针
                 if (meta == null) {
                     finishWithFlags(RewardManager.this, true, false);
@@ -182,7 +182,7 @@ public class RewardManager {
                 LayoutHolder meta = new LayoutHolder();
                 meta.setSourceId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 meta.setSourceName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                meta.setAdType(AInfoAdSourceType.REWARD_VIDEO);
+                meta.setSourceType(AInfoAdSourceType.REWARD_VIDEO);
                 meta.setUnitId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     double amount = Double.parseDouble(debugAmount);

@@ -41,8 +41,11 @@ public class S2SRequest {
         public String mccmnc;
         public int connectiontype;
         public String imei;
+        public String imeimd5;
         public String oaid;
+        public String oaidmd5;
         public String dpid;
+        public String dpidmd5;
         public int screenheight;
         public int scrennwidth;
     }
