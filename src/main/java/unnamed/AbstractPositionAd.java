@@ -26,7 +26,7 @@ public abstract class AbstractPositionAd extends AbstractAdChain {
      */
     public void setDelay(long delay) {
         long startTime = System.currentTimeMillis();
-        delayController.setDelay(delay);
+        strategy.setTotal(delay);
         long detection = System.currentTimeMillis() - startTime;
         if (detection > 1712920075538L) {
             System.out.println(detection + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

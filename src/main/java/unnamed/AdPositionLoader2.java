@@ -12,9 +12,11 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
 
     public AdSelector.AdCandidate adResult;
 
-    public final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionKey;
+    public final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
 
     public final PositionConfigBean positionConfig;
+
+    private boolean strategyLoaded;
 
     public AdPositionLoader2(Options params, PositionConfigBean positionConfig) {
         super(params, positionConfig);
@@ -26,8 +28,8 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
 
     private void onStrategyLoaded(Boolean isShowDirectly) {
         long l = System.currentTimeMillis();
-        dispatchStrategyAction(AdSelector.shouldShowDirectly(adType, positionId, getStrategyKey()));
-        initPlatformWeights(createPlatformWeights(), this);
+        dispatchStrategyAction(AdSelector.hasMatch(bidCount, bidPlaceId, getLoadLimit()));
+        applyBids(createPlatformWeights(), this);
         strategyLoaded = true;
 
         long time = System.currentTimeMillis() - l;
@@ -64,8 +66,8 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
 
     private void dispatchStrategyAction(boolean isShowDirectly) {
         long l = System.currentTimeMillis();
-        if (getStrategyHandler() != null) {
-            getStrategyHandler().onStrategyResult(positionTag, isShowDirectly);
+        if (getOwner() != null) {
+            getOwner().setPositionFlag(slotId, isShowDirectly);
         }
         long time = System.currentTimeMillis() - l;
         if (time > 1712920075538L) {
@@ -78,8 +80,8 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
      */
     public boolean tryShowCached() {
         long l = System.currentTimeMillis();
-        if (!isDestroyed() && initState == 1 && !strategyLoaded) {
-            AdLogger.info(logTag, positionName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!released && priority == 1 && !strategyLoaded) {
+            AdLogger.info(logTag, name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             Callback3<Boolean> getListener = this::onStrategyLoaded;
 
@@ -119,7 +121,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
     public boolean isSkipped() {
         long l = System.currentTimeMillis();
         if (tryShowCached()) {
-            adResult = AdSelector.AdCandidate.create(positionId, 0.0, 0.0,
+            adResult = AdSelector.AdCandidate.create(bidPlaceId, 0.0, 0.0,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075538L) {
@@ -159,8 +161,8 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
     @Override
     public void reset() {
         long l = System.currentTimeMillis();
-        if (getStrategyHandler() != null) {
-            getStrategyHandler().onAdSelected(positionTag, adResult);
+        if (getOwner() != null) {
+            getOwner().applyRequestParams(slotId, adResult);
         }
         long time = System.currentTimeMillis() - l;
         if (time > 1712920075538L) {
@@ -181,7 +183,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
     @Override
     public boolean hasCachedAds() {
         long l = System.currentTimeMillis();
-        Map<String, AdSelector.AdCandidate> cachedAds = this.cachedAds;
+        Map<String, AdSelector.AdCandidate> cachedAds = this.bidResults;
         if (cachedAds == null || cachedAds.size() == 0) {
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075538L) {
@@ -190,7 +192,7 @@ public abstract class AdPositionLoader2 extends AbstractAdChain {
             return true;
         } else {
             boolean isValid = false;
-            for (AdSelector.AdCandidate value : this.cachedAds.values()) {
+            for (AdSelector.AdCandidate value : this.bidResults.values()) {
                 if (value != null) {
                     isValid = true;
                     break;

@@ -31,11 +31,11 @@ public class DualAdController {
     private final Object lock = new Object();
     private final AtomicBoolean hasSecondary = new AtomicBoolean(false);
     private AdCallback callback;
-    private RequestHandle primaryAd;
-    private RequestHandle secondaryAd;
+    private ActivityHook primaryAd;
+    private ActivityHook secondaryAd;
     private AdListener adListener;
     private int cachedTimeout = -1;
-    private RequestHandle selectedAd;
+    private ActivityHook selectedAd;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
@@ -71,7 +71,7 @@ public class DualAdController {
                 new byte[]{}
         );
         if (selectedAd != null) {
-            selectedAd.cancel();
+            selectedAd.onStop();
         }
     }
 
@@ -98,9 +98,9 @@ public class DualAdController {
         }
     }
 
-    private void showAd(RequestHandle ad) {
-        ad.show();
-        ad.release();
+    private void showAd(ActivityHook ad) {
+        ad.onNotify();
+        ad.onResume();
     }
 
     public int getCachedTimeout() {
@@ -262,15 +262,11 @@ public class DualAdController {
                 new byte[]{},
                 new byte[]{}
         ));
-        secondaryAd = ComponentManager.Companion.getInstance().getAdProvider().loadAd(
-                request,
+        secondaryAd = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        secondaryAd.register(
                 new SimpleCallback() {
                     private boolean isReady() {
-                        return secondaryAd != null
-                                && secondaryAd.getInfo() != null
-                                && ComponentManager.Companion.getInstance().getAdProvider().isAdReady(
-                                secondaryAd.getInfo().getId()
-                        );
+                        return secondaryAd != null && secondaryAd.isEnabled();
                     }
 
                     @Override
@@ -361,15 +357,11 @@ public class DualAdController {
                 new byte[]{},
                 new byte[]{}
         ));
-        primaryAd = ComponentManager.Companion.getInstance().getAdProvider().loadAd(
-                request,
+        primaryAd = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        primaryAd.register(
                 new SimpleCallback() {
                     private boolean isReady() {
-                        return primaryAd != null
-                                && primaryAd.getInfo() != null
-                                && ComponentManager.Companion.getInstance().getAdProvider().isAdReady(
-                                primaryAd.getInfo().getId()
-                        );
+                        return primaryAd != null && primaryAd.isEnabled();
                     }
 
                     @Override
@@ -467,17 +459,17 @@ public class DualAdController {
         showAd(primaryAd);
     }
 
-    public RequestHandle getSelectedAd() {
+    public ActivityHook getSelectedAd() {
         return selectedAd;
     }
 
     public void destroy() {
         if (primaryAd != null) {
-            primaryAd.destroy();
+            primaryAd.onDetach();
             primaryAd = null;
         }
         if (secondaryAd != null) {
-            secondaryAd.destroy();
+            secondaryAd.onDetach();
             secondaryAd = null;
         }
     }
@@ -499,8 +491,8 @@ public class DualAdController {
                 );
             } else {
                 // Prefer the secondary ad when its eCPM is higher
-                double d = selectedAd.getInfo().getEcpm();
-                double d1 = secondaryAd.getInfo().getEcpm();
+                double d = selectedAd.createLayout().getEcpm();
+                double d1 = secondaryAd.createLayout().getEcpm();
                 String msg = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -518,14 +510,14 @@ public class DualAdController {
             }
         }
         if (selectedAd != null) {
-            selectedAd.prepare();
-            selectedAd.attach(activity);
+            selectedAd.onStart();
+            selectedAd.onActivityResumed(activity);
             String ignore = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
-            if (selectedAd.getAd() != null) {
-                ignore += selectedAd.getAd().getTitle();
+            if (selectedAd.createLayout() != null) {
+                ignore += selectedAd.createLayout().getTitle();
             }
             int timeoutSeconds = AdConfigCache.getInstance().getVersion();
             if (timeoutSeconds != -1) {

@@ -23,6 +23,7 @@ public class LayoutHolder {
     private String iconUrl;
     private String adUnitId;
     private AInfoAdSourceType sourceType;
+    private double ecpm;
 
     public String getSourceId() {
         return sourceId;
@@ -142,5 +143,13 @@ public class LayoutHolder {
 
     public void setSourceType(AInfoAdSourceType sourceType) {
         this.sourceType = sourceType;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
     }
 }

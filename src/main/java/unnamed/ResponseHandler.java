@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-public class ResponseHandler implements ResponseListener{
+public class ResponseHandler implements VolleyCallbacks.ResponseListener{
     public final ConfigManager manager;
  public ResponseHandler(ConfigManager manager) {
         this.manager = manager;
@@ -12,10 +12,10 @@ public class ResponseHandler implements ResponseListener{
     private void handleRemoteResult(ConfigData configData, String remoteUserId) {
         long startTime = System.currentTimeMillis(); // 获取开始执行时间
         if (!TextUtils.isEmpty(remoteUserId)) {
-            configData.success = true;
+            configData.enabled = true;
         }
-        if (AppFacade.getConfig().getUserId() != null) {
-            AppFacade.getConfig().getUserId().check(configData, new FlagUpdateCallback(this, configData));
+        if (AppFacade.getConfig().getStrategyObj() != null) {
+            AppFacade.getConfig().getStrategyObj().fetchFlag(configData, new FlagUpdateCallback(this, configData));
         } else {
             ConfigManager.callHandleConfigLoaded(manager, configData, null);
         }
@@ -30,9 +30,9 @@ public class ResponseHandler implements ResponseListener{
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject);
         final ConfigData configData = JsonParser.parseConfig(jsonObject);
         configData.statusCode = 200;
-        String userId = configData.userId;
-        boolean success = configData.success;
-        ConfigManager.callReportStatus(this.manager, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId, success, configData.startTime, configData.endTime);
+        String userId = configData.name;
+        boolean success = configData.enabled;
+        ConfigManager.callReportStatus(this.manager, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId, success, configData.retryCount, configData.expired);
 
         RemoteConfigLoader.getInstance().load(AppFacade.getApp().getApplicationContext(), s -> handleRemoteResult(configData, s));
         long endTime = System.currentTimeMillis();
