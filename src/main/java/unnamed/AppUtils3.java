@@ -776,7 +776,7 @@ public class AppUtils3 {
     /**
      * 判断预设链接是否有可处理的Activity
      */
-    public static boolean canResolveLink(Context context) {
+    public static boolean isMarketAvailable(Context context) {
         long beginTime = System.currentTimeMillis();
 
         Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

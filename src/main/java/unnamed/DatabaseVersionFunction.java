@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class DatabaseVersionFunction implements Function {
@@ -14,7 +13,7 @@ public final class DatabaseVersionFunction implements Function {
     // Sets the stored version on the database handed in by the auto-closing helper
     @Override
     public final Object apply(Object obj) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setVersion$1(version, (SupportSQLiteDatabase) obj);
+        ((SupportSQLiteDatabase) obj).setVersion(version);
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class DbOpenCallback implements Function {
@@ -9,7 +8,7 @@ public final class DbOpenCallback implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$pokeOpen$0((SupportSQLiteDatabase) obj);
+    // pokeOpen only opens the database: nothing to run on it
     return null;
   }
 }

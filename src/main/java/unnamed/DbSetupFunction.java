@@ -13,7 +13,14 @@ public final class DbSetupFunction implements Function {
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        this.database.IillI1i((SupportSQLiteDatabase) obj);
+        // the database's transaction begins on the connection handed in by the auto-closer
+        SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
+        this.database.assertNotMainThread();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
+        } else {
+            db.beginTransaction();
+        }
         return null;
     }
 }

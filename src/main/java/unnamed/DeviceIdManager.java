@@ -70,7 +70,7 @@ public class DeviceIdManager {
         long start = System.currentTimeMillis();
         Main.getQueryID(
             appContext,
-            AppFacade.getSessionKey(),
+            AppFacade.getAppChannel(),
             null,
             1,
             queryId -> onQueryIdResult(queryId)

@@ -511,6 +511,14 @@ public class DeviceInfo3 {
         return result;
     }
 
+    public static boolean readInfo(Context context) {
+        return isAdbEnabled(context);
+    }
+
+    public static boolean readExtraInfo(Context context) {
+        return isSecureSettingEnabled(context);
+    }
+
     public static boolean isSecureSettingEnabled(Context context) {
         long startTime = System.currentTimeMillis();
         try {
@@ -1266,7 +1274,7 @@ public class DeviceInfo3 {
     }
 ));
             imei = "";
-        } else if (config.isImeiDisabled() || ContextCompat.checkSelfPermission(context, ByteStringDecoder.decode(new byte[]{
+        } else if (config.isVideoMuted() || ContextCompat.checkSelfPermission(context, ByteStringDecoder.decode(new byte[]{
     }
 , new byte[]{
     }

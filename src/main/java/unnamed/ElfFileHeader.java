@@ -31,7 +31,7 @@ public class ElfFileHeader extends MediaContainerTypes.StreamReader {
 
     @Override
     public MediaContainerTypes.SegmentHeader readSegmentHeader(long offset, int index) throws IOException {
-        return new ElfSegment(this.reader, this, offset, index);
+        return new BufferedEntry(this.reader, this, offset, index);
     }
 
     @Override

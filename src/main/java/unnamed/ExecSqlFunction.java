@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ExecSqlFunction implements Function {
@@ -13,7 +12,7 @@ public final class ExecSqlFunction implements Function {
 
     @Override
     public final Object apply(Object database) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$execSQL$7(this.sql, (SupportSQLiteDatabase) database);
+        ((SupportSQLiteDatabase) database).execSQL(this.sql);
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
     public final class ExecSqlFunction2 implements Function {
@@ -15,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
         @Override
         public final Object apply(Object object) {
-            AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$execSQL$8(this.sql, this.bindArgs, (SupportSQLiteDatabase)object);
+            ((SupportSQLiteDatabase) object).execSQL(this.sql, this.bindArgs);
             return null;
         }
     }

@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class HeaderIntReader extends IndexFile.IndexEntry {
+public class HeaderIntReader extends MediaContainerTypes.IndexEntry {
 
-    public HeaderIntReader(RandomAccessSource source, IndexFile.StreamReader reader, int index) throws IOException  {
+    public HeaderIntReader(FileReader2 source, MediaContainerTypes.StreamReader reader, int index) throws IOException  {
         ByteBuffer buffer = ByteBuffer.allocate(Integer.BYTES);
         buffer.order(reader.enabled ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        offset = source.readWord(buffer, reader.bitrate + index*reader.codecType+28L);
+        offset = source.readUnsignedInt(buffer, reader.bitrate + index*reader.codecType+28L);
     }
 }

@@ -151,7 +151,7 @@ public class RecordCache {
                     return null;
                 }
                 library = new Library();
-                List<Library.Chapter> list = new ArrayList<>();
+                ArrayList<Library.Chapter> list = new ArrayList<>();
                 library.setAppendices(list);
                 for (String key : keys) {
                     json = mmkv.decodeString(key);

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
 
 public interface SdkInitializer
 {
-	void init(@NonNull Context context, @NonNull FileEntry FileEntry);
+	void init(@NonNull Context context, @NonNull AdRequestConfig config);
 }

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class SegmentEntry extends BinaryFile.SegmentInfo {
-    public SegmentEntry(FileReader2 reader, BinaryFile.StreamReader reader2, long pos) throws IOException {
+public class SegmentEntry extends MediaContainerTypes.SegmentInfo {
+    public SegmentEntry(FileReader2 reader, MediaContainerTypes.StreamReader reader2, long pos) throws IOException {
         ByteBuffer bu = ByteBuffer.allocate(4);
         bu.order(reader2.enabled ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         long offset = reader2.timeScale + pos * reader2.channelCount;

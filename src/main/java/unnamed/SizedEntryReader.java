@@ -9,7 +9,7 @@ public class SizedEntryReader extends MediaContainerTypes.SegmentHeader {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(reader.enabled? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         long sizeEntryOffset = baseOffset + idx * 8;
-        this.startOffset = source.readLong(buffer, sizeEntryOffset);
-        this.endOffset = source.readLong(buffer, sizeEntryOffset + 4L);
+        this.startOffset = source.readUnsignedInt(buffer, sizeEntryOffset);
+        this.endOffset = source.readUnsignedInt(buffer, sizeEntryOffset + 4L);
     }
 }
