@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
@@ -92,7 +95,7 @@ public class ImageLoader3 {
         }
         lottieAnimationView.setAnimationFromUrl(lottieUrl);
         if (onError != null) {
-            lottieAnimationView.setFailureListener(onError);
+            lottieAnimationView.setFailureListener(onError::onResult);
         }
         if (onSuccess != null) {
             lottieAnimationView.addLottieOnCompositionLoadedListener(onSuccess);
@@ -148,7 +151,7 @@ public class ImageLoader3 {
      * @param imageUrl   Lottie动画URL为空时加载的普通图片URL
      * @param callback   加载成功或失败的回调
      */
-    public static void loadLottieOrImage(LottieAnimationView lottieView, String lottieUrl, String imageUrl, LoadCallback2 callback) {
+    public static void loadLottieOrImage(LottieAnimationView lottieView, String lottieUrl, String imageUrl, LoadCallback callback) {
         if (!TextUtils.isEmpty(lottieUrl)) {
             loadLottieFromUrl(lottieView, lottieUrl, composition -> {
                 if (callback != null) {
@@ -210,9 +213,9 @@ public class ImageLoader3 {
                             new byte[]{}))) {
                         InputStream inputStream = connection.getInputStream();
                         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                        CompositionFactory.fromZipStream(zipInputStream, null).addListener(new ValueCallback3<AnimationComposition>() {
+                        LottieCompositionFactory.fromZipStream(zipInputStream, null).addListener(new LottieListener<LottieComposition>() {
                             @Override
-                            public void onResult(AnimationComposition composition) {
+                            public void onResult(LottieComposition composition) {
                                 lottieAnimationView.setComposition(composition);
                                 lottieAnimationView.setRepeatCount(-1);
                                 lottieAnimationView.playAnimation();
@@ -297,7 +300,7 @@ public class ImageLoader3 {
      */
     public static void loadLottieFromAsset(LottieAnimationView lottieAnimationView, String assetName) {
         try {
-            AnimationComposition composition = (AnimationComposition) CompositionFactory.fromAsset(AppHelper.getApplication(), assetName).getValue();
+            LottieComposition composition = LottieCompositionFactory.fromAssetSync(AppHelper.getApplication(), assetName).getValue();
             lottieAnimationView.setComposition(composition);
             lottieAnimationView.playAnimation();
         } catch (Exception e) {
@@ -312,5 +315,12 @@ public class ImageLoader3 {
      */
     public static void preloadAnimation(String url) {
         CompositionFactory.preloadAnimation(AppHelper.getApplication(), url);
+    }
+
+    /** Told whether the animation or the image came. */
+    public interface LoadCallback {
+        void success();
+
+        void error();
     }
 }

@@ -30,7 +30,7 @@ public class ScrollAnimator extends ScrollHandler {
             if (view instanceof AbsListView) {
                 ScrollStateUtils.scrollListViewBy((AbsListView) view, current - lastValue);
             } else {
-                view.scrollBy(current - lastValue, 0);
+                view.scrollBy(0, current - lastValue);
             }
         } catch (Throwable ignore) {
         }

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.SinceKotlin
 import kotlin.jvm.JvmInline
+import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
+import kotlin.time.TimeMark
 
 /**
  * A source of time.
