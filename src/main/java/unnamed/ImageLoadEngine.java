@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 import java.io.File;
 import java.util.Collections;
@@ -38,7 +39,7 @@ public class ImageLoadEngine {
         this.config = configuration;
         networkExecutor = this.config.taskExecutor;
         diskExecutor = this.config.taskExecutorForCachedImages;
-        dispatcher = ExecutorFactory.createDispatcher();
+        dispatcher = DefaultConfigurationFactory.createTaskDistributor();
     }
     public void submitTask(ImageTask task) {
         refreshExecutors();
@@ -71,7 +72,7 @@ public class ImageLoadEngine {
      *  创建任务线程池
      */
     private Executor createExecutor() {
-        return ExecutorFactory.createExecutor(config.threadPoolSize,
+        return DefaultConfigurationFactory.createExecutor(config.threadPoolSize,
                 config.threadPriority, config.tasksProcessingType);
     }
 

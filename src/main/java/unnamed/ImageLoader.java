@@ -7,9 +7,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
+import com.nostra13.universalimageloader.core.imageaware.NonViewAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class ImageLoader
 {
@@ -24,16 +37,19 @@ public class ImageLoader
     private static final String REINIT_MESSAGE = "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.";
 
     private static volatile ImageLoader instance;
+    /** The options made for loadImageSync: their requests run on the calling thread. */
+    private static final Set<DisplayImageOptions> SYNC_OPTIONS = Collections.synchronizedSet(
+            Collections.newSetFromMap(new WeakHashMap<DisplayImageOptions, Boolean>()));
     private ImageLoaderConfig configuration;
     private ImageLoadEngine engine;
-    private ImageLoadListener2 defaultListener;
+    private ImageLoadingListener defaultListener;
 
     static
     {
         EMPTY_URI = "";
     }
 
-    public static class BitmapCaptureListener extends ImageLoadListener
+    public static class BitmapCaptureListener extends SimpleImageLoadingListener
     {
         private Bitmap bitmap;
 
@@ -55,14 +71,14 @@ public class ImageLoader
 
     public ImageLoader()
     {
-        this.defaultListener = new ImageLoadListener();
+        this.defaultListener = new SimpleImageLoadingListener();
         return;
     }
 
     private static Handler resolveHandler(DisplayImageOptions options)
     {
         Handler handler = options.getHandler();
-        if (options.isSyncLoading())
+        if (isSyncLoading(options))
         {
             handler = null;
         }
@@ -100,13 +116,13 @@ public class ImageLoader
 
     public void cancelDisplayTask(ImageAware imageAware)
     {
-        this.engine.cancelDisplayTaskFor(imageAware);
+        this.engine.removeValue(imageAware);
         return;
     }
 
     public void cancelDisplayTaskForView(ImageView imageView)
     {
-        this.engine.cancelDisplayTaskFor(new ImageViewAware(imageView));
+        this.engine.removeValue(new ImageViewAware(imageView));
         return;
     }
 
@@ -135,7 +151,7 @@ public class ImageLoader
     {
         if (this.configuration != null)
         {
-            L.debug(DESTROY_LOG_MESSAGE);
+            Logger6.debug(DESTROY_LOG_MESSAGE);
         }
         stop();
         this.configuration.diskCache.close();
@@ -144,21 +160,21 @@ public class ImageLoader
         return;
     }
 
-    public void displayImageWithListener(String imageUri, ImageView imageView, ImageLoadListener2 listener)
+    public void displayImageWithListener(String imageUri, ImageView imageView, ImageLoadingListener listener)
     {
         displayImage(imageUri, new ImageViewAware(imageView), null, listener, null);
         return;
     }
 
     public void displayImageWithOptions(String imageUri, ImageView imageView,
-            DisplayImageOptions options, ImageLoadListener2 listener)
+            DisplayImageOptions options, ImageLoadingListener listener)
     {
         displayImageWithProgress(imageUri, imageView, options, listener, null);
         return;
     }
 
-    public void displayImageWithSizeAndOptions(String imageUri, Size targetSize, DisplayImageOptions options, ImageLoadListener2 listener,
-            ImageProgressListener progressListener)
+    public void displayImageWithSizeAndOptions(String imageUri, Size targetSize, DisplayImageOptions options, ImageLoadingListener listener,
+            ImageLoadingProgressListener progressListener)
     {
         checkInitialized();
         if (targetSize == null)
@@ -169,7 +185,7 @@ public class ImageLoader
         {
             options = this.configuration.defaultDisplayImageOptions;
         }
-        displayImage(imageUri, new NonViewAware(imageUri, targetSize, ViewScaleType.CROP), options, listener, progressListener);
+        displayImage(imageUri, new NonViewAware(imageUri, new ImageSize(targetSize.getWidth(), targetSize.getHeight()), ViewScaleType.CROP), options, listener, progressListener);
         return;
     }
 
@@ -179,7 +195,7 @@ public class ImageLoader
         return;
     }
 
-    public void displayImageWithSizeAndListener(String imageUri, Size targetSize, ImageLoadListener2 listener)
+    public void displayImageWithSizeAndListener(String imageUri, Size targetSize, ImageLoadingListener listener)
     {
         displayImageWithSizeAndOptions(imageUri, targetSize, null, listener, null);
         return;
@@ -197,14 +213,14 @@ public class ImageLoader
         return;
     }
     
-    public void displayImageAwareWithListener(String uri, ImageAware imageAware, ImageLoadListener2 listener)
+    public void displayImageAwareWithListener(String uri, ImageAware imageAware, ImageLoadingListener listener)
     {
         displayImage(uri, imageAware, null, listener, null);
         return;
     }
     
     public void displayImageAwareWithListenerAndOptions(String uri, ImageAware imageAware,
-            DisplayImageOptions options, ImageLoadListener2 listener)
+            DisplayImageOptions options, ImageLoadingListener listener)
     {
         displayImage(uri, imageAware, options, listener, null);
         return;
@@ -218,14 +234,14 @@ public class ImageLoader
     }
     
     public void displayImage(String imageUri, ImageAware imageAware,
-            DisplayImageOptions options, ImageLoadListener2 listener, ImageProgressListener progressListener)
+            DisplayImageOptions options, ImageLoadingListener listener, ImageLoadingProgressListener progressListener)
     {
         displayImage(imageUri, imageAware, options, null, listener, progressListener);
         return;
     }
     
     public void displayImageWithProgress(String uri, ImageView imageView,
-            DisplayImageOptions options, ImageLoadListener2 listener, ImageProgressListener imgProgressListener)
+            DisplayImageOptions options, ImageLoadingListener listener, ImageLoadingProgressListener imgProgressListener)
     {
         displayImage(uri, new ImageViewAware(imageView), options, listener, imgProgressListener);
         return;
@@ -237,8 +253,8 @@ public class ImageLoader
         return;
     }
     
-    public void displayImage(String imageUri, ImageAware imageAware, DisplayImageOptions options, Size targetImageSize, ImageLoadListener2 listener,
-            ImageProgressListener progressListener)
+    public void displayImage(String imageUri, ImageAware imageAware, DisplayImageOptions options, Size targetImageSize, ImageLoadingListener listener,
+            ImageLoadingProgressListener progressListener)
     {
         checkInitialized();
         if (imageAware == null)
@@ -255,7 +271,7 @@ public class ImageLoader
         }
         if (TextUtils.isEmpty(imageUri))
         {
-            this.engine.cancelDisplayTaskFor(imageAware);
+            this.engine.removeValue(imageAware);
             listener.onLoadingStarted(imageUri, imageAware.getWrappedView());
             if (options.shouldShowImageForEmptyUri())
             {
@@ -273,7 +289,7 @@ public class ImageLoader
             targetImageSize = ImageSizeUtils.defineTargetSize(imageAware, this.configuration.getMaxImageSize());
         }
         String memoryCacheKey = BitmapCacheUtils.buildKey(imageUri, targetImageSize);
-        this.engine.prepareDisplayTaskFor(imageAware, memoryCacheKey);
+        this.engine.putValue(imageAware, memoryCacheKey);
         listener.onLoadingStarted(imageUri, imageAware.getWrappedView());
         Bitmap bmp = this.configuration.memoryCache.get(memoryCacheKey);
         if (bmp == null || bmp.isRecycled())
@@ -290,35 +306,35 @@ public class ImageLoader
                 }
             }
             ImageLoadingInfo imageLoadingInfo = new ImageLoadingInfo(imageUri, imageAware, targetImageSize, memoryCacheKey, options,
-                    listener, progressListener, this.engine.getLockForUri(imageUri));
+                    listener, progressListener, this.engine.getKeyLock(imageUri));
             LoadAndDisplayImageTask displayTask = new LoadAndDisplayImageTask(this.engine, imageLoadingInfo, resolveHandler(options));
-            if (options.isSyncLoading())
+            if (isSyncLoading(options))
             {
                 displayTask.run();
                 return;
             }
             else
             {
-                this.engine.submitDisplayTask(displayTask);
+                this.engine.submitLoad(displayTask);
                 return;
             }
         }
         else
         {
-            L.debug(MEMORY_LOG_MESSAGE, memoryCacheKey);
+            Logger6.debug(MEMORY_LOG_MESSAGE, memoryCacheKey);
             if (options.shouldPostProcess())
             {
                 ImageLoadingInfo imageLoadingInfo = new ImageLoadingInfo(imageUri, imageAware, targetImageSize, memoryCacheKey, options, listener,
-                        progressListener, this.engine.getLockForUri(imageUri));
+                        progressListener, this.engine.getKeyLock(imageUri));
                 ImageTask processAndDisplayImageTask = new ImageTask(this.engine, bmp, imageLoadingInfo, resolveHandler(options));
-                if (options.isSyncLoading())
+                if (isSyncLoading(options))
                 {
                     processAndDisplayImageTask.run();
                     return;
                 }
                 else
                 {
-                    this.engine.submit(processAndDisplayImageTask);
+                    this.engine.submitTask(processAndDisplayImageTask);
                     return;
                 }
             }
@@ -348,12 +364,12 @@ public class ImageLoader
 
     public String getLoadedUri(ImageAware imageAware)
     {
-        return this.engine.getLoadingUriForView(imageAware);
+        return this.engine.getValue(imageAware);
     }
     
     public String getLoadedUriForView(ImageView imageView)
     {
-        return this.engine.getLoadingUriForView(new ImageViewAware(imageView));
+        return this.engine.getValue(new ImageViewAware(imageView));
     }
 
     public synchronized void init(ImageLoaderConfig configuration)
@@ -364,13 +380,13 @@ public class ImageLoader
         }
         if (this.configuration == null)
         {
-            L.debug(INIT_LOG_MESSAGE);
+            Logger6.debug(INIT_LOG_MESSAGE);
             this.engine = new ImageLoadEngine(configuration);
             this.configuration = configuration;
         }
         else
         {
-            L.warn(REINIT_MESSAGE);
+            Logger6.warn(REINIT_MESSAGE);
         }
         return;
     }
@@ -389,19 +405,19 @@ public class ImageLoader
         return z;
     }
 
-    public void loadImageWithAll(String uri, Size targetImageSize, DisplayImageOptions options, ImageLoadListener2 listener)
+    public void loadImageWithAll(String uri, Size targetImageSize, DisplayImageOptions options, ImageLoadingListener listener)
     {
         displayImageWithSizeAndOptions(uri, targetImageSize, options, listener, null);
         return;
     }
 
-    public void loadImageAsync(String uri, ImageLoadListener2 listener)
+    public void loadImageAsync(String uri, ImageLoadingListener listener)
     {
         displayImageWithSizeAndOptions(uri, null, null, listener, null);
         return;
     }
 
-    public void loadImageAsyncWithOptions(String uri, DisplayImageOptions options, ImageLoadListener2 listener)
+    public void loadImageAsyncWithOptions(String uri, DisplayImageOptions options, ImageLoadingListener listener)
     {
         displayImageWithSizeAndOptions(uri, null, options, listener, null);
         return;
@@ -414,6 +430,7 @@ public class ImageLoader
             options = this.configuration.defaultDisplayImageOptions;
         }
         DisplayImageOptions optionsWithSync = new DisplayImageOptions.Builder().cloneFrom(options).cacheInMemory(true).build();
+        SYNC_OPTIONS.add(optionsWithSync);
         BitmapCaptureListener listener = new BitmapCaptureListener();
         loadImageWithAll(uri, targetImageSize, optionsWithSync, listener);
         return listener.getBitmap();
@@ -446,9 +463,9 @@ public class ImageLoader
         return;
     }
 
-    public void setDefaultListener(ImageLoadListener2 listener)
+    public void setDefaultListener(ImageLoadingListener listener)
     {
-        this.defaultListener = listener == null ? new ImageLoadListener() : listener;
+        this.defaultListener = listener == null ? new SimpleImageLoadingListener() : listener;
         return;
     }
 
@@ -460,13 +477,17 @@ public class ImageLoader
 
     public void denyNetworkDownloads(boolean deny)
     {
-        this.engine.denyNetworkDownloads(deny);
+        this.engine.setSuspended(deny);
         return;
     }
 
     public void stop()
     {
-        this.engine.stop();
+        this.engine.shutdown();
         return;
+    }
+
+    static boolean isSyncLoading(DisplayImageOptions options) {
+        return SYNC_OPTIONS.contains(options);
     }
 }

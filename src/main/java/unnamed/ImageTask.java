@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 public final class ImageTask implements Runnable {
@@ -25,6 +24,6 @@ public final class ImageTask implements Runnable {
         Logger6.debug(MSG_POST_PROCESS, loadingInfo.uri);
         Bitmap getBitmap = loadingInfo.options.getPostProcessor().process(bitmap);
         Runnable runnable = new DisplayBitmapTask(getBitmap, loadingInfo, engine, LoadedFrom.MEMORY_CACHE);
-        LoadAndDisplayImageTask.runTask(runnable, loadingInfo.options.isSyncLoading(), handler, engine);
+        LoadAndDisplayImageTask.runTask(runnable, ImageLoader.isSyncLoading(loadingInfo.options), handler, engine);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,16 +14,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TimestampedDiskCache extends DiskCache3 {
+public class TimestampedDiskCache extends BaseDiskCache {
 	private final Map<File, Long> fileTimestamps;
 	// Maximum age in millis
 	private final long maxAgeMillis;
 
 	public TimestampedDiskCache(File cacheDir, File backupDir, long maxAge) {
-		this(cacheDir, backupDir, ExecutorFactory.createDefault(), maxAge);
+		this(cacheDir, backupDir, DefaultConfigurationFactory.createFileNameGenerator(), maxAge);
 	}
 
-	public TimestampedDiskCache(File cacheDir, File backupDir, final DiskConfig config, long maxAge) {
+	public TimestampedDiskCache(File cacheDir, File backupDir, final FileNameGenerator config, long maxAge) {
 		super(cacheDir, backupDir, config);
 		fileTimestamps = Collections.synchronizedMap(new HashMap<>());
 		// Convert second to ms
@@ -26,7 +31,7 @@ public class TimestampedDiskCache extends DiskCache3 {
 	}
 
 	public TimestampedDiskCache(File cacheDir, long maxAge) {
-		this(cacheDir, null, ExecutorFactory.createDefault(), maxAge);
+		this(cacheDir, null, DefaultConfigurationFactory.createFileNameGenerator(), maxAge);
 	}
 
 	@Override
@@ -58,8 +63,8 @@ public class TimestampedDiskCache extends DiskCache3 {
 	}
 
 	@Override
-	public boolean put(String key, InputStream is, StreamUtils.ProgressListener l) throws IOException {
-		boolean r = super.put(key, is, l);
+	public boolean save(String key, InputStream is, IoUtils.CopyListener l) throws IOException {
+		boolean r = super.save(key, is, l);
 		updateTimestamp(key);
 		return r;
 	}
