@@ -19,6 +19,7 @@ public class AppSettings {
 
     private static final String cachedIntKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String launchCountKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String attributionKey = "attribution";
 
     private final String cachedBoolKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private final String memoryBoolKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -369,6 +370,35 @@ public class AppSettings {
             sp.commit2();
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    /*********************************************
+     *               account and install
+     *********************************************/
+    public int getActivityChannel() {
+        CachedInfo info = ConfigManager2.getInstance().getCachedInfo();
+        return info != null ? info.activityChannel : 0;
+    }
+
+    public String getUserId() {
+        CachedInfo info = ConfigManager2.getInstance().getCachedInfo();
+        return info != null ? info.userId : null;
+    }
+
+    public long getInstallTime() {
+        return DeviceInfo3.getFirstInstallTime(AppHelper.getApplication());
+    }
+
+    public String getAttribution() {
+        MMKV mmkv = MmkvManager.getInstance().getMmkv(cacheName);
+        return mmkv != null ? mmkv.decodeString(attributionKey, "") : "";
+    }
+
+    public void setAttribution(String attribution) {
+        MMKV mmkv = MmkvManager.getInstance().getMmkv(cacheName);
+        if (mmkv != null) {
+            mmkv.encode(attributionKey, attribution);
         }
     }
 }

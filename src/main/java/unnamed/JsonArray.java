@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -39,6 +40,14 @@ public class JsonArray {
             this.values = ((JsonArray) object).values;
             return;
         }
+        if (object instanceof JSONArray) {
+            JSONArray array = (JSONArray) object;
+            this.values = new ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                this.values.add(array.opt(i));
+            }
+            return;
+        }
         throw JsonValues.typeMismatch(object, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -57,17 +66,17 @@ public class JsonArray {
 
     public String join(String separator) throws JSONException {
         JSONStringer stringer = new JSONStringer();
-        stringer.llIliliIli(JSONStringer.Scope.NULL, "");
+        stringer.open(JSONStringer.Scope.NULL, "");
         int size = this.values.size();
         for (int i = 0; i < size; i++) {
             if (i > 0) {
-                stringer.iIll.append(separator);
+                stringer.out.append(separator);
             }
-            stringer.IIiIllii1(this.values.get(i));
+            stringer.value(this.values.get(i));
         }
         JSONStringer.Scope scope = JSONStringer.Scope.NULL;
-        stringer.Il1l11(scope, scope, "");
-        return stringer.iIll.toString();
+        stringer.close(scope, scope, "");
+        return stringer.out.toString();
     }
 
     public int length() {
@@ -326,10 +335,10 @@ public class JsonArray {
     }
 
     public void writeTo(JSONStringer stringer) throws JSONException {
-        stringer.iIll();
+        stringer.array();
         for (Object value : this.values) {
-            stringer.IIiIllii1(value);
+            stringer.value(value);
         }
-        stringer.liiilIIi();
+        stringer.endArray();
     }
 }
