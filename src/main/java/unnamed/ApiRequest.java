@@ -255,6 +255,14 @@ public class ApiRequest {
         return builder;
     }
 
+    public final void execute() {
+        sendPlain();
+    }
+
+    public final void enqueue() {
+        sendPlain();
+    }
+
     public final void sendEncrypted() {
         long startTime = System.currentTimeMillis();
         try {
@@ -457,6 +465,22 @@ public class ApiRequest {
                 return result;
             }
             return result;
+        }
+
+        public Builder setBody(JSONObject params) {
+            return setParams(params);
+        }
+
+        public Builder onSuccess(VolleyCallbacks.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder setListener(VolleyCallbacks.ResponseListener<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder onError(VolleyCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
         }
 
         public Builder setParams(JSONObject params) {

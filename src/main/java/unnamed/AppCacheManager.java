@@ -44,7 +44,7 @@ public class AppCacheManager {
      */
     public void login(String ownerId, String ownerToken, AdSession.ResultCallback callback) {
         RequestSender requestHandler = new RequestSender(AppFacade.getApp());
-        requestHandler.sendLogin(ownerId, ownerToken,
+        requestHandler.requestWithTwoParams(ownerId, ownerToken,
                 result -> onRequestSuccess(ownerId, callback, result),
                 error -> onRequestFailure(callback, error)
         );
@@ -58,11 +58,7 @@ public class AppCacheManager {
      * 登录成功后提交 id 并写入缓存，然后通知回调。
      */
     private void onRequestSuccess(String nativeId, AdSession.ResultCallback callback, JSONObject response) {
-        AppFacade.getBuyFunction().bindUserId(nativeId,
-                result -> {
-                },
-                error -> {
-                });
+        AppFacade.getBuyFunction().setUserId(nativeId);
         MmkvCache.getCache(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(valueKey, nativeId);
         if (callback != null) {
             callback.onResult(true, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -82,7 +78,7 @@ public class AppCacheManager {
      */
     public void refresh(String remainingTime, AdSession.ResultCallback callback) {
         RequestSender requestHandler = new RequestSender(AppFacade.getApp());
-        requestHandler.sendRefresh(remainingTime,
+        requestHandler.requestWithOneParam(remainingTime,
                 result -> {
                     MmkvCache.getCache(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(timeKey, SystemClock.elapsedRealtime());
                     if (callback != null) {

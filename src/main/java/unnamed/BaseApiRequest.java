@@ -54,6 +54,10 @@ public abstract class BaseApiRequest<T extends BaseApiRequest<T, U>, U> {
         }
     }
 
+    public final void send() {
+        execute();
+    }
+
     public JSONObject buildBody(){
         return this.arrayParams != null && arrayParams.length() > 0 ? DeviceInfoBuilder.wrapArray(this.arrayParams) : DeviceInfoBuilder.wrapObject(jsonParams);
     }
@@ -88,6 +92,46 @@ public abstract class BaseApiRequest<T extends BaseApiRequest<T, U>, U> {
         }
 
         public abstract T build2();
+
+        public T build() {
+            return build2();
+        }
+
+        public RequestBuilder<T, U> url(String url) {
+            return setUrl(url);
+        }
+
+        public RequestBuilder<T, U> setToken(String tokenUrl) {
+            return setUrl(tokenUrl);
+        }
+
+        public RequestBuilder<T, U> method(int method) {
+            return setMethod(method);
+        }
+
+        public RequestBuilder<T, U> body(JSONObject params) {
+            return setParams(params);
+        }
+
+        public RequestBuilder<T, U> setBody(JSONObject params) {
+            return setParams(params);
+        }
+
+        public RequestBuilder<T, U> retry(int retryCount) {
+            return setRetryCount(retryCount);
+        }
+
+        public RequestBuilder<T, U> onSuccess(VolleyCallbacks.ResponseListener<U> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public RequestBuilder<T, U> onError(VolleyCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public RequestBuilder<T, U> onFailure(VolleyCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
 
         public RequestBuilder<T, U> setUrl(String url) {
             this.url = url;

@@ -508,7 +508,7 @@ public class ConfigManager {
                 return;
             }
         }
-        new ReportService(app).reportError(code, message);
+        new ReportService(app).submitEvent(code, message);
     }
 
     /**
@@ -521,7 +521,7 @@ public class ConfigManager {
         if (app == null) {
             return;
         }
-        new ReportService(app).deleteRecord(id);
+        new ReportService(app).sendEventCount(id);
     }
 
     public boolean isEnabled() {
@@ -578,7 +578,7 @@ public class ConfigManager {
         }
     }
 
-    public void requestDailySync() {
+    public void scheduleDailyRefresh() {
         if (expired && isSameDay(System.currentTimeMillis(), lastTimestamp)) {
             return;
         }
@@ -909,7 +909,7 @@ public class ConfigManager {
             return;
         }
         syncing = true;
-        new ReportService(AppFacade.getApp().getApplicationContext()).collectAndSend(new ResponseHandler(), new EventReportCallback());
+        new ReportService(AppFacade.getApp().getApplicationContext()).uploadDeviceInfo(new ResponseHandler(), new EventReportCallback());
     }
 
 }

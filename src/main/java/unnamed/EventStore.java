@@ -43,7 +43,7 @@ public class EventStore extends BaseNetworkClient {
     }
 
     @Override
-    public String getIdentifier() {
+    public String getBaseUrl() {
         final long begin = System.currentTimeMillis();
         try {
             return ByteStringDecoder.decode(new byte[] {}, new byte[] {});
