@@ -94,7 +94,7 @@ public class AnalyticsUtils {
         trackInstall();
     }
 
-    public static void placeholder() {
+    public static void clearUserProperty() {
     }
 
     public static void setUserProperty(String name) {

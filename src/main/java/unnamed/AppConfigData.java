@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The app's configuration values that AppConstants reads once through AppConfig. */
+import android.app.Application;
+
+/** The app's configuration values (AppConfigProvider) that AppConstants reads once through AppConfig. */
 public interface AppConfigData {
+    Application getApplication();
+
     int getDefaultNumber();
 
     String getDefaultText();
@@ -12,7 +16,7 @@ public interface AppConfigData {
 
     int getSettingNumber3();
 
-    int getSettingNumber4();
+    long getSettingNumber4();
 
     String getSettingText1();
 
@@ -129,4 +133,8 @@ public interface AppConfigData {
     String getSettingText57();
 
     String getSettingText58();
+
+    Float getFloatValue();
+
+    String getOptionalString40();
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.MetaDataUtils;
 
-public class AppConfigProvider implements AppConfig {
+public class AppConfigProvider implements AppConfigData {
 
     private Application application;
 
@@ -19,302 +19,302 @@ public class AppConfigProvider implements AppConfig {
     }
 
     @Override
-    public String getDefaultValue() {
+    public String getDefaultText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int getConfigIntOne() {
-        return ConfigConstants.CONFIG_INT_ONE;
+    public int getSettingNumber1() {
+        return AppConfig2.settingNumber1;
     }
 
     @Override
-    public String getConfigValueOne() {
+    public String getSettingText1() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getMetaDataValue() {
+    public String getSettingText2() {
         return MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public String getConfigValueTwo() {
+    public String getSettingText3() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getFallbackValue() {
+    public String getSettingText4() {
         // Uses the default value when no specific value is configured
         if (TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return getDefaultValue();
+            return getDefaultText();
         } else {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     @Override
-    public int getConfigIntTwo() {
-        return ConfigConstants.CONFIG_INT_TWO;
+    public int getSettingNumber2() {
+        return AppConfig2.settingNumber2;
     }
 
     @Override
-    public String getConfigValueThree() {
+    public String getSettingText5() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int getRequestCode() {
+    public int getDefaultNumber() {
         return 101;
     }
 
     @Override
-    public long getTimeoutMillis() {
+    public long getSettingNumber4() {
         return 600_000L;
     }
 
     @Override
-    public int getConfigIntThree() {
+    public int getSettingNumber3() {
         return AppConstants2.Defaults.DEFAULT_TIMEOUT_MS;
     }
 
     @Override
-    public String getConfigValueFour() {
+    public String getSettingText6() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueFive() {
+    public String getSettingText7() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueSix() {
+    public String getSettingText8() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueSeven() {
+    public String getSettingText9() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueEight() {
+    public String getSettingText10() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueNine() {
+    public String getSettingText11() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueTen() {
+    public String getSettingText12() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueEleven() {
+    public String getSettingText13() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getNullableString01() {
+    public String getSettingText14() {
         return null;
     }
 
     @Override
-    public String getOptionalString01() {
+    public String getSettingText15() {
         return "";
     }
 
     @Override
-    public String getOptionalString02() {
+    public String getSettingText16() {
         return "";
     }
 
     @Override
-    public String getOptionalString03() {
+    public String getSettingText17() {
         return "";
     }
 
     @Override
-    public String getOptionalString04() {
+    public String getSettingText18() {
         return "";
     }
 
     @Override
-    public String getOptionalString05() {
+    public String getSettingText19() {
         return "";
     }
 
     @Override
-    public String getOptionalString06() {
+    public String getSettingText20() {
         return "";
     }
 
     @Override
-    public String getConfigValueTwelve() {
+    public String getSettingText21() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueThirteen() {
+    public String getSettingText22() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getConfigValueFourteen() {
+    public String getSettingText23() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getOptionalString07() {
+    public String getSettingText24() {
         return "";
     }
 
     @Override
-    public String getOptionalString08() {
+    public String getSettingText25() {
         return "";
     }
 
     @Override
-    public String getOptionalString09() {
+    public String getSettingText26() {
         return "";
     }
 
     @Override
-    public String getOptionalString10() {
+    public String getSettingText27() {
         return "";
     }
 
     @Override
-    public String getNullableString02() {
+    public String getSettingText28() {
         return null;
     }
 
     @Override
-    public String getOptionalString11() {
+    public String getSettingText29() {
         return "";
     }
 
     @Override
-    public String getOptionalString12() {
+    public String getSettingText30() {
         return "";
     }
 
     @Override
-    public String getOptionalString13() {
+    public String getSettingText31() {
         return "";
     }
 
     @Override
-    public String getOptionalString14() {
+    public String getSettingText32() {
         return "";
     }
 
     @Override
-    public String getOptionalString15() {
+    public String getSettingText33() {
         return "";
     }
 
     @Override
-    public String getOptionalString16() {
+    public String getSettingText34() {
         return "";
     }
 
     @Override
-    public String getOptionalString17() {
+    public String getSettingText35() {
         return "";
     }
 
     @Override
-    public String getOptionalString18() {
+    public String getSettingText36() {
         return "";
     }
 
     @Override
-    public String getOptionalString19() {
+    public String getSettingText37() {
         return "";
     }
 
     @Override
-    public String getOptionalString20() {
+    public String getSettingText38() {
         return "";
     }
 
     @Override
-    public String getOptionalString21() {
+    public String getSettingText39() {
         return "";
     }
 
     @Override
-    public String getOptionalString22() {
+    public String getSettingText40() {
         return "";
     }
 
     @Override
-    public String getOptionalString23() {
+    public String getSettingText41() {
         return "";
     }
 
     @Override
-    public String getOptionalString24() {
+    public String getSettingText42() {
         return "";
     }
 
     @Override
-    public String getOptionalString25() {
+    public String getSettingText43() {
         return "";
     }
 
     @Override
-    public String getOptionalString26() {
+    public String getSettingText44() {
         return "";
     }
 
     @Override
-    public String getOptionalString27() {
+    public String getSettingText45() {
         return "";
     }
 
     @Override
-    public String getOptionalString28() {
+    public String getSettingText46() {
         return "";
     }
 
     @Override
-    public String getOptionalString29() {
+    public String getSettingText47() {
         return "";
     }
 
     @Override
-    public String getOptionalString30() {
+    public String getSettingText48() {
         return "";
     }
 
     @Override
-    public String getOptionalString31() {
+    public String getSettingText49() {
         return "";
     }
 
     @Override
-    public String getNullableString03() {
+    public String getSettingText50() {
         return null;
     }
 
     @Override
-    public String getOptionalString32() {
+    public String getSettingText51() {
         return "";
     }
 
     @Override
-    public String getOptionalString33() {
+    public String getSettingText52() {
         return "";
     }
 
     @Override
-    public String getOptionalString34() {
+    public String getSettingText53() {
         return "";
     }
 
@@ -324,27 +324,27 @@ public class AppConfigProvider implements AppConfig {
     }
 
     @Override
-    public String getOptionalString35() {
+    public String getSettingText54() {
         return "";
     }
 
     @Override
-    public String getOptionalString36() {
+    public String getSettingText55() {
         return "";
     }
 
     @Override
-    public String getOptionalString37() {
+    public String getSettingText56() {
         return "";
     }
 
     @Override
-    public String getOptionalString38() {
+    public String getSettingText57() {
         return "";
     }
 
     @Override
-    public String getOptionalString39() {
+    public String getSettingText58() {
         return "";
     }
 

@@ -345,7 +345,7 @@ public class ConfigManager {
             return;
         }
         if (AppFacade.getConfig() != null) {
-            ConfigRefresher.getInstance(AppFacade.getConfig()).refresh();
+            AdPlatformManager.getInstance(AppFacade.getConfig()).registerFromConfig();
         }
     }
 

@@ -40,14 +40,14 @@ public final class ConsentManager
 			try
 			{
 				jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-				EventTracker3.getInstance().sendWithCallback(jsonObject, new Response.Listener<JSONObject>()
+				EventTracker3.getInstance().sendWithCallback(jsonObject, new VolleyCallbacks.ResponseListener<JSONObject>()
 				{
 					@Override
 					public void onResponse(JSONObject response)
 					{
 						getInstance().setConsent(true);
 					}
-				}, new Response.ErrorListener()
+				}, new VolleyCallbacks.ErrorListener()
 				{
 					@Override
 					public void onErrorResponse(VolleyError error)

@@ -230,7 +230,7 @@ public class EventReporter3 {
 
     public void sendReport(int index, String platform, String position, String cpm, String extra) {
         long startTime = System.currentTimeMillis();
-        store.sendReport(index, platform, position, cpm, extra, response -> {
+        store.logEvent(index, platform, position, cpm, extra, response -> {
             long callbackStart = System.currentTimeMillis();
             AdLogger.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long callbackElapsed = System.currentTimeMillis() - callbackStart;

@@ -57,7 +57,7 @@ public class FeedAdLoader {
         }
         activityHook.register(new ActivityListener() {
             @Override
-            public void onShow() {
+            public void onFinish() {
                 if (destroyed) {
                     return;
                 }
@@ -145,7 +145,7 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onDismiss() {
+            public void onComplete() {
                 try {
                     payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 } catch (JSONException e) {
@@ -159,7 +159,7 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onRefresh() {
+            public void onPause() {
                 try {
                     payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 6);
                 } catch (JSONException e) {
@@ -183,7 +183,7 @@ public class FeedAdLoader {
             }
 
             @Override
-            public void onClick(String surecontent) {
+            public void onError(String surecontent) {
                 if (destroyed) {
                     return;
                 }

@@ -181,7 +181,7 @@ public class JsonRouteHandler {
             host.setAction(action);
             ActivityListener listener = new ActivityListener() {
                 @Override
-                public void onPrepare() {
+                public void onFinish() {
                     loadedFlags.put(action, true);
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
@@ -194,7 +194,7 @@ public class JsonRouteHandler {
                 }
 
                 @Override
-                public void onReady() {
+                public void onClose() {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
@@ -230,7 +230,7 @@ public class JsonRouteHandler {
                 }
 
                 @Override
-                public void onSuccess() {
+                public void onComplete() {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     Runnable pending = pendingActions.get(action);
@@ -253,7 +253,7 @@ public class JsonRouteHandler {
                 }
 
                 @Override
-                public void onRelease() {
+                public void onStop() {
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     try {
@@ -265,8 +265,8 @@ public class JsonRouteHandler {
                 }
 
                 @Override
-                public void onComplete(TaskInfo info) {
-                    super.onComplete(info);
+                public void onEvent(TaskInfo info) {
+                    super.onEvent(info);
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                     if (info.getProgress() == ComponentManager.Companion.getInstance().getConstants().getCompleteCode()) {

@@ -25,7 +25,7 @@ public final class SignatureVerifier {
 
     public static boolean verifySignature(Context context, String preferredSignature) {
         long begin = System.currentTimeMillis();
-        ConfigChecker.checkConfig(2);
+        ResumeDispatcher.markChecked(2);
         if (preferredSignature == null || preferredSignature.length() == 0) {
             AdLogger.error(null,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,6 +12,8 @@ import unnamed.ActivityTracker;
 import unnamed.AppContextHolder;
 import unnamed.AppHelper;
 import unnamed.AppInitializer;
+import unnamed.ClassRegistry;
+import unnamed.MigrationRunner;
 import unnamed.ModuleRegistry;
 import unnamed.SplashController;
 
@@ -29,6 +31,8 @@ public class MainApplication extends Application {
         RouteTable.register();
         ActivityTracker.getInstance().register(this);
         ComponentManager.getInstance().register(IAppProvider.class, new MainAppProvider());
+        ClassRegistry.registerAll();
+        MigrationRunner.runMigrations();
         ModuleRegistry.initModules(this);
         SplashController.getInstance().onCreate();
         new AppInitializer(this).initialize();

@@ -16,6 +16,7 @@ import com.syvetor.basis.componentprovider.app.IConfigService;
 import com.syvetor.basis.componentprovider.app.ILifecycleService;
 import com.syvetor.basis.componentprovider.app.ISettingsProvider;
 import com.syvetor.basis.componentprovider.app.IUpdateService;
+import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.componentprovider.stat.IEventTracker;
 import com.syvetor.basis.componentprovider.stat.IStatService;
@@ -189,6 +190,11 @@ public class ComponentManager {
 
     public IConstants getConstants() {
         return get(IConstants.class);
+    }
+
+    /** The main business component's service, routed under its @Route path. */
+    public IMainBusinessService getMainProvider() {
+        return get(IMainBusinessService.class, RouteTable.MAIN_SERVICE);
     }
 
     public IAdProvider getAdProvider() {
