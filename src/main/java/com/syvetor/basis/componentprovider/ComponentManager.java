@@ -161,7 +161,7 @@ public class ComponentManager {
     }
 
     public ISdkService getSdkService() {
-        return get(ISdkService.class);
+        return get(ISdkService.class, RouteTable.SDK_SERVICE);
     }
 
     public ISplashService getSplashService() {

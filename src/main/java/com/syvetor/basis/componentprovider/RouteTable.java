@@ -11,10 +11,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public final class RouteTable {
     public static final String MAIN_SERVICE = "/main_business/service/main";
     public static final String WEB_SERVICE = "/web_business/service/main";
+    public static final String SDK_SERVICE = "/syh_sdk/service/main";
 
     private static final String[][] PROVIDERS = {
             {MAIN_SERVICE, "com.syvetor.jieya.router.JYMainBusinessService"},
             {WEB_SERVICE, "com.syvetor.jieya.router.JYWebBusinessService"},
+            {SDK_SERVICE, "com.syvetor.syhsdk.SdkService"},
     };
 
     private RouteTable() {

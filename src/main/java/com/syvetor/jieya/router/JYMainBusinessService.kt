@@ -319,10 +319,13 @@ class JYMainBusinessService : SensorMainBusinessService() {
         }
     }
 
-    class StickyBoolCallback : ResultCallback3<Boolean>() {
-        override fun onResult(result: Boolean?) {
+    class StickyBoolCallback : ResultCallback3<Boolean> {
+        override fun onSuccess(result: Boolean?) {
             EventBus.getDefault().postSticky(Placeholder())
             AppLaunchTracker.reportHomePage()
+        }
+
+        override fun onFailure(msg: String?) {
         }
     }
 

@@ -17,6 +17,9 @@ public abstract class SensorMainBusinessService implements IMainBusinessService 
     public void onPageEnd(JSONObject pageInfo) {
     }
 
+    public void onPageResume(JSONObject pageInfo) {
+    }
+
     @Override
     public void markResumed() {
     }
