@@ -64,7 +64,7 @@ public class AdLoaderFactory5 implements AdLoaderCreator {
       } else if (type == 7) {
         loader = new CsjSplashAdapter(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 8) {
-        loader = new InteractionAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
+        loader = new TtInteractionAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 12) {
         loader = new SplashAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 15) {
@@ -78,11 +78,11 @@ public class AdLoaderFactory5 implements AdLoaderCreator {
       } else if (type == 21) {
         loader = new PangleNativeAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 22) {
-        loader = new NativeExpressAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
+        loader = new SplashAd2(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 23) {
-        loader = new DrawAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
+        loader = new DrawFeedAdLoader(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 25) {
-        loader = new FullScreenVideoAd2(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
+        loader = new PangleFullScreenVideoAd(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 26) {
         loader = new FullScreenVideoAd3(paramContext, paramBaseLoader, paramPositionConfigItem, paramAdEventListener3, paramAdContainer, paramString);
       } else if (type == 27) {

@@ -18,6 +18,7 @@ import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -28,20 +29,37 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     public boolean renderControlEnabled;
     public String adMarkup;
+    // the slot that preloads ask for, and the number of this load among them
+    public String primeRit;
+    public int adLoadSeq;
+    private static final AtomicInteger LOAD_SEQ = new AtomicInteger();
 
     public BiddingAdLoader3(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem config, AdEventListener3 listener, AdContainer adContainer, String positionKey) {
         super(context, baseLoader, config, listener, adContainer, positionKey);
+        primeRit = codeId;
+        adLoadSeq = LOAD_SEQ.incrementAndGet();
+    }
+
+    /** The app's extras of this ad request, handed to the SDK as media extra. */
+    public String getMediaExtra() {
+        JSONObject extras = adContainer != null ? adContainer.getExtras() : null;
+        return extras != null ? extras.toString() : null;
+    }
+
+    /** The loaded ad's own data, read from the SDK object; none by default. */
+    public Object getExtraInfo() throws Throwable {
+        return null;
     }
 
     @Override
     public void startLoading() {
         long pre = System.currentTimeMillis();
-        double price = sourcePrice / 1000.0 / 100.0;
+        double price = bidPriceCents / 1000.0 / 100.0;
         if (!AdConfigManager.getInstance().shouldSkipAds()) {
             adMarkup = adMarkup.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(price));
-            AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + price + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            AdLogger.debug(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + price + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         } else {
-            AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            AdLogger.debug(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         }
         super.startLoading();
         long cost = System.currentTimeMillis() - pre;
@@ -57,7 +75,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(positionKey)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 // 期望View大小，单位px
@@ -76,8 +94,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
         // 此处设置开屏请求广告素材尺寸
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            if (splashAdContainer != null) {
-                ViewGroup containerLayout = splashAdContainer.getContainerView();
+            if (adContainer != null) {
+                ViewGroup containerLayout = adContainer.getContainer();
                 if (containerLayout != null) {
                     int width = containerLayout.getWidth();
                     int height = containerLayout.getHeight();
@@ -113,7 +131,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
      * 申请广告竞价。
      */
     @Override
-    public void requestBid() {
+    public void loadAd() {
         long pre = System.currentTimeMillis();
         if (isBidReady()) {
             // requestId为空时直接回调失败
@@ -125,11 +143,11 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                 }
                 return;
             }
-            BiddingRequester requester = BiddingRequester.Holder.INSTANCE;
+            BiddingRequester requester = BiddingRequester.SingletonHolder.INSTANCE;
             String requestId = getRequestId();
-            String appId = sourceAppId;
-            String codeId = positionKey;
-            String extra = requestExtra;
+            String appId = this.appId;
+            String codeId = this.codeId;
+            String extra = bidToken;
             ResultCallback3 callback = new ResultCallback3() {
                 private void handleResponse(CSJS2SBiddingBean.Resp resp) {
                     long preRun = System.currentTimeMillis();
@@ -143,8 +161,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                         if (!TextUtils.isEmpty(adMarkup)) {
                             try {
                                 Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
-                                ProtocolStringList winNoticeUrlList = resp.getWinNoticeUrlList_2();
-                                ProtocolStringList lossNoticeUrlList = resp.getLossNoticeUrlList_2();
+                                ProtocolStringList winNoticeUrlList = resp.getWinNoticeUrlList();
+                                ProtocolStringList lossNoticeUrlList = resp.getLossNoticeUrlList();
                                 reportBidWin(BiddingAdLoader3.this, adMarkup, price, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
                                 bidFail = false;
                             } catch (Exception e) {
@@ -198,8 +216,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                     }
                 }
             };
-            if (AdConfigManager.getInstance().isBidExtraEnabled()) {
-                requester.requestBiddingWithExtra(requestId, appId, codeId, extra, callback);
+            if (AdConfigManager.getInstance().isFallbackEnabled()) {
+                requester.requestCustomBidding(requestId, appId, codeId, extra, callback);
             } else {
                 requester.requestBidding(requestId, appId, codeId, callback);
             }
@@ -221,7 +239,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
-    @Override
     public boolean isValidSource() {
         long pre = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - pre;
@@ -240,7 +257,6 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         return null;
     }
 
-    @Override
     public boolean isSupportBidding() {
         long pre = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - pre;
@@ -283,7 +299,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     @Override
     public void onBidWinPrepared() {
         long pre = System.currentTimeMillis();
-        if (bidExtra != null && isBidReady()) {
+        if (bidToken != null && isBidReady()) {
             String winnerLabel = "";
             if (winnerLoader != null) {
                 String sourceType = winnerLoader.getSource().getSourceType();
@@ -317,17 +333,17 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                         break;
                 }
             }
-            List<String> bidWinUrls = JSON.parseArray(bidExtra, String.class);
+            List<String> bidWinUrls = JSON.parseArray(bidToken, String.class);
             if (bidWinUrls != null) {
                 String urlCache;
                 for (String url : bidWinUrls) {
                     urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{})).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winnerLabel);
-                    AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidPriceCents + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + winnerLabel);
-                    HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
-                            .url(urlCache)
-                            .successListener(response -> reportRequestSuccess(response))
-                            .errorListener(this::reportRequestError)
-                            .build();
+                    AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidPriceCents + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + winnerLabel);
+                    HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                            .setUrl(urlCache)
+                            .setResponseListener(response -> reportRequestSuccess(response))
+                            .setErrorListener(this::reportRequestError)
+                            .build2();
                     request.execute();
                 }
             }
@@ -341,15 +357,15 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     @Override
     public void onBidLosePrepared() {
         long pre = System.currentTimeMillis();
-        if (loseExtra != null && isBidReady()) {
-            List<String> bidLoseUrls = JSON.parseArray(loseExtra, String.class);
+        if (bidExtra != null && isBidReady()) {
+            List<String> bidLoseUrls = JSON.parseArray(bidExtra, String.class);
             if (bidLoseUrls != null) {
                 for (String url : bidLoseUrls) {
-                    HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
-                            .url(url)
-                            .successListener(response -> reportCacheSuccess(response))
-                            .errorListener(this::reportCacheError)
-                            .build();
+                    HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                            .setUrl(url)
+                            .setResponseListener(response -> reportCacheSuccess(response))
+                            .setErrorListener(this::reportCacheError)
+                            .build2();
                     request.execute();
                 }
             }
@@ -362,7 +378,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportRequestSuccess(String response) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -371,7 +387,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportRequestError(VolleyError error) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -380,7 +396,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportCacheSuccess(String response) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -389,7 +405,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportCacheError(VolleyError error) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -398,7 +414,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportBidSuccess(String response) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -407,7 +423,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
 
     private void reportBidError(VolleyError error) {
         long pre = System.currentTimeMillis();
-        AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+        AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
             System.out.println(cost + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -419,8 +435,8 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         if (extras != null) {
             Object adtType = extras.get(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
             Object adSubType = extras.get(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-            AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adtType);
-            AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adSubType);
+            AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adtType);
+            AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adSubType);
             if (adtType instanceof String) {
                 AdReporter.setAdType(String.valueOf(adtType));
             }
@@ -437,11 +453,11 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     public void setPrimeAdParams(AdSlot.Builder builder) {
         long pre = System.currentTimeMillis();
         if (AdConfigManager.getInstance().isPreloadEnabled()) {
-            AdLogger.info(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + primeRit + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoadSeq);
+            AdLogger.info(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + primeRit + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + adLoadSeq);
             builder.setPrimeRit(primeRit)
                     .setAdloadSeq(adLoadSeq);
         } else {
-            AdLogger.info(TAG, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
+            AdLogger.info(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + positionKey + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         }
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
@@ -450,20 +466,20 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     }
 
     @Override
-    public void reportBeforeLoad() {
+    public void onLoad() {
         long pre = System.currentTimeMillis();
-        super.reportBeforeLoad();
-        List<String> bidRequestUrls = JSON.parseArray(bidExtra, String.class);
+        super.onLoad();
+        List<String> bidRequestUrls = JSON.parseArray(bidToken, String.class);
         String urlCache;
         if (bidRequestUrls != null) {
             for (String url : bidRequestUrls) {
                 urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-                AdLogger.debug(TAG + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + urlCache);
-                HttpRequest request = (HttpRequest) HttpRequest.newBuilder(AppFacade.getApp())
-                        .url(urlCache)
-                        .successListener(response -> reportBidSuccess(response))
-                        .errorListener(error -> reportBidError(error))
-                        .build();
+                AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + urlCache);
+                HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                        .setUrl(urlCache)
+                        .setResponseListener(response -> reportBidSuccess(response))
+                        .setErrorListener(error -> reportBidError(error))
+                        .build2();
                 request.execute();
             }
         }
@@ -473,12 +489,11 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
-    @Override
     public void reportErrorInfo() {
         long pre = System.currentTimeMillis();
         JSONObject extraJson = null;
         try {
-            JSONObject reportJson = (JSONObject) getReportJson();
+            JSONObject reportJson = (JSONObject) getExtraInfo();
             if (reportJson != null && reportJson.has(i111I1i1I.iIll(new byte[]{}, new byte[]{}))) {
                 String extraStr = reportJson.optString(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
                 extraJson = new JSONObject(extraStr);

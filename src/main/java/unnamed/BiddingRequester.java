@@ -34,16 +34,16 @@ public final class BiddingRequester extends BaseNetworkClient {
     public final void requestBidding(final String slotId, final String pos, final String price, final ResultCallback3<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         ((ProtobufRequest) ProtobufRequest.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())//解析返回协议体
-                .encryptWithKeyA(CSJS2SBiddingBean.Req.newBuilder()
+                .setRequest(CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(StringConverter.convert(slotId))
                         .addAdsLots(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppFacade.getAppKey()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + pos
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + price).build())
-                .encryptWithKeyB(EventReporter.generateToken(EventReporter.getCarrierName(),
+                .setToken(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .encryptWithKeyC(1)
-                .requestGet(resp -> {//传递请求结果
+                .setMaxRetries(1)
+                .setSuccessListener(resp -> {//传递请求结果
                     long callbackStart = System.currentTimeMillis();
                     if (AdLogger.isDebug()) {
                         AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
@@ -54,7 +54,7 @@ public final class BiddingRequester extends BaseNetworkClient {
                         System.out.println(callbackElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 })
-                .errorListener(error -> {//传递异常信息
+                .setErrorListener(error -> {//传递异常信息
 
                     long callbackStart = System.currentTimeMillis();
                     callback.onFailure(error.getMessage());
@@ -76,7 +76,7 @@ public final class BiddingRequester extends BaseNetworkClient {
 
         long startTime = System.currentTimeMillis();
         ((ProtobufRequest) ProtobufRequest.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()).customMode()
-                .encryptWithKeyA(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
+                .setRequest(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                         .setRequestId(StringConverter.convert(EventReporter2.getIdentifier()))
                         .setAdxName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setIp(StringConverter.convert(ip))
@@ -88,9 +88,9 @@ public final class BiddingRequester extends BaseNetworkClient {
                                 .build())
                         .setSdkToken(StringConverter.convert(slotId))
                         .build()
-                ).encryptWithKeyB(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .encryptWithKeyC(1)
-                .requestGet(resp -> {//传递请求结果
+                ).setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setMaxRetries(1)
+                .setSuccessListener(resp -> {//传递请求结果
                     long callbackStart = System.currentTimeMillis();
                     AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
                     CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
@@ -115,7 +115,7 @@ public final class BiddingRequester extends BaseNetworkClient {
                     if (callbackElapsed > 1712920075386L) {
                         System.out.println(callbackElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                }).errorListener(error -> {//传递异常信息
+                }).setErrorListener(error -> {//传递异常信息
                     long callbackStart = System.currentTimeMillis();
                     callback.onFailure(error.getMessage());
                     long callbackElapsed = System.currentTimeMillis() - callbackStart;

@@ -25,7 +25,7 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
 
     public CSJSplashAd splashAd;
     public final boolean clickEyeEnabled;
-    public SplashAdAnimator clickEyeManager;
+    public ClickEyeManager clickEyeManager;
     public ClickEyeListener clickEyeListener;
 
     public CsjSplashAdapter(Context context, BaseLoader container, PositionConfigBean.PositionConfigItem config, AdEventListener3 eventListener, AdContainer adContainer, String logTag) {
@@ -117,8 +117,8 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
                             if (hasOtherCloseListener(CsjSplashAdapter.this) != null) getDefaultCloseListener(CsjSplashAdapter.this).onAdClosed();
                         }
 
-                        boolean animating = SplashAdAnimator.getInstance().animating;
-                        if (clickEyeEnabled && !animating) SplashAdAnimator.getInstance().reset();
+                        boolean animating = ClickEyeManager.getInstance().animating;
+                        if (clickEyeEnabled && !animating) ClickEyeManager.getInstance().reset();
                         long funcCost_3 = System.currentTimeMillis() - startTime_3;
                         if (funcCost_3 > 1712920075361L) {
                             System.out.println(funcCost_3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -220,7 +220,7 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
                 if (splashView != null) {
                     clickEyeListener = new ClickEyeListener(activity, splashAd, adContainer.getContainer(), splashView, adContainer.isLoaded());
                     splashAd.setSplashClickEyeListener(clickEyeListener);
-                    clickEyeManager = SplashAdAnimator.getInstance();
+                    clickEyeManager = ClickEyeManager.getInstance();
                     // record the splash view's position and the size of the click-eye window
                     View decorView = activity.getWindow().getDecorView();
                     clickEyeManager.splashAdRef = new SoftReference<>(splashAd);
@@ -296,11 +296,11 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             long startTime_3 = System.currentTimeMillis();
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SplashAdAnimator.getInstance().animating = true;
+            ClickEyeManager.getInstance().animating = true;
 
             if (activityRef.get() != null && splashAd != null && container != null && autoShow) {
                 SplashClickEyeAdapter adapter = new SplashClickEyeAdapter(this, ad);
-                SplashAdAnimator.getInstance().animateViewInto(splashView, container, adapter);
+                ClickEyeManager.getInstance().animateViewInto(splashView, container, adapter);
             }
 
             long funcCost_3 = System.currentTimeMillis() - startTime_3;
@@ -324,7 +324,7 @@ public class CsjSplashAdapter extends BiddingAdLoader3 {
             long startTime_5 = System.currentTimeMillis();
             AdLogger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            SplashAdAnimator clickEyeManager = SplashAdAnimator.getInstance();
+            ClickEyeManager clickEyeManager = ClickEyeManager.getInstance();
             boolean animating = clickEyeManager.animating;
             clickEyeManager.reset();
 

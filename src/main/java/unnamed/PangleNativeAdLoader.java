@@ -184,7 +184,7 @@ public class PangleNativeAdLoader extends BiddingAdLoader3 {
                     nativeAd = ads.get(0);
                     reportExtras(nativeAd.getMediaExtraInfo());//上报参数
                     setAdWrapper(PangleNativeAdLoader.this, new CsjNativeAdWrapper(nativeAd, getCallback(PangleNativeAdLoader.this), PangleNativeAdLoader.this));
-                    YLog.i(getMediaExtra(PangleNativeAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.i(getMediaExtra(PangleNativeAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (getListener(PangleNativeAdLoader.this) != null) {
                         getAdListener(PangleNativeAdLoader.this).onAdLoaded();
                     }

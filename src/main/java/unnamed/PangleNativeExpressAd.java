@@ -224,7 +224,7 @@ public class PangleNativeExpressAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getMediaExtra() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // Reads the ad's inner data object by reflection and calls its JSON getter
         Field declaredField = this.expressAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,10 +20,10 @@ public class SplashAdShower {
      */
     public void showSplash() {
         long l = System.currentTimeMillis();
-        CsjSplashManager splashManager = CsjSplashManager.getInstance();
+        ClickEyeManager splashManager = ClickEyeManager.getInstance();
 
-        if (!splashManager.adShown) {//没有展示广告
-            splashManager.loadStrategyAndPreload();
+        if (!splashManager.animating) {//没有展示广告
+            splashManager.reset();
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075380L) {
                 System.out.println(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -31,7 +31,7 @@ public class SplashAdShower {
             return;
         }
 
-        final CsjSplashManager splashAd = CsjSplashManager.getInstance();
+        final ClickEyeManager splashAd = ClickEyeManager.getInstance();
         SoftReference<CSJSplashAd> splashAdRef = splashAd.splashAdRef;
         ViewGroup interactionContainer = null;
         final CSJSplashAd splashAdTmp = splashAdRef != null ? splashAdRef.get() : null;
@@ -92,7 +92,7 @@ public class SplashAdShower {
                 ViewUtils.removeFromParent(viewRef.get());
                 viewRef = null;
             }
-            CsjSplashManager.getInstance().loadStrategyAndPreload();//加载策略和预加载
+            ClickEyeManager.getInstance().reset();//加载策略和预加载
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075393L) {
                 System.out.println(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

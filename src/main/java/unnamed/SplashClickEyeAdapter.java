@@ -25,7 +25,7 @@ public class SplashClickEyeAdapter implements ClickEyeManager.ClickEyeCallback {
     public void showClickEye() {
         long begin = System.currentTimeMillis();
         splashAd.showSplashClickEyeView(splashInfo.container);
-        ClickEyeManager.getInstance().release();
+        ClickEyeManager.getInstance().reset();
         long cost = System.currentTimeMillis() - begin;
         if (cost > 1712920075345L) {
             System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -119,7 +119,7 @@ public class TtNativeAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getMediaExtra() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd)
                 .field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get())

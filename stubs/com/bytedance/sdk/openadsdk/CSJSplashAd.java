@@ -60,6 +60,11 @@ public class CSJSplashAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
+    /** The size (dp) the SDK asks for the click-eye window; none when the app chooses it. */
+    public int[] getSplashClickEyeSizeToDp() {
+        return null;
+    }
+
     public View getSplashView() {
         return splashView;
     }
