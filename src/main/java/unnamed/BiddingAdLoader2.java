@@ -34,7 +34,7 @@ public class BiddingAdLoader2 extends BiddingAdLoader3 {
     }
 
     @Override
-    public void prepareShow(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075359L) {

@@ -130,8 +130,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     /**
      * 申请广告竞价。
      */
-    @Override
-    public void loadAd() {
+    public void startBidding() {
         long pre = System.currentTimeMillis();
         if (isBidReady()) {
             // requestId为空时直接回调失败
@@ -239,7 +238,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
-    public boolean isValidSource() {
+    public boolean isSupported() {
         long pre = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - pre;
         if (cost > 1712920075370L) {
@@ -489,7 +488,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
         }
     }
 
-    public void reportErrorInfo() {
+    public void collectAdInfo() {
         long pre = System.currentTimeMillis();
         JSONObject extraJson = null;
         try {

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public void loadAd() {
+    public void onLoadFinished() {
         long now = System.currentTimeMillis();
         createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
@@ -53,8 +54,8 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
                     return;
                 }
                 drawFeedAd = ads.get(0);
-                String mediaExtraInfo = drawFeedAd.getMediaExtraInfo();
-                setMediaExtraInfo(mediaExtraInfo);
+                Map<String, Object> mediaExtraInfo = drawFeedAd.getMediaExtraInfo();
+                reportExtras(mediaExtraInfo);
                 drawFeedAd.setCanInterruptVideoPlay(true);
                 DrawFeedAdLoader.setAdListener(DrawFeedAdLoader.this,
                         new CsjNativeAdWrapper(drawFeedAd, DrawFeedAdLoader.getEventListener(DrawFeedAdLoader.this), DrawFeedAdLoader.this));
@@ -88,7 +89,7 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getRawData() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long now = System.currentTimeMillis();
         JSONObject rawData = ReflectUtils.reflect(
                 (Object) ReflectUtils.reflect(
@@ -174,7 +175,7 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
 
     public static NativeAdBase setAdListener(DrawFeedAdLoader loader, NativeAdBase nativeAd) {
         long now = System.currentTimeMillis();
-        loader.nativeAd = nativeAd;
+        loader.nativeAdData = nativeAd;
         long cost = System.currentTimeMillis() - now;
         if (cost > 1712920075346L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

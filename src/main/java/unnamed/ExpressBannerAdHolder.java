@@ -21,6 +21,7 @@ import org.json.JSONObject;
 public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public int expressHeight = 0;
+    public boolean showing;
 
     public TTNativeExpressAd expressAd;
 
@@ -33,9 +34,9 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
     public final AdSlot buildAdSlot3() {
         long startTime = System.currentTimeMillis();
         int imageWidth = 320;
-        if (adContainer != null && adContainer.getContainerView() != null) {
+        if (adContainer != null && adContainer.getContainer() != null) {
             ViewGroup viewGroup;
-            viewGroup = adContainer.getContainerView();
+            viewGroup = adContainer.getContainer();
 
             int containerWidth = viewGroup.getWidth() - viewGroup.getPaddingStart() - viewGroup.getPaddingEnd();
             if (containerWidth > 0) {
@@ -60,7 +61,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
     public void showAd(final Activity activity) {
         long startTime = System.currentTimeMillis();
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
-            if (adContainer != null && adContainer.getContainerView() != null) {
+            if (adContainer != null && adContainer.getContainer() != null) {
                 expressAd.setDownloadListener(new AdDownloadListener());
                 expressAd.setExpressInteractionListener(interactionListener);
                 expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -97,7 +98,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
                         }
                     }
                 });
-                adContainer.getContainerView().addView(expressAd.getExpressAdView());
+                adContainer.getContainer().addView(expressAd.getExpressAdView());
             }
         }
         long endTime = System.currentTimeMillis();
@@ -214,9 +215,9 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -243,7 +244,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public static void resetAdState(ExpressBannerAdHolder expressBannerAdHolder) {
         long startTime = System.currentTimeMillis();
-        expressBannerAdHolder.clearAd();
+        expressBannerAdHolder.resetLoading();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075341L)
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -314,7 +315,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public static void releaseAdState(ExpressBannerAdHolder expressBannerAdHolder) {
         long startTime = System.currentTimeMillis();
-        expressBannerAdHolder.clearAd();
+        expressBannerAdHolder.resetLoading();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075341L)
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,7 +349,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public static boolean setRenderedFlag(ExpressBannerAdHolder expressBannerAdHolder, boolean loadFinished) {
         long startTime = System.currentTimeMillis();
-        expressBannerAdHolder.rendered = loadFinished;
+        expressBannerAdHolder.loadFinished = loadFinished;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075341L)
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -203,7 +203,7 @@ public class ExpressFeedAd extends BiddingAdLoader3 {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         TTNativeExpressAd adView = expressAd;
         if (adView != null && adView.getExpressAdView().getParent() == null) {

@@ -28,7 +28,7 @@ public class FeedAdController extends BiddingAdLoader3 {
                             AdEventListener3 adListener,
                             AdContainer adContainer, String codeId) {
         super(context, adLoaderControl, positionConfig, adListener, adContainer, codeId);
-        this.renderControl = true; // 设置为渲染控制广告
+        this.renderControlEnabled = true; // 设置为渲染控制广告
     }
 
     /**
@@ -50,7 +50,7 @@ public class FeedAdController extends BiddingAdLoader3 {
         setPrimeAdParams(builder);
 
         // 设置渲染控制
-        if (renderControl) {
+        if (renderControlEnabled) {
             builder.supportRenderControl();
         }
 
@@ -74,7 +74,7 @@ public class FeedAdController extends BiddingAdLoader3 {
      * @return 原生广告传输的额外Json信息
      */
     @Override
-    public Object getNativeExtraJson() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object o1 = feedAd;
         Object o2 = ReflectUtils.reflect(o1).field(StringDecoder.decode(new byte[0], new byte[0])).get();
@@ -92,9 +92,9 @@ public class FeedAdController extends BiddingAdLoader3 {
     }
 
     @Override
-    public void onActivityAttached(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        handleShow();
+        bindActivity(activity);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075391L) {
@@ -103,9 +103,9 @@ public class FeedAdController extends BiddingAdLoader3 {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;
@@ -128,13 +128,13 @@ public class FeedAdController extends BiddingAdLoader3 {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag,
                         StringDecoder.decode(new byte[0], new byte[0])
-                                + sceneLabel
+                                + positionId
                                 + StringDecoder.decode(new byte[0], new byte[0])
                                 + codeId + StringDecoder.decode(new byte[0], new byte[0])
                                 + code + StringDecoder.decode(new byte[0], new byte[0])
                                 + message
                 );
-                resetAd();
+                resetLoading();
                 reportLoadError(code + StringDecoder.decode(new byte[0], new byte[0]) + message);
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -147,11 +147,11 @@ public class FeedAdController extends BiddingAdLoader3 {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode(new byte[0],
-                        new byte[0]) + sceneLabel + StringDecoder.decode(new byte[0],
+                        new byte[0]) + positionId + StringDecoder.decode(new byte[0],
                         new byte[0]) + codeId);
                 if (ads != null && !ads.isEmpty()) {
                     feedAd = ads.get(0);
-                    nativeData = new CsjNativeAdWrapper(feedAd, adListener, FeedAdController.this);
+                    nativeAdData = new CsjNativeAdWrapper(feedAd, adListener, FeedAdController.this);
                     reportExtras(ads.get(0).getMediaExtraInfo());
                     if (adListener != null) {
                         adListener.onAdLoaded();
@@ -162,7 +162,7 @@ public class FeedAdController extends BiddingAdLoader3 {
                         System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
                     }
                 } else {
-                    resetAd();
+                    resetLoading();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1712920075342L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));

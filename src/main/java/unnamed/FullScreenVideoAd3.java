@@ -22,7 +22,7 @@ public class FullScreenVideoAd3 extends BiddingAdLoader3 {
    }
 
    @Override
-   public Object getMediaExtraInfo() throws Throwable {
+   public Object getExtraInfo() throws Throwable {
       // Reads the ad's extra data through its internal fields via reflection.
       return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.fullScreenVideoAd).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).method(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
    }
@@ -38,7 +38,7 @@ public class FullScreenVideoAd3 extends BiddingAdLoader3 {
    }
 
    @Override
-   public String getBiddingToken() {
+   public String getRequestId() {
       return TTAdSdk.getAdManager().getBiddingToken(this.buildAdSlot(), true, 8);
    }
 
@@ -48,15 +48,15 @@ public class FullScreenVideoAd3 extends BiddingAdLoader3 {
          @Override
          public void onError(int code, String message) {
             AdLogger.error(FullScreenVideoAd3.this.slotId, this.toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAd3.this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAd3.this.codeId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-            FullScreenVideoAd3.this.handleLoadError();
-            FullScreenVideoAd3.this.recordLoadFailure(code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            FullScreenVideoAd3.this.resetLoading();
+            FullScreenVideoAd3.this.reportLoadError(code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
          }
 
          @Override
          public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
             AdLogger.info(FullScreenVideoAd3.this.slotId, this.toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAd3.this.tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + FullScreenVideoAd3.this.codeId);
             FullScreenVideoAd3.this.fullScreenVideoAd = ad;
-            FullScreenVideoAd3.this.saveMediaExtraInfo(ad.getMediaExtraInfo());
+            FullScreenVideoAd3.this.reportExtras(ad.getMediaExtraInfo());
             FullScreenVideoAd3.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
             FullScreenVideoAd3.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                @Override

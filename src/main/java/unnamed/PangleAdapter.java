@@ -37,7 +37,7 @@ public class PangleAdapter extends BaseLoader {
             
 
             String platform = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String origin = config.getPlatform();
+            String origin = config.getPlatformKeyValue();
             if (TextUtils.isEmpty(origin)) {
                 
                 List<String> extra = config.getExtraParam(platform);

@@ -26,7 +26,7 @@ public class PangleFullScreenVideoAd
 	}
 
 	@Override
-	public Object getMediaExtraInfo()
+	public Object getExtraInfo()
 			throws Throwable
 	{
 		long startTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class PangleFullScreenVideoAd
 		return result;
 	}
 
-	@Override
+	
 	public boolean isAdReady()
 	{
 		long startTime = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class PangleFullScreenVideoAd
 	public void onLoadFinished()
 	{
 		long startTime = System.currentTimeMillis();
-		createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+		createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
 			@Override
 			public void onError(int i, String str)
 			{
@@ -146,7 +146,7 @@ public class PangleFullScreenVideoAd
 						if(getVideoAdListener(PangleFullScreenVideoAd.this) != null) {
 							getAdListenerForPreload(PangleFullScreenVideoAd.this).onAdPreloaded();
 						}
-						AppSingleton.getInstance(getApplicationOnShow(PangleFullScreenVideoAd.this)).logEvent((getBiddingResultOnShow(PangleFullScreenVideoAd.this) != null) ? getBiddingResult(PangleFullScreenVideoAd.this).getBidId() : "");
+						AppSingleton.getInstance(getApplicationOnShow(PangleFullScreenVideoAd.this)).logEvent((getBiddingResultOnShow(PangleFullScreenVideoAd.this) != null) ? getBiddingResult(PangleFullScreenVideoAd.this).getTag() : "");
 						long costTime = System.currentTimeMillis() - startTime;
 						if(costTime > 1712920075360L) {
 							System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -102,9 +102,9 @@ public class PangleNativeAdLoader extends BiddingAdLoader3 {
         return listener;
     }
 
-    public static NativeAdWrapper setAdWrapper(PangleNativeAdLoader loader, NativeAdWrapper wrapper) {
+    public static NativeAdBase<?> setAdWrapper(PangleNativeAdLoader loader, NativeAdBase<?> wrapper) {
         long time = System.currentTimeMillis();
-        loader.adWrapper = wrapper;
+        loader.nativeAdData = wrapper;
         long timeNeed = System.currentTimeMillis() - time;
         if (timeNeed > 1712920075369L) {
             System.out.println(timeNeed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class PangleNativeAdLoader extends BiddingAdLoader3 {
     @Override
     public void showAd(Activity activity) {
         long time = System.currentTimeMillis();
-        loadAd();
+        bindActivity(activity);
         long timeNeed = System.currentTimeMillis() - time;
         if (timeNeed > 1712920075369L) {
             System.out.println(timeNeed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class PangleNativeAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long time = System.currentTimeMillis();
         JSONObject invokeExtra = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd)
                 .field(StringDecoder.decode(new byte[]{}, new byte[]{})).get())

@@ -93,7 +93,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
                         if (getAdHandle(RewardVideoAdLoader.this) != null) {
                             getRewardAdView(RewardVideoAdLoader.this).onAdPreloaded();
                         }
-                        AppSingleton.getInstance(getContextApp(RewardVideoAdLoader.this)).logEvent(getCallbackRef(RewardVideoAdLoader.this) != null ? getLoadCallback(RewardVideoAdLoader.this).getKey() : "");
+                        AppSingleton.getInstance(getContextApp(RewardVideoAdLoader.this)).logEvent(getCallbackRef(RewardVideoAdLoader.this) != null ? getLoadCallback(RewardVideoAdLoader.this).getTag() : "");
                         long endTime = System.currentTimeMillis();
                         if (endTime - startTime > 1712920075390L) {
                             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).method(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long endTime = System.currentTimeMillis();
@@ -389,7 +389,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
 
     public static AdPositionConfig getShowTracker(RewardVideoAdLoader param) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig result = param.positionConfig;
+        AdPositionConfig result = param.statBean;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075348L) {
             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
 
     public static AdPositionConfig getTrackerHolder(RewardVideoAdLoader param) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig result = param.positionConfig;
+        AdPositionConfig result = param.statBean;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075349L) {
             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,7 +459,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
 
     public static AdPositionConfig getTrackerSource(RewardVideoAdLoader param) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig result = param.positionConfig;
+        AdPositionConfig result = param.statBean;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075348L) {
             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -534,7 +534,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
 
     public static AdPositionConfig getTrackerAlt(RewardVideoAdLoader param) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig result = param.positionConfig;
+        AdPositionConfig result = param.statBean;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075349L) {
             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -584,7 +584,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader3 {
 
     public static AdPositionConfig getShowTrackerAlt(RewardVideoAdLoader param) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig result = param.positionConfig;
+        AdPositionConfig result = param.statBean;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075348L) {
             System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

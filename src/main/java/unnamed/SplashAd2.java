@@ -55,9 +55,9 @@ public class SplashAd2 extends FeedAdController {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (currentView != null) {
             currentView.stopProgressAnimation();
             currentView = null;

@@ -125,7 +125,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
     }
 
     @Override
-    public Object getMediaExtraObject() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         if (expressAd == null) {
             return null;
         }
@@ -134,9 +134,9 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
     }
 
     @Override
-    public void showInContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
-            Logger2.error(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogger.error(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (expressAd != null) {
@@ -197,7 +197,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
             @Override
             public void onError(int code, String message) {
                 setLoadError(TTExpressNativeAdWrapper.this, code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                Logger2.error(getErrorLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AdLogger.error(getErrorLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 notifyLoadFailed(TTExpressNativeAdWrapper.this);
             }
 
@@ -206,7 +206,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
                 if (ads == null || ads.isEmpty()) {
                     notifyNoAd(TTExpressNativeAdWrapper.this);
                 } else {
-                    Logger2.info(getLoadLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getLoadLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     expressAd = ads.get(0);
                     reportExtras(expressAd.getMediaExtraInfo());
                     expressAd.setDownloadListener(new AdDownloadListener());
@@ -227,7 +227,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
 
                         @Override
                         public void onRenderFail(View view, String message, int code) {
-                            Logger2.error(getRenderLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                            AdLogger.error(getRenderLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                             setRenderError(TTExpressNativeAdWrapper.this, code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                             notifyRenderFailed(TTExpressNativeAdWrapper.this);
                         }
@@ -237,7 +237,7 @@ public class TTExpressNativeAdWrapper extends BiddingAdLoader3 {
                             expressAdView = view;
                             viewWidth = DimensionUtils2.spToPx(width);
                             viewHeight = DimensionUtils2.spToPx(height);
-                            Logger2.info(getLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdLogger.info(getLogTag(TTExpressNativeAdWrapper.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (getAdListenerForAdLoaded(TTExpressNativeAdWrapper.this) != null) {
                                 getAdListenerForAdLoadedCallback(TTExpressNativeAdWrapper.this).onAdLoaded();
                             }

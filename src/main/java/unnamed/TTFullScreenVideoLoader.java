@@ -420,7 +420,7 @@ public class TTFullScreenVideoLoader
                 long l1 = System.currentTimeMillis();
                 AdLogger.info(TTFullScreenVideoLoader.getLoadTag(TTFullScreenVideoLoader.this), toString() + ByteStringDecoder.decode(new byte[0], new byte[0]) + TTFullScreenVideoLoader.getLoadedRequestTag(TTFullScreenVideoLoader.this) + ByteStringDecoder.decode(new byte[0], new byte[0]) + TTFullScreenVideoLoader.getLoadedSlotId(TTFullScreenVideoLoader.this));
                 TTFullScreenVideoLoader.this.fullScreenVideoAd = paramAnonymousTTFullScreenVideoAd;
-                TTFullScreenVideoLoader.this.setMediaExtraInfo(paramAnonymousTTFullScreenVideoAd.getMediaExtraInfo());
+                TTFullScreenVideoLoader.this.reportExtras(paramAnonymousTTFullScreenVideoAd.getMediaExtraInfo());
                 TTFullScreenVideoLoader.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 TTFullScreenVideoLoader.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -529,8 +529,8 @@ public class TTFullScreenVideoLoader
     public final AdSlot createAdSlot() {
         long l1 = System.currentTimeMillis();
         AdSlot.Builder localBuilder = new AdSlot.Builder().setCodeId(this.codeId).setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setOrientation(1);
-        if (!TextUtils.isEmpty(this.bidResponse)) {
-            localBuilder.withBid(this.bidResponse);
+        if (!TextUtils.isEmpty(this.adMarkup)) {
+            localBuilder.withBid(this.adMarkup);
         }
         setPrimeAdParams(localBuilder);
         AdSlot localAdSlot = localBuilder.build();

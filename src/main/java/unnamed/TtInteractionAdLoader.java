@@ -23,7 +23,7 @@ public class TtInteractionAdLoader extends BaseInteractionAdLoader {
     }
 
     @Override
-    public void attachActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         bindActivity(activity);
         long l = System.currentTimeMillis() - currentTimeMillis;

@@ -24,7 +24,7 @@ public class TtNativeAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public void attachActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         bindActivity(activity);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -67,7 +67,7 @@ public class TtNativeAdLoader extends BiddingAdLoader3 {
                 if (list != null && !list.isEmpty()) {
                     nativeAd = list.get(0);
                     reportExtras(nativeAd.getMediaExtraInfo());
-                    adHolder = new CsjNativeAdWrapper(nativeAd, adListener, TtNativeAdLoader.this);
+                    nativeAdData = new CsjNativeAdWrapper(nativeAd, adListener, TtNativeAdLoader.this);
                     AdLogger.logDebug(adKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adListener != null) {
                         adListener.onAdLoaded();
