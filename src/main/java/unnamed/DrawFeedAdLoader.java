@@ -81,7 +81,7 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
-        bindInternal();
+        performBind();
         long cost = System.currentTimeMillis() - now;
         if (cost > 1712920075346L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -223,9 +223,9 @@ public class DrawFeedAdLoader extends BiddingAdLoader3 {
     }
 
     @Override
-    public AdRequestParams wrapAdView(AdRequestParams adView) {
+    public AdRequestParams prepareRequest(AdRequestParams adView) {
         long now = System.currentTimeMillis();
-        AdRequestParams requestParams = super.wrapAdView(adView);
+        AdRequestParams requestParams = super.prepareRequest(adView);
         if (requestParams instanceof DrawAdView) {
             long cost = System.currentTimeMillis() - now;
             if (cost > 1712920075346L) {

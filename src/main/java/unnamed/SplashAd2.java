@@ -17,11 +17,11 @@ public class SplashAd2 extends FeedAdController {
     }
 
     @Override
-    public AdRequestParams showAd(AdRequestParams params) {
+    public AdRequestParams prepareRequest(AdRequestParams params) {
         long startTime = System.currentTimeMillis();
         ViewGroup viewGroup = super.adContainer == null ? null : super.adContainer.getContainer();
         if (viewGroup == null) {
-            AdRequestParams result = super.showAd(params);
+            AdRequestParams result = super.prepareRequest(params);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920075341L) {
                 System.out.println(elapsed
