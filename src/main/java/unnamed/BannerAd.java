@@ -53,7 +53,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getExtraInfo3() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extra = extractExtraJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -72,7 +72,7 @@ public class BannerAd extends BiddingRewardVideoAd {
 
             resetState();
             reportError(label);
-            if (AppFacade.getConfig().isToastEnabled()) {
+            if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceName + " " + label, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
@@ -102,8 +102,8 @@ public class BannerAd extends BiddingRewardVideoAd {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                setEcpm(bannerView.getECPM(), bannerView.getECPMLevel());
-                setExtraInfo(bannerView.getExtraInfo());
+                onBidResult(bannerView.getECPM(), bannerView.getECPMLevel());
+                applyExtras(bannerView.getExtraInfo());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -161,10 +161,10 @@ public class BannerAd extends BiddingRewardVideoAd {
 
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(customData)) {
+        if (TextUtils.isEmpty(adId)) {
             bannerView = new UnifiedBannerView(activity, posId, listener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, listener, null, customData);
+            bannerView = new UnifiedBannerView(activity, posId, listener, null, adId);
         }
         bannerView.setRefresh(0);
         bannerView.loadAD();
@@ -213,7 +213,6 @@ public class BannerAd extends BiddingRewardVideoAd {
         }
     }
 
-    @Override
     public boolean canShow() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -224,7 +223,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void attachToContainer(Activity ownerActivity) {
+    public void showAd(Activity ownerActivity) {
         long startTime = System.currentTimeMillis();
         if (bannerView != null) {
             if (containerHolder != null && containerHolder.getContainer() != null && bannerView.getParent() == null) {

@@ -29,6 +29,8 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     private static final String placeholderCount = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     public WeakReference<Activity> activityRef;
     public final int biddingMode;
+    // Video sound: 0 keeps the SDK default, 1 mutes, any other value plays with sound
+    public int muteFlag;
 
     public interface StatusCode {
         int STATUS_NEGATIVE_1 = -1;
@@ -49,12 +51,20 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public abstract void sendBidding(String str, int i);
 
+    public abstract Object getResponseData() throws Throwable;
+
+    // The native ad handed to the caller once the platform has loaded it
+    public NativeAdBase nativeAd;
+
+    public void resume() {
+    }
+
     @Override
-    public void sendRequest() {
+    public void onBidWinPrepared() {
         long startTime = System.currentTimeMillis();
-        if (this.url != null && this.sourceType == 5 && this.biddingMode == 1) {
-            this.url = this.url.replace(placeholderToken, this.winnerPrice == 0 ? "" : String.valueOf(this.winnerPrice));
-            ((HttpRequestTask) HttpRequestTask.newBuilder(AppFacade.getApp()).url(this.url).onSuccess(s1 -> reportSuccess(s1)).onError(e -> reportLoadError(e)).build())
+        if (this.bidToken != null && getAdType() == 5 && this.biddingMode == 1) {
+            this.bidToken = this.bidToken.replace(placeholderToken, this.winnerPrice == 0 ? "" : String.valueOf(this.winnerPrice));
+            ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2())
                     .execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -66,7 +76,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     @Override
     public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceTypeResolver.resolve(this);
+        AdSourceType adSourceType = AdSourceTypeResolver.resolveSourceType(this);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +101,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 rewardVideoAd = new RewardVideoAD(context, str, rewardVideoADListener, volumeOn.booleanValue(), str2);
             }
         }
-        rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build());
+        rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getMediaExtra()).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,8 +109,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return rewardVideoAd;
     }
 
-    @Override
-    public void parseBidResponse() {
+    public void collectAdInfo() {
         long startTime = System.currentTimeMillis();
         JSONObject reportJson = null;
         Throwable th = null;
@@ -161,7 +170,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public boolean isSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -202,7 +210,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public String getBidToken() {
         long startTime = System.currentTimeMillis();
-        String token = ((BidTokenSource) getLoaderParams()).getToken();
+        String token = ((GdtSdkInitializer) getLoadParams()).getAppId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +218,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return token;
     }
 
-    @Override
     public AdRequestParams wrapSourceListener(AdRequestParams adRequestParams) {
         long startTime = System.currentTimeMillis();
         TimedAdViewWrapper timedAdViewWrapper = new TimedAdViewWrapper(adRequestParams);
@@ -221,7 +228,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return timedAdViewWrapper;
     }
 
-    @Override
     public boolean isBiddingMode() {
         long startTime = System.currentTimeMillis();
         Boolean result = Boolean.valueOf(this.biddingMode == 1);
@@ -256,11 +262,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public void prepareLoad(AdLoader adLoader) {
+    public void onBidLose(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.prepareLoad(adLoader);
+        super.onBidLose(adLoader);
         if (isBidEnabled() && !isBiddingMode()) {
-            sendBidding(adLoader.getSourceConfig().getSourceType().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.bidPriceCents);
+            sendBidding(adLoader.getSource().getSourceType().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.bidPriceCents);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
@@ -269,9 +275,9 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public void onLoadFinished(AdLoader adLoader) {
+    public void onBidWin(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.onLoadFinished(adLoader);
+        super.onBidWin(adLoader);
         if (isBidEnabled() && !isBiddingMode()) {
             notifyBidSuccess();
         }
@@ -283,7 +289,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void onBidResult(int i, String str) {
         long startTime = System.currentTimeMillis();
-        if (this.sourceType == 5) {
+        if (getAdType() == 5) {
             if (this.biddingMode == 1) {
                 Double d = this.bidPrice;
                 if (d != null) {
@@ -306,15 +312,14 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public void startBidding() {
         long startTime = System.currentTimeMillis();
-        if (this.sourceType == 5) {
+        if (getAdType() == 5) {
             if (this.biddingMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
                     setFailure(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    onLoadComplete();
+                    onLoadFailed();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1712920075188L) {
                         System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,11 +327,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                     }
                     return;
                 }
-                GdtS2SBiddingSource.getInstance().requestBid(getBidToken(), this.positionId, buyerId, this.timeoutMs, new ResultCallback3() {
+                GdtS2SBiddingSource.getInstance().requestBid(getBidToken(), this.positionId, buyerId, this.positionConfig.getIp(), new ResultCallback3() {
                     private void applyResult(String str, String str2) {
                         long startTime = System.currentTimeMillis();
-                        BiddingRewardVideoAd.this.onLoadComplete();
                         BiddingRewardVideoAd.this.setFailure(str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
+                        BiddingRewardVideoAd.this.onLoadFailed();
                         BiddingRewardVideoAd.this.sendTokenRequest("", 0, 4);
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1712920075187L) {
@@ -346,7 +351,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                                 if (priceText != null) {
                                     try {
                                         Double price = bid.getPrice() / 100.0;
-                                        BiddingRewardVideoAd.this.setBidResult(token, price, bid.getNurl(), bid.getLurl());
+                                        BiddingRewardVideoAd.this.bindBidData(token, price, bid.getNurl(), bid.getLurl());
                                         long elapsed = System.currentTimeMillis() - startTime;
                                         if (elapsed > 1712920075187L) {
                                             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -448,7 +453,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
-    @Override
     public BannerViewCallback wrapLoadListener(BannerViewCallback viewHolder) {
         long startTime = System.currentTimeMillis();
         ForwardingTextViewHolder forwardingTextViewHolder = new ForwardingTextViewHolder(viewHolder);
@@ -459,7 +463,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return forwardingTextViewHolder;
     }
 
-    @Override
     public boolean hasActivity() {
         long startTime = System.currentTimeMillis();
         boolean z = getActivity() != null;
@@ -471,9 +474,9 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     }
 
     @Override
-    public void requestBid() {
+    public void onBidLosePrepared() {
         long startTime = System.currentTimeMillis();
-        sendTokenRequest(Md5Utils.md5(SdkParams.getConfig().getAdUnit()), this.bidPriceCents, 1);
+        sendTokenRequest(Md5Utils.md5(AppFacade.getConfig().getAdUnit()), this.bidPriceCents, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -482,10 +485,10 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void sendTokenRequest(String str, int i, int i2) {
         long startTime = System.currentTimeMillis();
-        if (this.bidExtra != null && this.sourceType == 5 && this.biddingMode == 1) {
+        if (this.bidExtra != null && getAdType() == 5 && this.biddingMode == 1) {
             this.bidExtra = this.bidExtra.replace(placeholderToken, i == 0 ? "" : String.valueOf(i)).replace(placeholderTarget, str).replace(placeholderCount, String.valueOf(i2));
             AdLogger.debug(this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.bidExtra);
-            ((HttpRequestTask) HttpRequestTask.newBuilder(AppFacade.getApp()).url(this.bidExtra).onSuccess(s1 -> reportLoaded(s1)).onError(e -> reportError(e)).build())
+            ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidExtra).setResponseListener(s1 -> reportLoaded(s1)).setErrorListener(e -> reportError(e)).build2())
                     .execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;

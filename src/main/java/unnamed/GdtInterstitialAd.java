@@ -22,7 +22,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
 
     
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
@@ -36,7 +36,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     public void sendBidding(String str, int i) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            AdLogger.logWarn(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAppFacade().getAdPool() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+            AdLogger.logWarn(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdItem().getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i);
             interstitialAd.sendLossNotification(i, 1, str);
         }
         long endTime = System.currentTimeMillis();
@@ -64,7 +64,6 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     }
 
     
-    @Override
     public boolean canShow() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
@@ -81,7 +80,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
             AdLogger.logInfo(tag, message);
             clearState();
             setErrorMessage(message);
-            if (AppFacade.getConfig().isDebugMode()) {
+            if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementName + " " + message, Toast.LENGTH_SHORT).show();
             }
             long endTime = System.currentTimeMillis();
@@ -143,7 +142,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
                 AdLogger.logInfo(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 onBidResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyExtras(interstitialAd.getExtraInfo());
-                isReady = true;
+                isLoaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -289,7 +288,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extraJson = extractAdJson();
         long endTime = System.currentTimeMillis();

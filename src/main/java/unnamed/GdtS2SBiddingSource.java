@@ -250,8 +250,8 @@ public final class GdtS2SBiddingSource extends BaseNetworkClient {
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequest(req)
                 .setToken(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(), StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{})))
-                .setPriority(1)
-                .onSuccess(resp -> {
+                .setMaxRetries(1)
+                .setSuccessListener(resp -> {
                     long callbackStart = System.currentTimeMillis();
                     if (AdLogger.isEnabled()) {
                         AdLogger.logDebug(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(resp));
@@ -262,7 +262,7 @@ public final class GdtS2SBiddingSource extends BaseNetworkClient {
                         System.out.println(callbackElapsed + StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
                 })
-                .onError(error -> {
+                .setErrorListener(error -> {
                     long callbackStart = System.currentTimeMillis();
                     callback.onFailure(error.getMessage());
                     long callbackElapsed = System.currentTimeMillis() - callbackStart;

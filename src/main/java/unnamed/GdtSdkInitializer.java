@@ -94,7 +94,7 @@ public class GdtSdkInitializer extends BaseLoader {
     public void requestAd(Context context, AdRequestConfig adRequestConfig) {
         long startTime = System.currentTimeMillis();
         String appIdKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        appId = adRequestConfig.getSecret();
+        appId = adRequestConfig.getAppSecret();
         if (TextUtils.isEmpty(appId)) {
             List<String> gdtAppId = adRequestConfig.getExtraParam(appIdKey);
             if (gdtAppId != null && gdtAppId.size() > 0) {

@@ -23,8 +23,8 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
     
     private void applyVideoOption() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(ad != null && muteMode != 0) {
-            boolean sound = muteMode == 1;
+        if(ad != null && muteFlag != 0) {
+            boolean sound = muteFlag == 1;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(sound)
                     .setDetailPageMuted(sound)
@@ -57,7 +57,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getRawResponse() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject rawResponse = extractRawResponse();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -117,7 +117,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (ad != null) {
             applyVideoOption();
@@ -137,7 +137,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
             AdLogger.logError(slotId, s);
             release();
             setError(s);
-            if (AppFacade.getConfig().isToastEnabled()) {
+            if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adName + " " + s, Toast.LENGTH_SHORT).show();
             }
             long l = System.currentTimeMillis() - currentTimeMillis;

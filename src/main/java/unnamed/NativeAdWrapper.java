@@ -89,7 +89,7 @@ return  posId;
 return  adEventListener3;
                     }
 
-    public static NativeAdBase setCallbackHandler(NativeAdWrapper nativeAdWrapper, NativeAdBase nativeAdBase) {long startTime = System.currentTimeMillis();nativeAdWrapper.callbackHandler = nativeAdBase;long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
+    public static NativeAdBase setCallbackHandler(NativeAdWrapper nativeAdWrapper, NativeAdBase nativeAdBase) {long startTime = System.currentTimeMillis();nativeAdWrapper.nativeAd = nativeAdBase;long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
@@ -164,7 +164,7 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203
     @Override
     public void sendBidding(String winnerId, int price) {long startTime = System.currentTimeMillis();
         if (this.adData != null) {
-            AdLogger.info(this.appId, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + getItem().getIdentifier() + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + this.posId + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + winnerId + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + price);
+            AdLogger.info(this.appId, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + this.posId + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + winnerId + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + price);
             this.adData.sendLossNotification(price, 1, winnerId);
         }
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
@@ -199,7 +199,7 @@ return  adRequestParams1;
                     }
 
     @Override
-    public Object getExtraData() throws Throwable {long startTime = System.currentTimeMillis();
+    public Object getResponseData() throws Throwable {long startTime = System.currentTimeMillis();
         JSONObject extraJson = readAdExtraJson();
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
@@ -223,7 +223,7 @@ return  jSONObject;
 
     @Override
     public void showAd(Activity activity) {long startTime = System.currentTimeMillis();
-        NativeAdBase nativeAdBase = this.callbackHandler;
+        NativeAdBase nativeAdBase = this.nativeAd;
         if (nativeAdBase != null) {
             nativeAdBase.setAdListener(new CompositeAdListener(this.listener, null) {
                 @Override
@@ -256,7 +256,7 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203
                     NativeAdWrapper nativeAdWrapper = NativeAdWrapper.this;
                     nativeAdWrapper.applyExtras(NativeAdWrapper.getAdData(nativeAdWrapper).getExtraInfo());
 
-                    NativeAdWrapper.setCallbackHandler(NativeAdWrapper.this, new GdtNativeAd(NativeAdWrapper.getAdData(NativeAdWrapper.this), NativeAdWrapper.getPlacementId(NativeAdWrapper.this), NativeAdWrapper.this.getItem().getIdentifier(), NativeAdWrapper.getPosIdValue(NativeAdWrapper.this), NativeAdWrapper.getContextListener(NativeAdWrapper.this)));
+                    NativeAdWrapper.setCallbackHandler(NativeAdWrapper.this, new GdtNativeAd(NativeAdWrapper.getAdData(NativeAdWrapper.this), NativeAdWrapper.getPlacementId(NativeAdWrapper.this), NativeAdWrapper.this.getSource().getSourceType(), NativeAdWrapper.getPosIdValue(NativeAdWrapper.this), NativeAdWrapper.getContextListener(NativeAdWrapper.this)));
                     NativeAdWrapper.setLoaded(NativeAdWrapper.this, true);
                     if (NativeAdWrapper.getListener(NativeAdWrapper.this) != null) {
                         NativeAdWrapper.getAdListener(NativeAdWrapper.this).onAdLoaded();
@@ -282,10 +282,10 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075202
 }};
 
         NativeUnifiedAD nativeUnifiedAD;
-        if (TextUtils.isEmpty(this.extra)) {
+        if (TextUtils.isEmpty(this.adId)) {
             nativeUnifiedAD = new NativeUnifiedAD(this.context, this.posId, nativeADUnifiedListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(this.context, this.posId, nativeADUnifiedListener, this.extra);
+            nativeUnifiedAD = new NativeUnifiedAD(this.context, this.posId, nativeADUnifiedListener, this.adId);
         }
 
         // 加载一条广告
@@ -295,7 +295,6 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203
         }
 }
 
-    @Override
     public boolean isClickable() {long startTime = System.currentTimeMillis();
         // 默认可点击广告
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){

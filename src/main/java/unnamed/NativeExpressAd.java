@@ -34,7 +34,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long currentTimeMillis = System.currentTimeMillis();
         if (expressView != null) {
-            expressView.sendWinNotification(price);
+            expressView.sendWinNotification(winnerPrice);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075199L) {
@@ -58,7 +58,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         long currentTimeMillis = System.currentTimeMillis();
         // 竞价失败了，通知广点通竞价失败了
         if (expressView != null) {
-            AdLogger.debug(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdResponse().getAdt() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdt + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
+            AdLogger.debug(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdt + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             expressView.sendLossNotification(winnerPrice, 1, winnerAdt);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -81,7 +81,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject adJson = getAdJson();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -91,7 +91,6 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
         return adJson;
     }
 
-    @Override
     public boolean isSupported3() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -250,10 +249,10 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
             }
         }
         NativeExpressAD expressAD;
-        if (TextUtils.isEmpty(extraData)) {
+        if (TextUtils.isEmpty(adId)) {
             expressAD = new NativeExpressAD(context, new ADSize(widthPx, ADSize.AUTO_HEIGHT), placementId, listener);
         } else {
-            expressAD = new NativeExpressAD(context, new ADSize(widthPx, ADSize.AUTO_HEIGHT), placementId, listener, extraData);
+            expressAD = new NativeExpressAD(context, new ADSize(widthPx, ADSize.AUTO_HEIGHT), placementId, listener, adId);
         }
         expressAD.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(0)

@@ -112,7 +112,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
 
     public static int getVideoPolicy(final NativeUnifiedAdLoader nativeUnifiedAdLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final int videoPolicy = nativeUnifiedAdLoader.videoPolicy;
+        final int videoPolicy = nativeUnifiedAdLoader.muteFlag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {
             System.out.println(l + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
 
     public static int getMuteFlag(final NativeUnifiedAdLoader nativeUnifiedAdLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final int videoPolicy = nativeUnifiedAdLoader.videoPolicy;
+        final int videoPolicy = nativeUnifiedAdLoader.muteFlag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {
             System.out.println(l + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -205,9 +205,9 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         final long currentTimeMillis = System.currentTimeMillis();
-        super.onResume();
+        super.resume();
         if (this.nativeAdData != null) {
             this.nativeAdData.resume();
         }
@@ -221,7 +221,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     public void sendBidding(final String adId, final int ecpm) {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.nativeAdData != null) {
-            logger.info(this.logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + this.getSource().getSourceType() + StringCipher.decode(new byte[]{}, new byte[]{}) + this.placementId + StringCipher.decode(new byte[]{}, new byte[]{}) + adId + StringCipher.decode(new byte[]{}, new byte[]{}) + ecpm);
+            AdLogger.info(this.logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + this.getSource().getSourceType() + StringCipher.decode(new byte[]{}, new byte[]{}) + this.placementId + StringCipher.decode(new byte[]{}, new byte[]{}) + adId + StringCipher.decode(new byte[]{}, new byte[]{}) + ecpm);
             this.nativeAdData.sendLossNotification(ecpm, 1, adId);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -231,7 +231,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getExtraInfo2() throws Throwable {
+    public Object getResponseData() throws Throwable {
         final long currentTimeMillis = System.currentTimeMillis();
         final JSONObject nativeJson = this.getNativeJson();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -242,7 +242,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void show(final Activity activity) {
+    public void showAd(final Activity activity) {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.nativeAd != null) {
             this.nativeAd.setAdListener(new CompositeAdListener(this.listener, null) {
@@ -305,7 +305,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
             public void onNoAD(final AdError adError) {
                 final long currentTimeMillis = System.currentTimeMillis();
                 NativeUnifiedAdLoader.this.sendTokenRequest("", 0, 3);
-                logger.error(getLogTag(NativeUnifiedAdLoader.this), StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                AdLogger.error(getLogTag(NativeUnifiedAdLoader.this), StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 notifyLoadFailed(NativeUnifiedAdLoader.this);
                 handleError(NativeUnifiedAdLoader.this, new StringBuilder().append(adError.getErrorCode()).append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adError.getErrorMsg()).toString());
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -314,7 +314,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
                 }
             }
         };
-        (TextUtils.isEmpty(this.extraId) ? new NativeUnifiedAD(this.context, this.placementId, nativeADUnifiedListener) : new NativeUnifiedAD(this.context, this.placementId, nativeADUnifiedListener, this.extraId)).loadData(1);
+        (TextUtils.isEmpty(this.adId) ? new NativeUnifiedAD(this.context, this.placementId, nativeADUnifiedListener) : new NativeUnifiedAD(this.context, this.placementId, nativeADUnifiedListener, this.adId)).loadData(1);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {
             System.out.println(l + StringCipher.decode(new byte[]{}, new byte[]{}));

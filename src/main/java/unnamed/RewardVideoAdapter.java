@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdapter extends AdBase {
+public class RewardVideoAdapter extends BiddingRewardVideoAd {
     private RewardVideoAD rewardAd;
     private boolean adLoaded = false;
     private boolean adShown = false;
@@ -70,9 +70,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdInfoRecord getReporter(RewardVideoAdapter e) {
+    public static AdPositionConfig getReporter(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdInfoRecord ret = e.reporter;
+        AdPositionConfig ret = e.adReporter;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends AdBase {
 
     public static boolean setReady(RewardVideoAdapter e, boolean v) {
         long cur = System.currentTimeMillis();
-        e.ready = v;
+        e.isLoaded = v;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,9 +150,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdInfoRecord fetchReporter(RewardVideoAdapter e) {
+    public static AdPositionConfig fetchReporter(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdInfoRecord ret = e.reporter;
+        AdPositionConfig ret = e.adReporter;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class RewardVideoAdapter extends AdBase {
 
     public static void setLastError(RewardVideoAdapter e, String message) {
         long cur = System.currentTimeMillis();
-        e.setLastError(message);
+        e.setErrorMessage(message);
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075202L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,9 +209,9 @@ public class RewardVideoAdapter extends AdBase {
         return v;
     }
 
-    public static AdInfoRecord readReporter(RewardVideoAdapter e) {
+    public static AdPositionConfig readReporter(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdInfoRecord ret = e.reporter;
+        AdPositionConfig ret = e.adReporter;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,9 +259,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdInfoRecord peekReporter(RewardVideoAdapter e) {
+    public static AdPositionConfig peekReporter(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdInfoRecord ret = e.reporter;
+        AdPositionConfig ret = e.adReporter;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,9 +269,9 @@ public class RewardVideoAdapter extends AdBase {
         return ret;
     }
 
-    public static AdInfoRecord obtainReporter(RewardVideoAdapter e) {
+    public static AdPositionConfig obtainReporter(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        AdInfoRecord ret = e.reporter;
+        AdPositionConfig ret = e.adReporter;
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends AdBase {
 
     public static void onLoadFailed(RewardVideoAdapter e) {
         long cur = System.currentTimeMillis();
-        e.notifyLoadFailed();
+        e.onLoadFailed();
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075202L) {
             System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -501,7 +501,6 @@ public class RewardVideoAdapter extends AdBase {
         }
     }
 
-    @Override
     public boolean isSupported2() {
         long cur = System.currentTimeMillis();
         boolean ret = true;
@@ -541,7 +540,7 @@ public class RewardVideoAdapter extends AdBase {
     }
 
     @Override
-    public Object getRawResponse() throws Throwable {
+    public Object getResponseData() throws Throwable {
         long cur = System.currentTimeMillis();
         Object ret = fetchRawJson();
         long dur = System.currentTimeMillis() - cur;
@@ -552,7 +551,7 @@ public class RewardVideoAdapter extends AdBase {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long cur = System.currentTimeMillis();
         if (adShown) {
             Logger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -721,7 +720,7 @@ public class RewardVideoAdapter extends AdBase {
                     System.out.println(dur + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, loadOptions);
+        }, adId);
         rewardAd.loadAD();
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {

@@ -21,7 +21,6 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
         super(context, loader, positionConfigItem, listener, container, sessionId);
     }
 
-    @Override
     public boolean isBiddable() {
         return true;
     }
@@ -29,7 +28,7 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
     @Override
     public void notifyBidSuccess() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(bidPrice);
+            splashAd.sendWinNotification(winnerPrice);
         }
     }
 
@@ -56,11 +55,10 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable{
+    public Object getResponseData() throws Throwable{
         return extractJsonObject();
     }
 
-    @Override
     public boolean isAdValid() {
         return true;
     }
@@ -140,14 +138,14 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
                 }
                 AdLogger.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                loading = false;
+                loadStarted = false;
                 if (adLoaded) {
                     notifyBidFailed(errorCode, msg);
                     onFailure(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 } else {
                     sendTokenRequest("", 0, 3);
-                    reportFailureMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    retryLoad();
+                    setErrorMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    onLoadFailed();
                 }
             }
         };

@@ -26,8 +26,8 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
 
     // Mute mode 0 keeps the SDK default; 1 mutes, any other value plays with sound.
     private void applyVideoOption() {
-        if (interstitialAd != null && muteMode != 0) {
-            boolean muteEnabled = muteMode == 1;
+        if (interstitialAd != null && muteFlag != 0) {
+            boolean muteEnabled = muteFlag == 1;
             VideoOption option = new VideoOption.Builder()
                     .setAutoPlayMuted(muteEnabled)
                     .setDetailPageMuted(muteEnabled)
@@ -52,14 +52,14 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
     @Override
     public void sendBidding(String winnerAd, int winnerPrice) {
         if (interstitialAd != null) {
-            AdLogger.info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getLoadParams().getAdUnitId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + posId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAd + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
+            AdLogger.info(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getLoadParams().getAdUnit() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + posId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAd + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             interstitialAd.sendLossNotification(winnerPrice, 1, winnerAd);
         }
     }
 
 
     @Override
-    public Object getAdJson() throws Throwable {
+    public Object getResponseData() throws Throwable {
         return extractAdJson();
     }
 
@@ -77,7 +77,6 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }
@@ -90,8 +89,8 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -104,7 +103,7 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
             AdLogger.debug(tag, msg);
             resetLoading();
             setLoadError(msg);
-            if (AppFacade.getConfig().isToastEnabled()) {
+            if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adName + " " + msg, Toast.LENGTH_SHORT).show();
             }
         } else {
@@ -115,7 +114,7 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
                     onBidResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                     applyExtras(interstitialAd.getExtraInfo());
 
-                    isReady = true;
+                    isLoaded = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -233,10 +232,10 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
             };
 
             Activity activity = getActivity();
-            if (TextUtils.isEmpty(adToken)) {
+            if (TextUtils.isEmpty(adId)) {
                 interstitialAd = new UnifiedInterstitialAD(activity, posId, unifiedInterstitialADListener);
             } else {
-                interstitialAd = new UnifiedInterstitialAD(activity, posId, unifiedInterstitialADListener, null, adToken);
+                interstitialAd = new UnifiedInterstitialAD(activity, posId, unifiedInterstitialADListener, null, adId);
             }
             applyVideoOption();
             interstitialAd.loadFullScreenAD();

@@ -4,17 +4,23 @@ package com.qq.e.ads.nativ;
 
 public class NativeUnifiedADAppMiitInfo {
 
+    private final String appName;
     private final String versionName;
     private final String authorName;
     private final String privacyAgreement;
     private final String permissionsUrl;
 
-    public NativeUnifiedADAppMiitInfo(String versionName, String authorName, String privacyAgreement,
+    public NativeUnifiedADAppMiitInfo(String appName, String versionName, String authorName, String privacyAgreement,
             String permissionsUrl) {
+        this.appName = appName;
         this.versionName = versionName;
         this.authorName = authorName;
         this.privacyAgreement = privacyAgreement;
         this.permissionsUrl = permissionsUrl;
+    }
+
+    public String getAppName() {
+        return appName;
     }
 
     public String getVersionName() {
