@@ -14,7 +14,7 @@ public class AdLoaderFactory7 {
         String adUnit = baseLoader != null ? baseLoader.getAdUnit() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
 
-        if (adUnit.hashCode() == 70423 && adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 switch (adType) {
                     case 3:
                         _result_value = new NativeExpressAd(context, baseLoader, positionConfigItem, adEventListener, adContainer, positionId);
