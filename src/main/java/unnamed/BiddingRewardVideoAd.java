@@ -132,11 +132,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
         if (th == null) {
             if (reportJson != null) {
-                adReporter.setReportField1(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField2(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField3(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField4(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField5(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFirstAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setSecondAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setThirdAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFourthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFifthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         } else {
             try {
@@ -144,11 +144,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 AdLogger.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable th2) {
                 if (reportJson != null) {
-                    adReporter.setReportField1(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                    adReporter.setReportField2(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                    adReporter.setReportField3(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                    adReporter.setReportField4(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                    adReporter.setReportField5(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setFirstAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setSecondAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setThirdAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setFourthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    AdReporter.setFifthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1712920075188L) {
@@ -157,11 +157,11 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 throw th2;
             }
             if (reportJson != null) {
-                adReporter.setReportField1(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField2(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField3(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField4(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                adReporter.setReportField5(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFirstAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setSecondAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setThirdAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFourthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                AdReporter.setFifthAdExtra(reportJson.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -184,7 +184,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         if (map != null) {
             Object obj = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (obj instanceof String) {
-                adReporter.setExtraField((String) obj);
+                AdReporter.reportExtra((String) obj);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
