@@ -265,10 +265,10 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(bidToken)) {
+        if (TextUtils.isEmpty(adId)) {
             this.ad = new UnifiedInterstitialAD(activity, unitId, listener);
         } else {
-            this.ad = new UnifiedInterstitialAD(activity, unitId, listener, null, bidToken);
+            this.ad = new UnifiedInterstitialAD(activity, unitId, listener, null, adId);
         }
         applyVideoOption();
         ad.loadAD();

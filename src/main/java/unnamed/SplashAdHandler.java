@@ -149,10 +149,10 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
                 }
             }
         };
-        if (TextUtils.isEmpty(placementId)) {
-            splashAd = new SplashAD(context, getPositionId(), linster, 5 * 1000);
+        if (TextUtils.isEmpty(adId)) {
+            splashAd = new SplashAD(context, placementId, linster, 5 * 1000);
         } else {
-            splashAd = new SplashAD(context, getPositionId(), linster, 5 * 1000, placementId);
+            splashAd = new SplashAD(context, placementId, linster, 5 * 1000, adId);
         }
         splashAd.fetchAdOnly();
     }
