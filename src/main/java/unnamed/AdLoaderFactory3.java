@@ -14,13 +14,13 @@ public class AdLoaderFactory3 {
         if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 2:
-                    adLoader = new AdLoaderType2(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
+                    adLoader = new SplashAdapter(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
                     break;
                 case 3:
                     adLoader = new BaiduFeedAdLoader(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
                     break;
                 case 4:
-                    adLoader = new BaiduNativeFeedAd3(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
+                    adLoader = new BaiduFeedAd3(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
                     break;
                 case 5:
                     adLoader = new BaiduNativeFeedAd(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
@@ -41,7 +41,7 @@ public class AdLoaderFactory3 {
                     adLoader = new BaseAdLoader2(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
                     break;
                 case 11:
-                    adLoader = new AdLoaderType11(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
+                    adLoader = new BaiduRewardVideoLoader(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
                     break;
                 case 12:
                     adLoader = new AdLoaderType12(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);

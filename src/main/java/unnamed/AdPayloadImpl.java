@@ -49,7 +49,7 @@ public class AdPayloadImpl extends NativeAdBase<NativeResponse> {
     }
 
     @Override
-    public String getBrandName() {
+    public String getTitleText() {
         long startTime = System.currentTimeMillis();
         {
             String brandName = data.getBrandName();

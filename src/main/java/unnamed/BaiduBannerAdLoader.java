@@ -24,7 +24,7 @@ public class BaiduBannerAdLoader extends AdLoader {
     }
 
     @Override
-    public void renderAd() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         notifyLoadFailed(-100, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         loadNext();
@@ -35,9 +35,9 @@ public class BaiduBannerAdLoader extends AdLoader {
     }
 
     @Override
-    public void showContainer(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        AdContainerHolder.getContainer().setVisibility(View.VISIBLE);
+        adContainer.getContainer().setVisibility(View.VISIBLE);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075275L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,8 +46,8 @@ public class BaiduBannerAdLoader extends AdLoader {
 
     private void attachAdView() {
         long startTime = System.currentTimeMillis();
-        AdContainerHolder.getContainer().setVisibility(View.GONE);
-        AdContainerHolder.getContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        adContainer.getContainer().setVisibility(View.GONE);
+        adContainer.getContainer().addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075275L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,16 +56,15 @@ public class BaiduBannerAdLoader extends AdLoader {
 
 
     @Override
-    public void onRelease() {
+    public void release() {
         long startTime = System.currentTimeMillis();
-        super.onRelease();
+        super.release();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075275L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public boolean canRefresh() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;

@@ -34,7 +34,7 @@ public class BaiduFeedAd extends BaseAdLoader {
     public void loadAd() {
         long time = System.currentTimeMillis();
         RequestParameters params = buildRequestParameters().build();
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         nativeManager.loadExpressAd(params, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {

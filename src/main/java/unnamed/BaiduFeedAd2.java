@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd2 extends BaiduAdLoader {
+public class BaiduFeedAd2 extends BaseAdLoader {
 
     private final BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
@@ -36,7 +36,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
         long o = System.currentTimeMillis();
         RequestParameters request = buildRequestParameters().build();
 
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
 
         // load 广告
         nativeManager.loadFeedAd(request, new BaiduNativeManager.FeedAdListener() {
@@ -153,13 +153,13 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     }
 
     @Override
-    public void sendBiddingFail(AdLoader adLoader) {
+    public void onBidLose(AdLoader adLoader) {
         long o = System.currentTimeMillis();
-        super.sendBiddingFail(adLoader);
+        super.onBidLose(adLoader);
         if (nativeResponse != null) {
             String ecpm = getRatioLabel();
             HashMap adLoaderInfo = buildLoaderInfo(adLoader);
-            AdLogger.debug(adCode, ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + getAdInfo().getAdType()
+            AdLogger.debug(adCode, ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + getLoader().getAdUnit()
                 + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + slotId
                 + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + ecpm
                 + ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + adLoaderInfo.toString());
@@ -185,14 +185,14 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     @Override
     public void showAd(Activity activity) {
         long o = System.currentTimeMillis();
-        if (adPayload != null) {
+        if (nativeAd != null) {
             // 绑定 activity
-            if (adPayload instanceof AdPayloadImpl) {
-                ((AdPayloadImpl) adPayload).bindActivity(activity);
+            if (nativeAd instanceof AdPayloadImpl) {
+                ((AdPayloadImpl) nativeAd).setContext(activity);
             }
 
             // bidding eventlistener
-            adPayload.setAdListener(new CompositeAdListener(listener, null) {
+            nativeAd.setAdListener(new CompositeAdListener(listener, null) {
 
                 @Override
                 public void onAdPreloaded() {
@@ -200,7 +200,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
                     super.onAdPreloaded();
                     if (BaiduFeedAd2.this.isLoaded() && BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this) != null) {
                         AdLogger.debug(BaiduFeedAd2.getSlotIdForBidding(BaiduFeedAd2.this),
-                            ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + BaiduFeedAd2.this.getAdInfo().getAdType()
+                            ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + BaiduFeedAd2.this.getLoader().getAdUnit()
                             + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
                             + BaiduFeedAd2.getSlotId(BaiduFeedAd2.this)
                             + ByteStringDecoder.decode(new byte[] {}, new byte[] {})
@@ -217,7 +217,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
         }
 
         state = 2;
-        startShow();
+        doShow();
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -290,7 +290,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void reportNoAdMessage(BaiduFeedAd2 baiduFeedAd2, String error) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.logMessage(error);
+        baiduFeedAd2.recordFailure(error);
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -327,7 +327,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void handleLoadFailure(BaiduFeedAd2 baiduFeedAd2) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.notifyFinished();
+        baiduFeedAd2.onLoadFailed();
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -351,7 +351,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void reportFailureMessage(BaiduFeedAd2 baiduFeedAd2, String s) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.logMessage(s);
+        baiduFeedAd2.recordFailure(s);
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -388,7 +388,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void setEcpm(BaiduFeedAd2 baiduFeedAd2, Double ecpm) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.reportEcpm(ecpm);
+        baiduFeedAd2.setEcpm(ecpm);
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -396,10 +396,10 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
         }
     }
 
-    public static AdPayload setAdPayload(BaiduFeedAd2 baiduFeedAd2, AdPayload adPayload) {
+    public static NativeAdBase setAdPayload(BaiduFeedAd2 baiduFeedAd2, NativeAdBase adPayload) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.adPayload = adPayload;
+        baiduFeedAd2.nativeAd = adPayload;
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -438,7 +438,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void finishLoad(BaiduFeedAd2 baiduFeedAd2) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.notifyFinished();
+        baiduFeedAd2.onLoadFailed();
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -449,7 +449,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void finishNoAd(BaiduFeedAd2 baiduFeedAd2) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.notifyFinished();
+        baiduFeedAd2.onLoadFailed();
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {
@@ -486,7 +486,7 @@ public class BaiduFeedAd2 extends BaiduAdLoader {
     public static void reportError(BaiduFeedAd2 baiduFeedAd2, String s) {
         long o = System.currentTimeMillis();
 
-        baiduFeedAd2.logMessage(s);
+        baiduFeedAd2.recordFailure(s);
 
         long elapsed = System.currentTimeMillis() - o;
         if (elapsed > 1712920075262L) {

@@ -22,14 +22,14 @@ public class BaiduFeedAd3 extends BaseAdLoader {
 
     public BaiduFeedAd3(Context context, BaseLoader baseLoader, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener3 eventListener, AdContainer adContainer, String s) {
         super(context, baseLoader, positionConfigItem, eventListener, adContainer, s);
-        nativeManager = new BaiduNativeManager(context, platformId);
+        nativeManager = new BaiduNativeManager(context, slotId);
     }
 
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNoAd(int code, String msg) {
@@ -135,7 +135,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
         if (nativeResponse != null) {
             String ratioLabel = getRatioLabel();
             HashMap map = buildLoaderInfo(loader);
-            AdLogger.debug(unitId, UtilString.from(new byte[]{}, new byte[]{}) + getLoader().getAdUnit() + UtilString.from(new byte[]{}, new byte[]{}) + platformId + UtilString.from(new byte[]{}, new byte[]{}) + ratioLabel + UtilString.from(new byte[]{}, new byte[]{}) + map.toString());
+            AdLogger.debug(unitId, UtilString.from(new byte[]{}, new byte[]{}) + getLoader().getAdUnit() + UtilString.from(new byte[]{}, new byte[]{}) + slotId + UtilString.from(new byte[]{}, new byte[]{}) + ratioLabel + UtilString.from(new byte[]{}, new byte[]{}) + map.toString());
             nativeResponse.biddingFail(ratioLabel, map);
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -158,11 +158,11 @@ public class BaiduFeedAd3 extends BaseAdLoader {
     @Override
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        if (controller != null) {
-            if (controller instanceof ExpressAdRenderer) {
-                ((ExpressAdRenderer) controller).setContext(activity);
+        if (nativeAd != null) {
+            if (nativeAd instanceof ExpressAdRenderer) {
+                ((ExpressAdRenderer) nativeAd).setContext(activity);
             }
-            controller.setAdListener(new CompositeAdListener(listener, null) {
+            nativeAd.setAdListener(new CompositeAdListener(listener, null) {
                 @Override
                 public void onAdPreloaded() {
                     long start = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
             });
         }
         state = 2;
-        showNow();
+        doShow();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075274L) {
             System.out.println(elapsed + UtilString.from(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
 
     public static String getPlatformId(BaiduFeedAd3 cls) {
         long start = System.currentTimeMillis();
-        String platformId = cls.platformId;
+        String platformId = cls.slotId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075274L) {
             System.out.println(elapsed + UtilString.from(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
 
     public static NativeAdBase setController(BaiduFeedAd3 cls, NativeAdBase nativeAdBase) {
         long start = System.currentTimeMillis();
-        cls.controller = nativeAdBase;
+        cls.nativeAd = nativeAdBase;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075274L) {
             System.out.println(elapsed + UtilString.from(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class BaiduFeedAd3 extends BaseAdLoader {
 
     public static NativeAdBase setAdController(BaiduFeedAd3 cls, NativeAdBase nativeAdBase) {
         long start = System.currentTimeMillis();
-        cls.controller = nativeAdBase;
+        cls.nativeAd = nativeAdBase;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1712920075274L) {
             System.out.println(elapsed + UtilString.from(new byte[]{}, new byte[]{}));

@@ -25,16 +25,16 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadFeedAd() {
+    public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLogger.info(positionId, i111I1i1I.iIll(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     recordFailure(i111I1i1I.iIll(new byte[]{}, new byte[]{}));
-                    notifyFailedLoad();
+                    onLoadFailed();
                     return;
                 }
                 nativeResponse = list.get(0);
@@ -56,7 +56,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                 AdLogger.error(positionId, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + errorMessage);
                 //广告加载失败
                 recordFailure(errorMessage);
-                notifyFailedLoad();
+                onLoadFailed();
             }
 
             @Override
@@ -64,7 +64,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                 String errorMessage = i + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + s;
                 AdLogger.error(positionId, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + errorMessage);
                 recordFailure(errorMessage);
-                notifyFailedLoad();
+                onLoadFailed();
             }
 
             @Override
@@ -108,7 +108,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         NativeAdBase ad = nativeAd;
         if (ad != null) {
             if (ad instanceof AdPayloadImpl) {

@@ -48,7 +48,7 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
                 .setHeight(screenHeight)
                 .build();
 
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -93,10 +93,10 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
                 if (isLoaded()) {
                     // 获取竞价价格
                     double ecpm = parseRatio(nativeResponse.getECPMLevel());
-                    setEcpmPrice(ecpm);
+                    setEcpm(ecpm);
                 }
 
-                adContent = new ExpressAdRenderer(context, nativeResponse, listener);
+                nativeAd = new ExpressAdRenderer(context, nativeResponse, listener);
 
                 // 预加载Video物料
                 ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
@@ -153,12 +153,12 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
      * @param winLoader     竞价胜出的AdLoader
      */
     @Override
-    public void reportBiddingLoss(AdLoader winLoader) {
+    public void onBidLose(AdLoader winLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.reportBiddingLoss(winLoader);
+        super.onBidLose(winLoader);
         if (nativeResponse != null) {
             String ratio = getRatioLabel();
-            HashMap<String,String> loaderInfo = buildLoaderInfo(winLoader);
+            HashMap<String, Object> loaderInfo = buildLoaderInfo(winLoader);
             AdLogger.debug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getLoader().getAdUnit()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + ratio
@@ -201,12 +201,12 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
             return;
         }
 
-        if (adContent != null && adContent instanceof ExpressAdRenderer) {
-            ((ExpressAdRenderer)adContent).setContext(activity);
+        if (nativeAd != null && nativeAd instanceof ExpressAdRenderer) {
+            ((ExpressAdRenderer)nativeAd).setContext(activity);
         }
 
-        if (adContent != null) {
-            adContent.setAdListener(new CompositeAdListener(this.listener, null) {
+        if (nativeAd != null) {
+            nativeAd.setAdListener(new CompositeAdListener(this.listener, null) {
 
                 @Override
                 public void onAdPreloaded() {
@@ -231,7 +231,7 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
             });
         }
 
-        reportBidding();
+        doShow();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075277L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -262,7 +262,7 @@ public class BaiduNativeFeedAd extends BaseAdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean supportsBidResult() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075277L) {

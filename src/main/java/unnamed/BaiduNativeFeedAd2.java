@@ -52,7 +52,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
     public void loadAd() {
         long varPrefix = System.currentTimeMillis();
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        nativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -179,7 +179,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
         long varPrefix = System.currentTimeMillis();
         if (nativeAd != null) {
             if (nativeAd instanceof AdPayloadImpl) {
-                ((AdPayloadImpl) nativeAd).attachActivity(activity);
+                ((AdPayloadImpl) nativeAd).setContext(activity);
             }
             nativeAd.setAdListener(new CompositeAdListener(listener, null) {
 
@@ -200,7 +200,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
                 }
             });
         }
-        presentOnActivity(activity);
+        doShow();
         long elapsed = System.currentTimeMillis() - varPrefix;
         if (elapsed > 1712920075261L) {
             System.out.println(elapsed + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
 
     public static void finishLoading(BaiduNativeFeedAd2 ad) {
         long varPrefix = System.currentTimeMillis();
-        ad.notifyFinished();
+        ad.loadNextAd();
         long elapsed = System.currentTimeMillis() - varPrefix;
         if (elapsed > 1712920075261L) {
             System.out.println(elapsed + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -318,7 +318,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
 
     public static void finishWithNoFill(BaiduNativeFeedAd2 ad) {
         long varPrefix = System.currentTimeMillis();
-        ad.notifyFinished();
+        ad.loadNextAd();
         long elapsed = System.currentTimeMillis() - varPrefix;
         if (elapsed > 1712920075261L) {
             System.out.println(elapsed + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -327,7 +327,7 @@ public class BaiduNativeFeedAd2 extends BaseAdLoader {
 
     public static void finishNoAdLoad(BaiduNativeFeedAd2 ad) {
         long varPrefix = System.currentTimeMillis();
-        ad.notifyFinished();
+        ad.loadNextAd();
         long elapsed = System.currentTimeMillis() - varPrefix;
         if (elapsed > 1712920075261L) {
             System.out.println(elapsed + i111I1i1I.iIll(new byte[]{}, new byte[]{}));

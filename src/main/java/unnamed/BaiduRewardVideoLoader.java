@@ -49,7 +49,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadRewardVideo() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         baiduNativeManager = new RewardVideoAd(context, slotCodeId, new RewardVideoAd.RewardVideoAdListener() {
             /**
@@ -239,7 +239,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
                 }
             }
         }, false);
-        baiduNativeManager.setAppSid(AppFacade.getConfig().getTimeOffset());
+        baiduNativeManager.setAppSid(AppFacade.getConfig().getAppSid());
         baiduNativeManager.setDownloadAppConfirmPolicy(3);
         baiduNativeManager.setUserId(getUserId());
         baiduNativeManager.setExtraInfo(buildExtraInfo(true));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.ArrayMap;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
@@ -9,6 +11,9 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -22,6 +27,11 @@ public abstract class BaseAdLoader extends AdLoader {
     private final static double ERROR_VALUE = -2;
 
     private final static double MIN_RATIO = Double.MIN_VALUE;
+
+    // the loaded self-rendered ad that doShow puts on screen
+    public NativeAdBase nativeAd;
+
+    public int state;
 
     public BaseAdLoader(Context context, BaseLoader baseLoader,
             PositionConfigBean.PositionConfigItem positionItem,
@@ -119,9 +129,9 @@ public abstract class BaseAdLoader extends AdLoader {
         long l = System.currentTimeMillis();
         RequestParameters.Builder requestParameters = new RequestParameters.Builder();
         ArrayMap<String, String> bidReportMap = BidRecordManager.getInstance()
-                .buildReportMap(this.adCode, this.isLoaded());
+                .buildReportMap(this.getAdPositionType(), this.isLoaded());
         AdLogger.debug(logTag,
-                       i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.adCode + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.isLoaded() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.ratioLabel + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + (bidReportMap !=
+                       i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.adCode + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.isLoaded() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + this.getRatioLabel() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + (bidReportMap !=
                                                                                                                                                            null
                        ? bidReportMap.toString()
                        : ""));
@@ -166,7 +176,6 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     // Reads the ad's details from the source object by reflection and reports them
-    @Override
     public void collectAdInfo() {
 
         long l = System.currentTimeMillis();
@@ -241,7 +250,6 @@ public abstract class BaseAdLoader extends AdLoader {
 
 
 
-    @Override
     public boolean isSupported() {
         long l = System.currentTimeMillis();
         long l2 = System.currentTimeMillis() - l;
@@ -251,6 +259,32 @@ public abstract class BaseAdLoader extends AdLoader {
         return true;
     }
 
+
+    // Shows the loaded ad in the position's container: its view is added and registered for exposure and clicks
+    public void doShow() {
+        ViewGroup group = adContainer == null ? null : adContainer.getContainer();
+        View adView = nativeAd == null ? null : nativeAd.createAdView();
+        if (group == null || adView == null) {
+            onShowFailed(errorMessage);
+            return;
+        }
+        group.addView(adView);
+        nativeAd.showAd(group, adView);
+    }
+
+    // The extra data a reward video hands on to the reward check: the position and slot, and the user when asked
+    public String buildExtraInfo(boolean withUser) {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put("positionId", positionId);
+            extra.put("slotId", slotId);
+            if (withUser) {
+                extra.put("userId", getUserId());
+            }
+        } catch (JSONException ignored) {
+        }
+        return extra.toString();
+    }
 
     public Object fetchSource() throws Throwable {
         long l = System.currentTimeMillis();

@@ -305,7 +305,7 @@ public class BaseAdLoader2 extends BaseAdLoader {
                 AdLogger.info(BaseAdLoader2.getLogIdForExposed(BaseAdLoader2.this),
                         i111I1i1I.iIll(new byte[]{}, new byte[]{}));
                 if (BaseAdLoader2.peekListenerForExposed(BaseAdLoader2.this) != null) {
-                    BaseAdLoader2.getListenerForExposed(BaseAdLoader2.this).onAdShowed();
+                    BaseAdLoader2.getListenerForExposed(BaseAdLoader2.this).onAdExposed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1712920075267L) {
@@ -525,9 +525,9 @@ public class BaseAdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    public boolean isReadyForShow() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean ready = super.isReadyForShow();
+        boolean ready = super.isReady();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075264L) {
             System.out.println(elapsed

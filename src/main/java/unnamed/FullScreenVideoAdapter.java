@@ -156,7 +156,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             }
         }, false);
         videoAd.setRequestParameters(buildRequestParameters().build());
-        videoAd.setAppSid(AppFacade.getConfig().getTimeOffset());
+        videoAd.setAppSid(AppFacade.getConfig().getAppSid());
         videoAd.load();
         long end = System.currentTimeMillis();
         long time = end - start;
@@ -416,7 +416,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
     public static void handleLoadFailure(FullScreenVideoAdapter fullScreenVideoAdapter) {
         long start = System.currentTimeMillis();
-        fullScreenVideoAdapter.retry();
+        fullScreenVideoAdapter.onLoadFailed();
         long end = System.currentTimeMillis();
         long time = end - start;
         if (time > 1712920075266L) {
@@ -448,7 +448,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
     public static void retryAfterDownloadFailure(FullScreenVideoAdapter fullScreenVideoAdapter) {
         long start = System.currentTimeMillis();
-        fullScreenVideoAdapter.retry();
+        fullScreenVideoAdapter.onLoadFailed();
         long end = System.currentTimeMillis();
         long time = end - start;
         if (time > 1712920075266L) {

@@ -38,7 +38,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static void rerequestAd(RewardVideoAdapter2 adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.reloadAd();
+        adapter.loadNextAd();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075263L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
     public static void rerequestAdOnFail(RewardVideoAdapter2 adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.reloadAd();
+        adapter.loadNextAd();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075263L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -551,7 +551,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
 
                                 getRewardHandler(RewardVideoAdapter2.this).onAdRewarded();
                             } else {
-                                    ((ErrorReportingAdListener) getRewardVerifyListener(RewardVideoAdapter2.this)).onAdClicked2(
+                                    ((NativeAdCallback) getRewardVerifyListener(RewardVideoAdapter2.this)).onAdClicked2(
                                             new AdError2(
                                                     -500,
                                                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -570,7 +570,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
         );
         rewardVideoAd.setAppSid(AppFacade
                 .getConfig()
-                .getTimeOffset());
+                .getAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
@@ -583,7 +583,7 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean supportsBidResult() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075263L) {
@@ -633,9 +633,9 @@ public class RewardVideoAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isValid() {
         long startTime = System.currentTimeMillis();
-        boolean valid = super.isAdValid();
+        boolean valid = super.isValid();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075263L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -27,7 +27,7 @@ public class SplashAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long StartTime = System.currentTimeMillis();
         RequestParameters.Builder builder = buildRequestParameters()
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
@@ -52,12 +52,12 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onAdPresent() {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.info(getLogTagOnPresentCheck(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.info(getLogTagOnPresentCheck(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
                         if (getListenerOnPresentCheck(SplashAdapter.this) != null) {
-                            getListenerOnPresent(SplashAdapter.this).onAdPresent();
+                            getListenerOnPresent(SplashAdapter.this).onAdExposed();
                         }
                         if (getSplashAd(SplashAdapter.this) != null) {
-                            AppLogger.debug(getLogTagOnPresent(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}) + getAdContext().getAdUnitId() +
+                            AdLogger.debug(getLogTagOnPresent(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}) + getAdContext().getAdUnit() +
                                     StringCipher.decode(new byte[]{}, new byte[]{}) +
                                     getPosId(SplashAdapter.this) + StringCipher.decode(new byte[]{}, new byte[]{}) +
                                     getSplashAd(SplashAdapter.this).getECPMLevel());
@@ -75,7 +75,7 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onAdDismissed() {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.info(getLogTagOnDismissed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.info(getLogTagOnDismissed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
                         if (getListenerOnDismissedCheck(SplashAdapter.this) != null) {
                             getListenerOnDismissed(SplashAdapter.this).onAdClosed();
                         }
@@ -91,7 +91,7 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onAdFailed(String errorMessage) {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.error(getLogTagOnFailed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                        AdLogger.error(getLogTagOnFailed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
 
                         notifyFailure(SplashAdapter.this, errorMessage);
 
@@ -108,7 +108,7 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onAdCacheSuccess() {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.info(getLogTagOnLoaded(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.info(getLogTagOnLoaded(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
                         if (isLoaded()) {
                             double ecpm = parseRatio(getSplashAd(SplashAdapter.this).getECPMLevel());
                             setEcpm(SplashAdapter.this, ecpm);
@@ -140,7 +140,7 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onAdClick() {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.info(getLogTagOnClicked(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.info(getLogTagOnClicked(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
                         if (getListenerOnClickedCheck(SplashAdapter.this) != null) {
                             getListenerOnClicked(SplashAdapter.this).onAdClicked();
                         }
@@ -156,7 +156,7 @@ public class SplashAdapter extends BaseAdLoader {
                     @Override
                     public void onLpClosed() {
                         long StartTime = System.currentTimeMillis();
-                        AppLogger.info(getLogTagOnLpClosed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        AdLogger.info(getLogTagOnLpClosed(SplashAdapter.this), StringCipher.decode(new byte[]{}, new byte[]{}));
 
                         long EndTime = System.currentTimeMillis() - StartTime;
                         if (EndTime > 1712920075275L) {
@@ -166,7 +166,7 @@ public class SplashAdapter extends BaseAdLoader {
                         }
                     }
                 });
-        splashAd.setAppSid(AppFacade.getConfig().getTimeOffset());
+        splashAd.setAppSid(AppFacade.getConfig().getAppSid());
 
         splashAd.load();
 
@@ -185,7 +185,7 @@ public class SplashAdapter extends BaseAdLoader {
         if (splashAd != null) {
             String winnerEcpm = getRatioLabel();
             HashMap map = buildLoaderInfo(reason);
-            AppLogger.debug(logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + getAdContext().getAdUnitId() +
+            AdLogger.debug(logTag, StringCipher.decode(new byte[]{}, new byte[]{}) + getAdContext().getAdUnit() +
                     StringCipher.decode(new byte[]{}, new byte[]{}) +
                     posId + StringCipher.decode(new byte[]{}, new byte[]{}) + winnerEcpm + StringCipher.decode(new byte[]{}, new byte[]{}) + map.toString());
             splashAd.biddingFail(winnerEcpm, map);
@@ -215,10 +215,10 @@ public class SplashAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long StartTime = System.currentTimeMillis();
-        if (AdContainerHolder.getContainer() == null) {
-            AppLogger.error(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
+        if (adContainer.getContainer() == null) {
+            AdLogger.error(logTag, StringCipher.decode(new byte[]{}, new byte[]{}));
             onShowFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
 
             long EndTime = System.currentTimeMillis() - StartTime;
@@ -229,7 +229,7 @@ public class SplashAdapter extends BaseAdLoader {
             }
             return;
         }
-        splashAd.show(AdContainerHolder.getContainer());
+        splashAd.show(adContainer.getContainer());
 
         long EndTime = System.currentTimeMillis() - StartTime;
         if (EndTime > 1712920075261L) {
