@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory6 {
+public class AdLoaderFactory6 implements AdLoaderCreator {
 
 
     /**
@@ -16,7 +16,8 @@ public class AdLoaderFactory6 {
      * @param listener 广告加载监听
      * @return 广告加载器实例，或者null
      */
-    public static AdLoader createLoader(Context context, BaseLoader position, PositionConfigBean.PositionConfigItem config,
+    @Override
+    public AdLoader createLoader(Context context, BaseLoader position, PositionConfigBean.PositionConfigItem config,
                                         AdEventListener3 listener, AdContainer adContainer, String tag) {
         long start = System.currentTimeMillis();
         String adUnit = position != null ? position.getAdUnit() : "";

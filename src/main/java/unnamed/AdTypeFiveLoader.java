@@ -350,7 +350,7 @@ public class AdTypeFiveLoader extends BiddingAdBase {
     private WindNewInterstitialAd interstitialAd;
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         try {
             WindNewInterstitialAd interstitialAd = this.interstitialAd;
@@ -383,14 +383,14 @@ public class AdTypeFiveLoader extends BiddingAdBase {
     }
 
     @Override
-    public void loadAd() {
+    public void onLoadFinished() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        WindNewInterstitialAdRequest windNewInterstitialAdRequest = new WindNewInterstitialAdRequest(placementId, getAdExtras(), null);
+        WindNewInterstitialAdRequest windNewInterstitialAdRequest = new WindNewInterstitialAdRequest(placementId, getUserId(), null);
         this.interstitialAd = new WindNewInterstitialAd(windNewInterstitialAdRequest);
         this.interstitialAd.setWindNewInterstitialAdListener(this.listener);
         // Load with the bid token when one is available, otherwise a plain load
-        if (isCustomPlacement() && !TextUtils.isEmpty(bidToken)) {
-            this.interstitialAd.loadAd(bidToken);
+        if (isBidding() && !TextUtils.isEmpty(adId)) {
+            this.interstitialAd.loadAd(adId);
         } else {
             this.interstitialAd.loadAd();
         }

@@ -62,7 +62,7 @@ public class BaseInteractionAdLoader extends KsBiddingRewardAd {
       return adEventListener3;
    }
 
-   public static NativeAdData setNativeAdData(BaseInteractionAdLoader baseInteractionAdLoader, NativeAdData nativeAdData) {
+   public static NativeAdBase<?> setNativeAdData(BaseInteractionAdLoader baseInteractionAdLoader, NativeAdBase<?> nativeAdData) {
       long currentTimeMillis = System.currentTimeMillis();
       baseInteractionAdLoader.nativeAdData = nativeAdData;
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -173,7 +173,7 @@ public class BaseInteractionAdLoader extends KsBiddingRewardAd {
    }
 
    @Override
-   public Object getAdInfo() throws Throwable {
+   public Object getRawAd() throws Throwable {
       long currentTimeMillis = System.currentTimeMillis();
       // The SDK keeps the AdInfo in a private field, read it through reflection.
       Field declaredField = this.nativeAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,7 +187,7 @@ public class BaseInteractionAdLoader extends KsBiddingRewardAd {
    }
 
    @Override
-   public boolean isReadyToBid() {
+   public boolean isSupported() {
       long currentTimeMillis = System.currentTimeMillis();
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1712920075958L) {
@@ -197,7 +197,7 @@ public class BaseInteractionAdLoader extends KsBiddingRewardAd {
    }
 
    @Override
-   public void load() {
+   public void onLoadFinished() {
       long currentTimeMillis = System.currentTimeMillis();
       runWhenSdkReady(() -> requestNativeAd());
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

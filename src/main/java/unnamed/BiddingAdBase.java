@@ -30,11 +30,11 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
     }
 
     public static boolean isPreferLongTimeout(BiddingAdBase ii) {
-        return ii.preferLongTimeout;
+        return ii.skipLoad;
     }
 
     public static boolean isLongTimeoutEnabled(BiddingAdBase ii) {
-        return ii.preferLongTimeout;
+        return ii.skipLoad;
     }
 
     private void logBidResponse(String s) {
@@ -46,11 +46,11 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
     }
 
     public static void prepareForLoad(BiddingAdBase ii) {
-        ii.doPrepare();
+        ii.reset();
     }
 
     public static void applyBidResult(BiddingAdBase ii, String str) {
-        ii.applyResult(str);
+        ii.track(str);
     }
 
     public static void onBidPriceReady(BiddingAdBase ii, String s, Double d, String s2, String s3) {
@@ -63,14 +63,14 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
 
     @Override
     public void onBidWinPrepared() {
-        if (requestBody == null || !isReady()) {
+        if (bidToken == null || !isSdkReady()) {
             return;
         }
         AdLogger.log(ByteStringDecoder.decode(new byte[]{},new byte[]{}) + adPlaceId, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         int time;
         int code;
         AdLoaderChain chain = BiddingAdBase.this.getChain();
-        if ((chain != null && chain.isReportEnabled()) || preferLongTimeout) {
+        if ((chain != null && chain.isReportEnabled()) || skipLoad) {
             time = 2000;
         } else {
             time = 2;
@@ -101,15 +101,15 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
         int minPriceCents = bidPriceCents;
         AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + getAdAdapter().getAdUnit() + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + minPriceCents);
         //加密并替换url
-        String encryptedPrice = ParamEncoder.encode(((SigmobAdAdapter) getAdAdapter()).getAppKey(), String.valueOf(minPriceCents));
-        requestBody = requestBody.replace(pricePlaceholder, encryptedPrice).replace(statusPlaceholder, String.valueOf(time)).replace(codePlaceholder, String.valueOf(code));
-        AdLogger.log(tag + ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + requestBody);
-        ((HttpRequestBuilder) HttpRequestBuilder.create(AppFacade.getApp()).body(requestBody).onSuccess(this::logResponse).onError(this::logBidError).build()).execute();
+        String encryptedPrice = AesUtil.encrypt(((SigmobAdAdapter) getAdAdapter()).getAppKey(), String.valueOf(minPriceCents));
+        bidToken = bidToken.replace(pricePlaceholder, encryptedPrice).replace(statusPlaceholder, String.valueOf(time)).replace(codePlaceholder, String.valueOf(code));
+        AdLogger.log(tag + ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bidToken);
+        ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidToken).setResponseListener(this::logResponse).setErrorListener(this::logBidError).build2()).execute();
     }
 
     @Override
     public void onBidLosePrepared() {
-        if (bidTemplate == null || !isReady()) {
+        if (bidExtra == null || !isSdkReady()) {
             return;
         }
         AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
@@ -117,17 +117,17 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
         String priceString = BigDecimal.valueOf(getBidPrice() * 100.0).toString();
         AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + getAdAdapter().getAdUnit() + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + priceString);
         //加密并替换url
-        String encryptedPrice = ParamEncoder.encode(((SigmobAdAdapter) getAdAdapter()).getAppKey(), priceString);
-        bidTemplate = bidTemplate.replace(pricePlaceholder, encryptedPrice);
-        AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bidTemplate);
-        ((HttpRequestBuilder) HttpRequestBuilder.create(AppFacade.getApp()).body(bidTemplate).onSuccess(this::logBidResponse).onError(this::logPriceError).build()).execute();
+        String encryptedPrice = AesUtil.encrypt(((SigmobAdAdapter) getAdAdapter()).getAppKey(), priceString);
+        bidExtra = bidExtra.replace(pricePlaceholder, encryptedPrice);
+        AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bidExtra);
+        ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidExtra).setResponseListener(this::logBidResponse).setErrorListener(this::logPriceError).build2()).execute();
     }
 
     @Override
-    public void startBiddingRequest() {
+    public void startBidding() {
         //请求广告的竞价token
-        if (isReady()) {
-            BidRequester.getInstance().requestBid(((SigmobAdAdapter) getAdAdapter()).getAppId(), slotId, getSdkToken(), new ResultCallback3() {
+        if (isSdkReady()) {
+            BidClient.getInstance().requestBid(((SigmobAdAdapter) getAdAdapter()).getAppId(), slotId, getSdkToken(), new ResultCallback3() {
 
                 private void reportFailure(String str, String str2) {
                     ThreadPoster.postToMainThread(() -> proceedWithLoad(str, str2));
@@ -139,7 +139,7 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
                     }
                     BiddingAdBase.prepareForLoad(BiddingAdBase.this);
                     BiddingAdBase.applyBidResult(BiddingAdBase.this, str + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + str2);
-                    BiddingAdBase.this.onBidWinPrepared();
+                    BiddingAdBase.this.onLoadFinished();
                 }
 
                 private void handleBidResponse(S2SResultResponse s2SResultResponse) {

@@ -23,7 +23,7 @@ public class FullScreenVideoAdAdapter extends KsBiddingRewardAd {
         super(context, baseLoader, positionConfigItem, adEventListener3, adContainer, str);
     }
 
-    private void loadAd() {
+    private void requestFullScreenAd() {
         long currentTimeMillis = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override // com.kwad.sdk.api.KsLoadManager.FullScreenVideoAdListener
@@ -340,7 +340,7 @@ public class FullScreenVideoAdAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public boolean isReadyToBid() {
+    public boolean isSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075958L) {
@@ -362,7 +362,7 @@ public class FullScreenVideoAdAdapter extends KsBiddingRewardAd {
     @Override
     public void onLoadFinished() {
         long currentTimeMillis = System.currentTimeMillis();
-        runWhenSdkReady(() -> loadAd());
+        runWhenSdkReady(() -> requestFullScreenAd());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075958L) {
             System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -370,7 +370,7 @@ public class FullScreenVideoAdAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAd() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // Reads the SDK ad's internal AdInfo field by reflection
         Field declaredField = this.fullScreenVideoAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

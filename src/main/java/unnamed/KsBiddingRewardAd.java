@@ -42,7 +42,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 	// [ks] 事件处理: 竞价获胜触发
 	@Override
 	public void onBidWinPrepared() {
-		if (bidExtra == null) {
+		if (bidToken == null) {
 			return;
 		}
 		AdLoader adLoader = winnerLoader;
@@ -68,30 +68,30 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 			}
 			winSrcCode = c != 0 ? c != 1 ? c != 2 ? i111I1i1I.iIll(new byte[]{}, new byte[]{}) : i111I1i1I.iIll(new byte[]{}, new byte[]{}) : i111I1i1I.iIll(new byte[]{}, new byte[]{}) : i111I1i1I.iIll(new byte[]{}, new byte[]{});
 		}
-		String newBidExtra = bidExtra.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(state)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winSrcCode);
-		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidExtra);
+		String newBidExtra = bidToken.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(state)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winSrcCode);
+		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidToken);
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + newBidExtra);
-		((HttpRequestBuilder) HttpRequestBuilder.create(AppFacade.getApp()).setBody(newBidExtra).onSuccess(str -> {
+		((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidExtra).setResponseListener(str -> {
 			reportSuccess(str);
-		}).onError(volleyError -> {
+		}).setErrorListener(volleyError -> {
 			reportError(volleyError);
-		}).build()).execute();
+		}).build2()).execute();
 	}
 
 	// [ks] 事件处理: 竞价失败触发
 	@Override
 	public void onBidLosePrepared() {
-		if (lossReportTemplate == null) {
+		if (bidExtra == null) {
 			return;
 		}
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getBidPriceCents());
-		String newBidLossMsg = lossReportTemplate.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(getBidPriceCents())).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice));
+		String newBidLossMsg = bidExtra.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(getBidPriceCents())).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice));
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + newBidLossMsg);
-		((HttpRequestBuilder) HttpRequestBuilder.create(AppFacade.getApp()).setBody(newBidLossMsg).onSuccess(str -> {
+		((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidLossMsg).setResponseListener(str -> {
 			reportResponse(str);
-		}).onError(volleyError -> {
+		}).setErrorListener(volleyError -> {
 			reportLoadError(volleyError);
-		}).build()).execute();
+		}).build2()).execute();
 	}
 
 	// [ks] 请求广告
@@ -100,7 +100,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 		if (isSdkReady()) {
 			String requestBidToken = requestBidToken();
 			if (!TextUtils.isEmpty(requestBidToken)) {
-				BiddingClient.getInstance().requestBid(requestBidToken, sceneId, adPosition, new ResultCallback3() {
+				BiddingClient.getInstance().requestBid(requestBidToken, slotId, adPosition, new ResultCallback3() {
 					public void handleResponse(KuaiShouS2SBiddingBean.Resp resp) {
 						KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
 						String errCode = String.valueOf(ksOriginResponse.getResult());
@@ -116,8 +116,8 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 									winNoticeUrl = winNoticeUrl.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidEcpm));
 								}
 								try {
-									KuaiShouS2SBiddingBean.KsOriginResponse winResponse = ksOriginResponse.toBuilder_2().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder_2().setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).build_2()).build_2();
-									bidResponse = JsonFormat.iiiIlI(winResponse);
+									KuaiShouS2SBiddingBean.KsOriginResponse winResponse = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).build()).build();
+									bidResponse = JsonFormat.printToString(winResponse);
 									KsBiddingRewardAd ksBidRewardAd = KsBiddingRewardAd.this;
 									Double price = adBid.getEcpm() / 100.0;
 									// [ks] 待后续竞胜通知上报,传出竞价需要的价格
@@ -172,7 +172,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 		}
 		reset();
 		track(code + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + str2);
-		onBidWinPrepared();
+		onLoadFinished();
 	}
 
 	// [ks] 事件处理: 竞败上报结果
@@ -217,16 +217,18 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 	}
 
 	public KsScene.Builder createSceneBuilder() {
-		KsScene.Builder builder = new KsScene.Builder(Long.parseLong(sceneId));
+		KsScene.Builder builder = new KsScene.Builder(Long.parseLong(slotId));
 		Map<String, String> hashMap = new HashMap<>();
-		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getRewardUserId());
-		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getRewardExtra());
+		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getUserId());
+		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getExtras());
 		builder.rewardCallbackExtraData(hashMap);
 		if (!TextUtils.isEmpty(bidResponse)) {
 			builder.setBidResponse(bidResponse);
 		}
 		return builder;
 	}
+
+	public abstract Object getRawAd() throws Throwable;
 
 	@Override
 	public boolean isAvailable() {

@@ -29,7 +29,7 @@ public class KsDrawAdLoader extends KsBiddingRewardAd {
     }
 
     @Override
-    public boolean isReadyToBid() {
+    public boolean isSupported() {
         return true;
     }
 
@@ -39,7 +39,7 @@ public class KsDrawAdLoader extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAd() throws Throwable {
         AdInfo adInfo = null;
         Field declaredField = drawAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
@@ -51,7 +51,7 @@ public class KsDrawAdLoader extends KsBiddingRewardAd {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd == null || activity == null || drawAd.getDrawView(activity).getParent() != null) {
             return;
         }
@@ -66,7 +66,7 @@ public class KsDrawAdLoader extends KsBiddingRewardAd {
      * 请求Draw广告
      */
     private void requestDrawAd() {
-        KsScene scene = newSceneBuilder()
+        KsScene scene = createSceneBuilder()
                 .build();
         KsAdSDK.getLoadManager().loadDrawAd(scene, new KsLoadManager.DrawAdListener() {
             @Override

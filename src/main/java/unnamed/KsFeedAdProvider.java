@@ -24,12 +24,12 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
     }
 
     @Override
-    protected void onLoadFinished() {
+    public void onLoadFinished() {
         long startTime = System.currentTimeMillis();
         KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
-        if (this.adContainer != null && this.adContainer.getLabel() != null) {
-            int width = this.adContainer.getLabel().getWidth();
+        if (this.adContainer != null && this.adContainer.getContainer() != null) {
+            int width = this.adContainer.getContainer().getWidth();
             if (width != 0) {
                 builder.width(width);
             }
@@ -48,7 +48,7 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
             public void onError(int i, String str) {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(KsFeedAdProvider.this.logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-                KsFeedAdProvider.this.resetAdState();
+                KsFeedAdProvider.this.clearState();
                 KsFeedAdProvider.this.notifyLoadFailed(i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1712920075959L) {
@@ -127,7 +127,7 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
                         KsFeedAdProvider.this.listener.onAdLoaded();
                     }
                 } else {
-                    KsFeedAdProvider.this.resetAdState();
+                    KsFeedAdProvider.this.clearState();
                     KsFeedAdProvider.this.notifyLoadFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -143,7 +143,7 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAd() throws Throwable {
         long startTime = System.currentTimeMillis();
         // Reads the SDK's internal ad info from the loaded feed ad via reflection
         Field declaredField = this.feedAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,11 +157,11 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
     }
 
     @Override
-    public void attachFeedView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (this.feedAd != null && activity != null && this.feedAd.getFeedView(activity).getParent() == null && this.adContainer != null && this.adContainer.getLabel() != null) {
+        if (this.feedAd != null && activity != null && this.feedAd.getFeedView(activity).getParent() == null && this.adContainer != null && this.adContainer.getContainer() != null) {
             this.feedAd.setAdInteractionListener(this.interactionListener);
-            this.adContainer.getLabel().addView(this.feedAd.getFeedView(activity));
+            this.adContainer.getContainer().addView(this.feedAd.getFeedView(activity));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075959L) {
@@ -170,7 +170,7 @@ public class KsFeedAdProvider extends KsBiddingRewardAd {
     }
 
     @Override
-    public boolean isReadyToBid() {
+    public boolean isSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075959L) {

@@ -80,7 +80,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
      * Reads the SDK's internal ad info from the loaded ad via reflection.
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAd() throws Throwable {
         Field declaredField = rewardVideoAd.getClass().getDeclaredField(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
         AdInfo info = (AdInfo) declaredField.get(rewardVideoAd);
@@ -175,8 +175,8 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
             // 构造播放参数。
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig ksVideoPlayConfig = builder.showLandscape(false).build();
-            if (this.videoSoundMode != 0) {
-                ksVideoPlayConfig.setVideoSoundEnable(!(this.videoSoundMode == 1));
+            if (this.muteFlag != 0) {
+                ksVideoPlayConfig.setVideoSoundEnable(!(this.muteFlag == 1));
             }
             ActivityWrapManager.getInstance().addKeywords(this.cacheKey, this.tags);
 
@@ -193,7 +193,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public boolean isReadyToBid() {
+    public boolean isSupported() {
         return true;
     }
 
@@ -214,11 +214,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getPlayKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static String getStartKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static void reportError(KsRewardVideoAdapter adapter, String msg) {
@@ -230,11 +230,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getSceneKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static String getLogKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static AdEventListener3 getCallbackRef(KsRewardVideoAdapter adapter) {
@@ -242,11 +242,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getClosePageKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static String getClickKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static AdEventListener3 getCallbackHolder(KsRewardVideoAdapter adapter) {
@@ -258,11 +258,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getPageKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static String getTokenKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static AdEventListener3 getLoadListenerRef(KsRewardVideoAdapter adapter) {
@@ -270,7 +270,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static AdPositionConfig getLoadTracker(KsRewardVideoAdapter adapter) {
-        return adapter.Owner;
+        return adapter.statBean;
     }
 
     public static AdEventListener3 getLoaderCallback(KsRewardVideoAdapter adapter) {
@@ -282,7 +282,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static AdPositionConfig getClickTracker(KsRewardVideoAdapter adapter) {
-        return adapter.Owner;
+        return adapter.statBean;
     }
 
     public static AdEventListener3 getSkipListenerRef(KsRewardVideoAdapter adapter) {
@@ -290,11 +290,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static AdPositionConfig getPlayTracker(KsRewardVideoAdapter adapter) {
-        return adapter.Owner;
+        return adapter.statBean;
     }
 
     public static AdPositionConfig getAdTracker(KsRewardVideoAdapter adapter) {
-        return adapter.Owner;
+        return adapter.statBean;
     }
 
     public static AdEventListener3 getLoaderRef(KsRewardVideoAdapter adapter) {
@@ -302,7 +302,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getSkipKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static KsRewardVideoAd setRewardVideoAd(KsRewardVideoAdapter adapter, KsRewardVideoAd rewardVideo) {
@@ -334,7 +334,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getVideoKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static AdEventListener3 getCloseListenerRef(KsRewardVideoAdapter adapter) {
@@ -342,11 +342,11 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     public static String getSlotKey(KsRewardVideoAdapter adapter) {
-        return adapter.address;
+        return adapter.logTag;
     }
 
     public static AdPositionConfig getPlayTrackerRef(KsRewardVideoAdapter adapter) {
-        return adapter.Owner;
+        return adapter.statBean;
     }
 
     public static AdEventListener3 getCallbackHolderRef(KsRewardVideoAdapter adapter) {

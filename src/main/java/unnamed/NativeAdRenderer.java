@@ -42,7 +42,7 @@ public class NativeAdRenderer extends NativeAdBase<WindNativeAdData> {
     }
 
     @Override
-    public String getAppName() {
+    public String getTitleText() {
         return data.getTitle();
     }
 
@@ -118,10 +118,10 @@ public class NativeAdRenderer extends NativeAdBase<WindNativeAdData> {
         data.bindViewForInteraction(container, clickViews, clickViews, null, new NativeADEventListener() {
             @Override
             public void onAdError(WindAdError error) {
-                if (getListener() != null) {
-                    AdEventListener3 listener = getListener();
-                    if ( getListener() instanceof NativeAdCallback) {
-                        ((NativeAdCallback)getListener()).onAdShown(new AdError2(error.getErrorCode(), error.getMessage()));
+                if (getAdListener() != null) {
+                    AdEventListener3 listener = getAdListener();
+                    if ( getAdListener() instanceof NativeAdCallback) {
+                        ((NativeAdCallback)getAdListener()).onAdShown(new AdError2(error.getErrorCode(), error.getMessage()));
                     } else {
                         listener.onAdExposed();
                     }

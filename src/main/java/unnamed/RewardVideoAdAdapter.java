@@ -44,9 +44,9 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
     }
 
     @Override
-    public void bindLoader(AdLoader loader) {
+    public void onBidWin(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.bindLoader(loader);
+        super.onBidWin(loader);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075934L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,9 +83,9 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (rewardVideoAd != null) {
             rewardVideoAd.destroy();
         }
@@ -151,7 +151,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
                 long startTime = System.currentTimeMillis();
                 AdLogger.info(getPlayStartId(RewardVideoAdAdapter.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getPlayStartListener(RewardVideoAdAdapter.this) != null) {
-                    getPlayStartTarget(RewardVideoAdAdapter.this).onAdExposed();
+                    getPlayStartTarget(RewardVideoAdAdapter.this).onAdPreloaded();
                 }
                 long duration = System.currentTimeMillis() - startTime;
                 if (duration > 1712920075933L) {
@@ -168,7 +168,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
                 AdLogger.info(getPlayErrorId(RewardVideoAdAdapter.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportPlayError(RewardVideoAdAdapter.this, errorMsg);
                 if (getPlayErrorListener(RewardVideoAdAdapter.this) != null) {
-                    getPlayErrorTarget(RewardVideoAdAdapter.this).onAdError();
+                    getPlayErrorTarget(RewardVideoAdAdapter.this).onAdExposed();
                 }
                 long duration = System.currentTimeMillis() - startTime;
                 if (duration > 1712920075933L) {
@@ -204,7 +204,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
             public void onRewardAdClosed(String placementId) {
                 long startTime = System.currentTimeMillis();
                 if (getCloseListener(RewardVideoAdAdapter.this) != null) {
-                    getCloseRewardTarget(RewardVideoAdAdapter.this).onRewardFinish();
+                    getCloseRewardTarget(RewardVideoAdAdapter.this).onAdTimeout();
                     getCloseListenerTarget(RewardVideoAdAdapter.this).onAdClosed();
                 }
                 long duration = System.currentTimeMillis() - startTime;
@@ -229,8 +229,8 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
         WindRewardAdRequest request = new WindRewardAdRequest(placementId, getUserId(), extrasMap);
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(adListener);
-        if (isBidding() && !TextUtils.isEmpty(bidToken)) {
-            rewardVideoAd.loadAd(bidToken);
+        if (isBidding() && !TextUtils.isEmpty(adId)) {
+            rewardVideoAd.loadAd(adId);
         } else {
             rewardVideoAd.loadAd();
         }
@@ -241,9 +241,9 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
     }
 
     @Override
-    public void attachLoader(AdLoader loader) {
+    public void onBidLose(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.attachLoader(loader);
+        super.onBidLose(loader);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075934L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -72,10 +72,10 @@ public class SigmobInterstitialAdapter extends BiddingAdBase {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime=System.currentTimeMillis();
         try {
-            super.destroyAd();
+            super.destroy();
             if (interstitialAd != null) {
                 interstitialAd.destroy();
             }
@@ -240,8 +240,8 @@ public class SigmobInterstitialAdapter extends BiddingAdBase {
             };
             interstitialAd = new WindInterstitialAd(windInterstitialAdRequest);
             interstitialAd.setWindInterstitialAdListener(adListener);
-            if (hasExtraLoadId() && !TextUtils.isEmpty(extraLoadId)) {
-                interstitialAd.loadAd(extraLoadId);
+            if (isBidding() && !TextUtils.isEmpty(adId)) {
+                interstitialAd.loadAd(adId);
             } else {
                 interstitialAd.loadAd();
             }

@@ -28,10 +28,10 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         // 耗时检查
         long startTime = System.currentTimeMillis();
-        super.onResume();
+        super.resume();
         if (nativeAd != null) {
             nativeAd.resumeVideo();
         }
@@ -52,7 +52,7 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         AdSourceType type = AdSourceType.FEED;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -63,9 +63,9 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        ((NativeAdRenderer) renderer).render(activity);
+        ((NativeAdRenderer) nativeAdData).initMediaView(activity);
         notifyShown();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075935L) {
@@ -100,7 +100,7 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
                 long startTime = System.currentTimeMillis();
                 if (list != null && list.size() > 0) {
                     nativeAd = list.get(0);
-                    renderer = new NativeAdRenderer(nativeAd, adListener);
+                    nativeAdData = new NativeAdRenderer(nativeAd, adListener);
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -123,7 +123,7 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
                 }
             }
         });
-        if (isAdIdEnabled() && !TextUtils.isEmpty(adId)) {
+        if (isBidding() && !TextUtils.isEmpty(adId)) {
             unifiedAd.loadAd(adId);
         } else {
             unifiedAd.loadAd();
@@ -135,9 +135,9 @@ public class SigmobNativeAdLoader extends BiddingAdBase {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
         long startTime = System.currentTimeMillis();
-        super.onPause();
+        super.pause();
         if (nativeAd != null) {
             nativeAd.pauseVideo();
         }

@@ -192,7 +192,7 @@ public class SigmobSplashLoader extends BiddingAdBase {
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (splashAd != null && splashAd.isReady()) {
-            splashAd.show(AdContainerHolder.getContainer()); // 在指定的容器上展示
+            splashAd.show(adContainerHolder.getContainer()); // 在指定的容器上展示
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075933L) {
@@ -202,9 +202,9 @@ public class SigmobSplashLoader extends BiddingAdBase {
 
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (splashAd != null) {
             splashAd.destroy();
         }

@@ -12,7 +12,7 @@ import unnamed.AdPlatformManager;
 import unnamed.ByteStringDecoder;
 import unnamed.ReflectSpec;
 import unnamed.SigmobAdAdapter;
-import unnamed.SigmobAdapterFactory;
+import unnamed.AdLoaderFactory6;
 
 public class s implements Initializer<Object> {
 
@@ -23,7 +23,7 @@ public class s implements Initializer<Object> {
         adSourceInfo.memberName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         adSourceInfo.signature = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         adSourceInfo.returnClass = SigmobAdAdapter.class;
-        adSourceInfo.targetClass = SigmobAdapterFactory.class;
+        adSourceInfo.targetClass = AdLoaderFactory6.class;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075939L) {
             System.out.println(elapsed
