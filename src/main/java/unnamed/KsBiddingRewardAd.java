@@ -220,7 +220,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 		KsScene.Builder builder = new KsScene.Builder(Long.parseLong(slotId));
 		Map<String, String> hashMap = new HashMap<>();
 		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getUserId());
-		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getExtras());
+		hashMap.put(i111I1i1I.iIll(new byte[]{}, new byte[]{}), getMediaExtra());
 		builder.rewardCallbackExtraData(hashMap);
 		if (!TextUtils.isEmpty(bidResponse)) {
 			builder.setBidResponse(bidResponse);
@@ -237,7 +237,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 
 	// 从快手广告数据中取出应用名、公司、包名和描述
 	@Override
-	public void fillAdInfo() {
+	public void collectAdInfo() {
 		AdInfo info;
 		try {
 			info = (AdInfo) getRawAd();

@@ -225,7 +225,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
                 }
             }
         };
-        Map<String, Object> extrasMap = JSON.parseObject(getExtras(), new TypeReference<HashMap<String, Object>>() {});
+        Map<String, Object> extrasMap = JSON.parseObject(getMediaExtra(), new TypeReference<HashMap<String, Object>>() {});
         WindRewardAdRequest request = new WindRewardAdRequest(placementId, getUserId(), extrasMap);
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(adListener);
