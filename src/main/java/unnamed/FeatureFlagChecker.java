@@ -11,7 +11,7 @@ public class FeatureFlagChecker implements FlagSource {
     private Boolean cachedResult;
 
     @Override
-    public void setConsentListener(SuccessCallback<Boolean> callback) {
+    public void requestConsent(SuccessCallback<Boolean> callback) {
         queryFlag(callback);
     }
 

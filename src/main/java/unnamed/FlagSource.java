@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public interface FlagSource {
-    void setConsentListener(SuccessCallback<Boolean> success);
+    void requestConsent(SuccessCallback<Boolean> success);
 
     void init(Context context);
 }

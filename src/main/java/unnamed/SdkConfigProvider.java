@@ -107,43 +107,43 @@ public class SdkConfigProvider {
         }
         List<LogConfigE> logConfigEList = new ArrayList<>();
 
-        if (logSettings.getEnabled()) {
+        if (logSettings.isEnabled()) {
             logConfigEList.add(LogConfigE.USER_TAG);
         }
-        if (logSettings.getVisible()) {
+        if (logSettings.isVisible()) {
             logConfigEList.add(LogConfigE.AD_STAT_UPLOAD_TAG);
         }
-        if (logSettings.getLocked()) {
+        if (logSettings.isLocked()) {
             logConfigEList.add(LogConfigE.AD_STATIST_LOG);
         }
-        if (logSettings.getSelected()) {
+        if (logSettings.isSelected()) {
             logConfigEList.add(LogConfigE.RECORD_AD_SHOW_COUNT);
         }
-        if (logSettings.getExpanded()) {
+        if (logSettings.isExpanded()) {
             logConfigEList.add(AD_LOAD);
         }
-        if (logSettings.getFocused()) {
+        if (logSettings.isFocused()) {
             logConfigEList.add(HIGH_ECPM);
         }
-        if (logSettings.getHovered()) {
+        if (logSettings.isHovered()) {
             logConfigEList.add(NET_REQUEST);
         }
-        if (logSettings.getPressed()) {
+        if (logSettings.isPressed()) {
             logConfigEList.add(INNER_SENSORS_DATA);
         }
-        if (logSettings.getDragging()) {
+        if (logSettings.isDragging()) {
             logConfigEList.add(WIND_CONTROL);
         }
-        if (logSettings.getResizable()) {
+        if (logSettings.isResizable()) {
             logConfigEList.add(BEHAVIOR);
         }
-        if (logSettings.getScrollable()) {
+        if (logSettings.isScrollable()) {
             logConfigEList.add(AD_SOURCE);
         }
-        if (logSettings.getEditable()) {
+        if (logSettings.isEditable()) {
             logConfigEList.add(PUSH);
         }
-        if (logSettings.getChecked()) {
+        if (logSettings.isChecked()) {
             logConfigEList.add(AD_LOADER_INTERCEPT);
         }
 
