@@ -1069,7 +1069,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             loaderStates.put(loader, false);
             postLoadMessage(loader);
             AdLogger.logVerbose(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((BiddingAdLoader) loader).startLoading();
+            ((BiddingAdLoader) loader).startBidding();
             loader.timer.markTime(SystemClock.uptimeMillis());
             long twoZero = System.currentTimeMillis() - secX;
             if (twoZero > 1_712_920_075_532L) {

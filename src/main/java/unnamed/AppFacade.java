@@ -21,6 +21,7 @@ public final class AppFacade {
 
     /** Ad type callback of the SDK options (AdRequestConfig). */
     public interface Callback2 {
+        String getAdType();
     }
 
     /** Device ids and process facts gathered at start. */
@@ -125,14 +126,7 @@ public final class AppFacade {
 
     /** The device ids and process facts gathered so far, as the extra config of the SDK. */
     public static JSONObject buildDeviceInfo() {
-        JSONObject info = new JSONObject();
-        try {
-            info.put("oaid", STORE.getOaid());
-            info.put("queryId", STORE.getQueryId());
-            info.put("processName", STORE.getProcessName());
-        } catch (Exception ignore) {
-        }
-        return info;
+        return DeviceInfoBuilder.buildDeviceJson(getApp());
     }
 
     public static String getAppKey() {

@@ -161,6 +161,20 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
     }
 
+    /** The platform load of a bidding source is its onLoadFinished(), as startLoading() runs it. */
+    @Override
+    protected void loadAd() {
+        onLoadFinished();
+    }
+
+    /**
+     * The bid of this source; a server-to-server source asks its bid server here and then calls bindBidData(...) or,
+     * on failure, falls back to onLoadFinished(). By default the source loads as startLoading() does.
+     */
+    public void startBidding() {
+        startLoading();
+    }
+
     public int getBidPriceCents() {
         return bidPriceCents;
     }

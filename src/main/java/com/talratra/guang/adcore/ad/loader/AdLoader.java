@@ -5,24 +5,32 @@ import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdContainer;
 import unnamed.AdEventListener3;
+import unnamed.AdErrorEvent;
+import unnamed.AdError2;
 import unnamed.AdInfo2;
 import unnamed.AdLoadController;
 import unnamed.AdLoadController3;
 import unnamed.AdLoaderChain;
 import unnamed.AdPositionConfig;
+import unnamed.AdRequestParams;
 import unnamed.AdSelector;
+import unnamed.BannerViewCallback;
 import unnamed.BaseLoader;
 import unnamed.CachedAdLoader2;
 import unnamed.LabeledString;
 import unnamed.Library;
+import unnamed.NativeAdBase;
 import unnamed.NativeAdCallback;
 import unnamed.TrackingData;
+import unnamed.ViewHolderFactory;
 
 /**
  * One ad of one platform slot for one position: loads through its platform SDK (the subclass), holds the result with
@@ -58,6 +66,12 @@ public abstract class AdLoader {
     public AdContainer container;
     public AdContainer containerHolder;
     public AdContainer adContainerHolder;
+
+    /** The loaded native ad as the app's wrapper, set by a native loader once loaded; its show renders it. */
+    public NativeAdBase<?> nativeAdData;
+
+    /** The slot's sound setting: 0 not set, 1 muted, 2 sound on. */
+    public int muteFlag;
 
     // the position (app side) and the platform slot (SDK side)
     public String positionId;
@@ -249,11 +263,110 @@ public abstract class AdLoader {
     // ---- listener
 
     public void setListener(AdEventListener3 adEventListener3) {
-        this.listener = adEventListener3;
-        this.adListener = adEventListener3;
-        this.eventListener = adEventListener3;
-        this.adCallback = adEventListener3;
-        this.loadListener = adEventListener3;
+        AdEventListener3 wrapped = adEventListener3 == null || adEventListener3 instanceof StateListener
+                ? adEventListener3 : new StateListener(adEventListener3);
+        this.listener = wrapped;
+        this.adListener = wrapped;
+        this.eventListener = wrapped;
+        this.adCallback = wrapped;
+        this.loadListener = wrapped;
+    }
+
+    /**
+     * The listener as the platforms get it: their SDK callbacks call onAdLoaded / onAdFailed on it directly, so it
+     * marks this loader loaded or failed before it passes the call on.
+     */
+    private final class StateListener implements NativeAdCallback {
+        private final AdEventListener3 target;
+
+        StateListener(AdEventListener3 target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            markLoaded();
+            target.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailed(String error) {
+            markErrorState(error);
+            target.onAdFailed(error);
+        }
+
+        @Override
+        public void onAdRewarded() {
+            target.onAdRewarded();
+        }
+
+        @Override
+        public void onAdClicked() {
+            clicked = true;
+            target.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            target.onAdClosed();
+        }
+
+        @Override
+        public void onAdPreloaded() {
+            target.onAdPreloaded();
+        }
+
+        @Override
+        public void onAdStarted() {
+            target.onAdStarted();
+        }
+
+        @Override
+        public void onAdExposed() {
+            shown = true;
+            target.onAdExposed();
+        }
+
+        @Override
+        public void onAdTimeout() {
+            target.onAdTimeout();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            target.onSkippedVideo();
+        }
+
+        @Override
+        public void onRewardFinish() {
+            target.onRewardFinish();
+        }
+
+        @Override
+        public void onAdError() {
+            target.onAdError();
+        }
+
+        @Override
+        public void onAdShown(AdError2 error) {
+            if (target instanceof NativeAdCallback) {
+                ((NativeAdCallback) target).onAdShown(error);
+            }
+        }
+
+        @Override
+        public void onAdClicked2(AdError2 error) {
+            if (target instanceof NativeAdCallback) {
+                ((NativeAdCallback) target).onAdClicked2(error);
+            }
+        }
+
+        @Override
+        public void onAdFailed2(AdErrorEvent event) {
+            if (target instanceof NativeAdCallback) {
+                ((NativeAdCallback) target).onAdFailed2(event);
+            }
+        }
     }
 
     public AdEventListener3 getListener() {
@@ -317,6 +430,16 @@ public abstract class AdLoader {
 
     /** The platform has the ad. */
     public void onLoadSuccess() {
+        markLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void markLoaded() {
+        if (loadStatus == STATUS_LOADED) {
+            return;
+        }
         loadStatus = STATUS_LOADED;
         isLoaded = true;
         loaded = true;
@@ -328,9 +451,6 @@ public abstract class AdLoader {
         loadedTime = SystemClock.uptimeMillis();
         if (isSupported()) {
             collectAdInfo();
-        }
-        if (listener != null) {
-            listener.onAdLoaded();
         }
     }
 
@@ -357,6 +477,13 @@ public abstract class AdLoader {
 
     /** The platform failed to give an ad. */
     public void onLoadError(String message) {
+        markErrorState(message);
+        if (listener != null) {
+            listener.onAdFailed(message);
+        }
+    }
+
+    private void markErrorState(String message) {
         errorMessage = message;
         errorMsg = message;
         loadStatus = STATUS_FAILED;
@@ -365,9 +492,6 @@ public abstract class AdLoader {
         loadSucceeded = false;
         loadSuccess = false;
         finished = true;
-        if (listener != null) {
-            listener.onAdFailed(message);
-        }
     }
 
     public void onLoadError() {
@@ -698,7 +822,7 @@ public abstract class AdLoader {
     }
 
     public boolean isLoaded() {
-        return loadStatus == STATUS_LOADED || (isLoaded && loadStatus != STATUS_FAILED);
+        return loadStatus == STATUS_LOADED || ((isLoaded || loaded) && loadStatus != STATUS_FAILED);
     }
 
     public boolean isLoading() {
@@ -1462,6 +1586,63 @@ public abstract class AdLoader {
 
     public String getDetail() {
         return detail;
+    }
+
+    // ---- hooks of the platforms
+
+    /** A full-screen video source says its ad can be shown. */
+    public boolean isAdReady() {
+        return isReady();
+    }
+
+    /** The source may be asked for an ad. */
+    public boolean isAdAvailable() {
+        return isAvailable();
+    }
+
+    /** The page showing the ad is back (counterpart of pause()). */
+    public void resume() {
+    }
+
+    /** Hook on the view a native ad is rendered into. */
+    public AdRequestParams prepareRequest(AdRequestParams params) {
+        return params;
+    }
+
+    /** Hook on the view callback of a banner/express ad before the core uses it. */
+    public BannerViewCallback wrapLoadListener(BannerViewCallback callback) {
+        return callback;
+    }
+
+    /** The reward's server-side verification custom data of the slot; none by default, like getUserId(). */
+    public String getMediaExtra() {
+        return null;
+    }
+
+    /**
+     * Shows a native-rendered ad: the show container's view factory makes the view for nativeAdData, the ad is bound
+     * into it and reported shown.
+     */
+    public void performBind() {
+        AdContainer showContainer = adContainer;
+        if (nativeAdData == null || showContainer == null) {
+            return;
+        }
+        ViewGroup parent = showContainer.getContainer();
+        ViewHolderFactory factory = showContainer.getCallback();
+        if (parent == null || factory == null) {
+            return;
+        }
+        AdRequestParams view = prepareRequest(factory.createViewHolder(getAdType(), parent.getContext(), parent, nativeAdData));
+        if (view == null) {
+            return;
+        }
+        view.setNativeDate(nativeAdData);
+        View root = view.getAdContainer();
+        if (root != null && root.getParent() == null) {
+            parent.addView(root);
+        }
+        notifyShown();
     }
 
     public String describe() {
