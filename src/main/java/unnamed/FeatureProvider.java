@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The feature flags module as the app looks it up by type: it hands the user's consent flag to the listener.
+ * The feature flags module as the app looks it up by type (its consent flag is asked through FlagSource).
  */
 public interface FeatureProvider extends AdListener2 {
-    void setConsentListener(SuccessCallback<Boolean> listener);
 }
