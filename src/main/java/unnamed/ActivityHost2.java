@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,11 @@ public class ActivityHost2 {
     private ViewGroup container;
     private String amount;
     private boolean visible;
+    private AdViewHolder2 viewHolder;
+    private JSONObject viewOptions;
+    private Object adData;
+    private boolean exitConfirmEnabled;
+    private boolean backKeyHandled;
     private ActivityListener listener;
     private final List<ActivityListener> listeners = new ArrayList<>();
 
@@ -104,5 +111,50 @@ public class ActivityHost2 {
 
     public List<ActivityListener> getListeners() {
         return listeners;
+    }
+
+    /** The app's own layout holder that a native ad of this session is rendered into; none for the templates. */
+    public AdViewHolder2 getViewHolder() {
+        return viewHolder;
+    }
+
+    public void setViewHolder(AdViewHolder2 viewHolder) {
+        this.viewHolder = viewHolder;
+    }
+
+    /** Extra options of the ad view, merged into the show container's extras. */
+    public JSONObject getViewOptions() {
+        return viewOptions;
+    }
+
+    public void setViewOptions(JSONObject viewOptions) {
+        this.viewOptions = viewOptions;
+    }
+
+    /** What the caller hands along with the shown ad (kept in its ActivityInfo). */
+    public Object getAdData() {
+        return adData;
+    }
+
+    public void setAdData(Object adData) {
+        this.adData = adData;
+    }
+
+    /** Whether a reward or full video asks before the user leaves it with the back key. */
+    public boolean getExitConfirmEnabled() {
+        return exitConfirmEnabled;
+    }
+
+    public void setExitConfirmEnabled(boolean exitConfirmEnabled) {
+        this.exitConfirmEnabled = exitConfirmEnabled;
+    }
+
+    /** True while the back key of the exit confirmation is being handled. */
+    public boolean getBackKeyHandled() {
+        return backKeyHandled;
+    }
+
+    public void setBackKeyHandled(boolean backKeyHandled) {
+        this.backKeyHandled = backKeyHandled;
     }
 }

@@ -23,19 +23,19 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         val container = AdContainer()
         val parent = host.container
         if (parent != null) {
-            container.setViewGroup(parent)
+            container.setContainer(parent)
         }
         val holder = host.viewHolder
         if (holder != null) {
-            container.setViewFactory { index, ctx, parent, ad ->
+            container.setCallback(ViewHolderFactory { index, ctx, parent, ad ->
                 createAdViewDefault(holder, index, ctx, parent, ad)
-            }
+            })
         }
         try {
-            container.setViewOptions(host.viewOptions)
+            container.mergeExtras(host.viewOptions)
         } catch (e: Throwable) {
         }
-        adLoader = AdSessionController(host.adConfig, str, container, AdEventHandler(host, this))
+        adLoader = AdSessionController(host.context, str, container, AdEventHandler(host, this))
     }
 
     private fun resetFlags() {
@@ -71,7 +71,7 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         adLoader.cancelLoad()
     }
 
-    override fun onRefresh() {
+    override fun onDestroy() {
         AdStateManager.getInstance().schedule(host.placementId) { checkAndLoadAd(this) }
     }
 
@@ -90,7 +90,7 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
             if (isShown(controller)) return
             val listener = host.listener
             if (listener != null) {
-                listener.onSkipped()
+                listener.onSkip()
             }
             setShown(controller, true)
         }
@@ -99,21 +99,21 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
             if (isPendingClose(controller)) return
             val listener = host.listener
             if (listener != null) {
-                listener.onClosed()
+                listener.onClose()
             }
             setPendingClose(controller, true)
         }
 
         override fun onAdStarted() {
-            host.listener?.onStarted()
+            host.listener?.onStart()
         }
 
         override fun onSkippedVideo() {
-            host.listener?.onSkipped()
+            host.listener?.onSkip()
         }
 
         override fun onAdTimeout() {
-            host.listener?.onTimeout()
+            host.listener?.onLegacy()
         }
 
         override fun onAdShown(error: AdError2?) {
@@ -123,10 +123,10 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
                 .append(if (error == null) "" else ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + error).toString()
             val cb = host.listener ?: return
             val task = TaskInfo().apply {
-                url = error?.url
-                progress = error?.code!!
+                url = error?.name
+                progress = error?.id ?: 0
             }
-            cb.onShown(task)
+            cb.onEvent(task)
         }
 
         override fun onAdClicked2(error: AdError2?) {
@@ -143,8 +143,8 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
             EventDispatcher2.getInstance().register(trackedAd)
             controller.loaded = true
             controller.unmuteForRewardVideo()
-            host.listener?.onPreloaded()
-            AdLoadReporter.getInstance().reportLoad(host.placementId)
+            host.listener?.onComplete()
+            AdReportUtil.reportSimple(host.placementId)
             if (!host.exitConfirmEnabled) return
             val type = controller.createLayout().sourceType
             if (type == null) return
@@ -162,7 +162,7 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         }
 
         override fun onAdClicked() {
-            host.listener?.onClicked()
+            host.listener?.onPause()
         }
 
         override fun onAdLoaded() {
@@ -171,7 +171,7 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
             val key = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + token +
                     ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().recordAdState(host.placementId)
-            host.listener?.onLoaded()
+            host.listener?.onRetry()
         }
 
         override fun onAdClosed() {
@@ -183,7 +183,7 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
                 controller.loaded = false
             }
             controller.muteForRewardVideo()
-            host.listener?.onClosed()
+            host.listener?.onClose()
         }
 
         override fun onAdFailed(reason: String?) {
@@ -196,11 +196,11 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         }
 
         override fun onAdRewarded() {
-            host.listener?.onRewarded()
+            host.listener?.onResume()
         }
 
         override fun onAdFailed2(error: AdErrorEvent?) {
-            host.listener?.onFailed()
+            host.listener?.onCancel()
         }
 
         override fun onAdExposed() {
@@ -264,14 +264,14 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         private fun checkAndLoadAd(controller: AdController) {
             ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
             val key = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-            if (ComponentManager.Companion.getInstance().getAdService().isAdDisabled(controller.host.placementId)) {
+            if (ComponentManager.Holder.getInstance().getAdService().isAdDisabled(controller.host.placementId)) {
                 ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-                UiThreadRunner.post { notifySkipped(controller) }
+                UiThreadRunner.postToMainThread { notifySkipped(controller) }
             } else if (AdConfigManager2.getInstance().isAllowed(controller.host.placementId)) {
                 ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-                UiThreadRunner.post { notifyAdError(controller) }
+                UiThreadRunner.postToMainThread { notifyAdError(controller) }
             } else {
                 controller.adLoader.pause()
             }
@@ -280,27 +280,25 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         private fun checkAndShowAd(controller: AdController) {
             ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
             val key = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-            if (ComponentManager.Companion.getInstance().getAdService().isAdDisabled(controller.host.placementId)) {
+            if (ComponentManager.Holder.getInstance().getAdService().isAdDisabled(controller.host.placementId)) {
                 ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-                UiThreadRunner.post { notifyAdReady(controller) }
+                UiThreadRunner.postToMainThread { notifyAdReady(controller) }
             } else if (AdConfigManager2.getInstance().isAllowed(controller.host.placementId)) {
                 ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()) + controller.host.placementId
-                UiThreadRunner.post { notifyAdShown(controller) }
+                UiThreadRunner.postToMainThread { notifyAdShown(controller) }
             } else {
                 controller.adLoader.resume()
             }
         }
 
-        private fun createAdView(holder: AdViewHolder2, index: Int, ctx: Context, parent: ViewGroup, ad: NativeAdBase): AdRender {
-            val action = AdRequestParams(ctx, parent, holder)
-            return action.build()
+        private fun createAdView(holder: AdViewHolder2, index: Int, ctx: Context, parent: ViewGroup, ad: NativeAdBase<*>): AdRequestParams {
+            return AdRender(ctx, parent, holder)
         }
 
-        private fun createAdViewDefault(holder: AdViewHolder2, index: Int, ctx: Context, parent: ViewGroup, ad: NativeAdBase): AdRender {
-            val action = AdRequestParams(ctx, parent, holder)
-            return action.build()
+        private fun createAdViewDefault(holder: AdViewHolder2, index: Int, ctx: Context, parent: ViewGroup, ad: NativeAdBase<*>): AdRequestParams {
+            return AdRender(ctx, parent, holder)
         }
 
         // Key code 4 is the back key; the event is never consumed.
@@ -327,16 +325,16 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         val container = AdContainer()
         val parent = activityHost.container
         if (parent != null) {
-            container.setViewGroup(parent)
+            container.setContainer(parent)
         }
         val holder = activityHost.viewHolder
         if (holder != null) {
-            container.setViewFactory { index, ctx, parent, ad ->
+            container.setCallback(ViewHolderFactory { index, ctx, parent, ad ->
                 createAdView(holder, index, ctx, parent, ad)
-            }
+            })
         }
         try {
-            container.setViewOptions(activityHost.viewOptions)
+            container.mergeExtras(activityHost.viewOptions)
         } catch (ignored: Throwable) {
         }
         resetFlags()
@@ -347,17 +345,18 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
         val r = LayoutHolder()
         val loader = adLoader.getAdLoader()
         if (loader != null) {
-            val configBean = loader.getAdConfig()
+            val configBean = loader.getLoader()
             r.adUnit = configBean?.adUnit
-            r.loadCount = loader.getLoadCount()
+            r.loadCount = loader.getLoadMode()
             r.loadTime = loader.getLoadTime()
-            val recordBean = loader.getAdRecord()
+            val recordBean = loader.nativeAdData
             r.title = recordBean?.title
-            val title2Bean = loader.getAdRecord()
+            val title2Bean = loader.nativeAdData
             r.summary = title2Bean?.summary
-            val title3Bean = loader.getAdRecord()
+            val title3Bean = loader.nativeAdData
             r.iconUrl = title3Bean?.iconUrl
             r.state = loader.getState()
+            r.ecpm = loader.getEcpm()
         }
         val info = adLoader.adInfo
         if (info != null) {
@@ -373,7 +372,6 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
                     AdSourceType.INTERACTION -> AInfoAdSourceType.INTERACTION
                     AdSourceType.SPLASH -> AInfoAdSourceType.SPLASH
                     AdSourceType.BANNER -> AInfoAdSourceType.BANNER
-                    AdSourceType.NOTIFICATION -> AInfoAdSourceType.NOTIFICATION
                 }
                 r.sourceType = mapped
             }
