@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.ad.IAdProvider;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
@@ -39,6 +41,8 @@ public class AdPlatformManager {
         this.configProvider = configProvider;
         this.loadedIds = new HashSet<>();
         registerAll();
+        // the app's ad sessions (IAdProvider.createAd) are AdController hooks over this SDK
+        ComponentManager.getInstance().register(IAdProvider.class, AdController::new);
     }
     // 参数中有空字符串时返回 true；参数为 null 或为空数组时返回 false
     private boolean isAnyEmpty(String ...params) {
