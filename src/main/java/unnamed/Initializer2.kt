@@ -1,19 +1,19 @@
 package unnamed
 
 data class Initializer2(
-	@get:JvmName("isEnabled") var enabled: Boolean = false,
-	@get:JvmName("isVisible") var visible: Boolean = false,
-	@get:JvmName("isLocked") var locked: Boolean = false,
-	@get:JvmName("isSelected") var selected: Boolean = false,
-	@get:JvmName("isExpanded") var expanded: Boolean = false,
-	@get:JvmName("isFocused") var focused: Boolean = false,
-	@get:JvmName("isHovered") var hovered: Boolean = false,
-	@get:JvmName("isPressed") var pressed: Boolean = false,
-	@get:JvmName("isDragging") var dragging: Boolean = false,
-	@get:JvmName("isResizable") var resizable: Boolean = false,
-	@get:JvmName("isScrollable") var scrollable: Boolean = false,
-	@get:JvmName("isEditable") var editable: Boolean = false,
-	@get:JvmName("isChecked") var checked: Boolean = false) {
+	var enabled: Boolean = false,
+	var visible: Boolean = false,
+	var locked: Boolean = false,
+	var selected: Boolean = false,
+	var expanded: Boolean = false,
+	var focused: Boolean = false,
+	var hovered: Boolean = false,
+	var pressed: Boolean = false,
+	var dragging: Boolean = false,
+	var resizable: Boolean = false,
+	var scrollable: Boolean = false,
+	var editable: Boolean = false,
+	var checked: Boolean = false) {
 
 	fun enableDefaults() {
 		enabled = true
