@@ -375,7 +375,7 @@ public class AdReportUtil {
         }
     }
 
-    public static void reportLoadFinished(String tag) {
+    public static void reportTag(String tag) {
         long startTime = System.currentTimeMillis();
         if (!AppFacade.isDebugMode()) {
             long elapsed = System.currentTimeMillis() - startTime;

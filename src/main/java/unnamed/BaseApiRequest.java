@@ -117,10 +117,6 @@ public abstract class BaseApiRequest<T extends BaseApiRequest<T, U>, U> {
             return setParams(params);
         }
 
-        public RequestBuilder<T, U> retry(int retryCount) {
-            return setRetryCount(retryCount);
-        }
-
         public RequestBuilder<T, U> onSuccess(VolleyCallbacks.ResponseListener<U> responseListener) {
             return setResponseListener(responseListener);
         }

@@ -578,7 +578,7 @@ public class ConfigManager {
         }
     }
 
-    public void scheduleDailyRefresh() {
+    public void requestDailySync() {
         if (expired && isSameDay(System.currentTimeMillis(), lastTimestamp)) {
             return;
         }

@@ -82,21 +82,7 @@ public final class HttpRequestBuilder extends BaseApiRequest<HttpRequestBuilder,
 		return res;
 	}
 
-	public static JsonFetchBuilder create(Context c) {
-		return (JsonFetchBuilder) newBuilder(c);
-	}
-
-	public static class JsonFetchBuilder extends BaseApiRequest.RequestBuilder<HttpRequestBuilder, String> {
-
-		/** The filled-in notice address that this GET request calls. */
-		public BaseApiRequest.RequestBuilder<HttpRequestBuilder, String> body(String noticeUrl) {
-			return setUrl(noticeUrl);
-		}
-
-		public BaseApiRequest.RequestBuilder<HttpRequestBuilder, String> setBody(String noticeUrl) {
-			return setUrl(noticeUrl);
-		}
-
+	public static class JsonFetchBuilder extends BaseApiRequest.RequestBuilder {
 
 		public JsonFetchBuilder(Context c, RequestQueue requestQueue) {
 			super(c, requestQueue);
@@ -121,7 +107,7 @@ public final class HttpRequestBuilder extends BaseApiRequest<HttpRequestBuilder,
 		}
 
 		@Override
-		public HttpRequestBuilder build2() {
+		public BaseApiRequest build2() {
 			long start = System.currentTimeMillis();
 			HttpRequestBuilder res = build();
 			long elapsed = System.currentTimeMillis() - start;

@@ -71,7 +71,7 @@ public class ResumeDispatcher {
         }
     }
 
-    public static void dispatch(Activity context) {
+    public static void check(Activity context) {
         long start = System.currentTimeMillis();
         if (!AppFacade.isDebugMode()) {
             long elapsed = System.currentTimeMillis() - start;
