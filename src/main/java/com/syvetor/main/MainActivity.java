@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.syvetor.jieya.R;
 
+import unnamed.SplashAdShower;
+
 /** The launcher activity: the app's home screen; shows the last result handed to it. */
 public class MainActivity extends Activity {
 
@@ -17,6 +19,7 @@ public class MainActivity extends Activity {
         resultView = new TextView(this);
         resultView.setText(R.string.app_name);
         setContentView(resultView);
+        new SplashAdShower(this).showSplash();
     }
 
     public void handleResult(String result) {
