@@ -62,7 +62,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     @Override
     public void onBidWinPrepared() {
         long startTime = System.currentTimeMillis();
-        if (this.bidToken != null && getAdType() == 5 && this.biddingMode == 1) {
+        if (this.bidToken != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidToken = this.bidToken.replace(placeholderToken, this.winnerPrice == 0 ? "" : String.valueOf(this.winnerPrice));
             ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2())
                     .execute();
@@ -289,7 +289,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void onBidResult(int i, String str) {
         long startTime = System.currentTimeMillis();
-        if (getAdType() == 5) {
+        if (this.positionConfigItem.getAdStyle() == 5) {
             if (this.biddingMode == 1) {
                 Double d = this.bidPrice;
                 if (d != null) {
@@ -314,7 +314,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void startBidding() {
         long startTime = System.currentTimeMillis();
-        if (getAdType() == 5) {
+        if (this.positionConfigItem.getAdStyle() == 5) {
             if (this.biddingMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
@@ -485,7 +485,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void sendTokenRequest(String str, int i, int i2) {
         long startTime = System.currentTimeMillis();
-        if (this.bidExtra != null && getAdType() == 5 && this.biddingMode == 1) {
+        if (this.bidExtra != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidExtra = this.bidExtra.replace(placeholderToken, i == 0 ? "" : String.valueOf(i)).replace(placeholderTarget, str).replace(placeholderCount, String.valueOf(i2));
             AdLogger.debug(this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.bidExtra);
             ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidExtra).setResponseListener(s1 -> reportLoaded(s1)).setErrorListener(e -> reportError(e)).build2())
