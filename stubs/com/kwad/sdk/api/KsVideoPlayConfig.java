@@ -3,6 +3,16 @@ package com.kwad.sdk.api;
 
 public class KsVideoPlayConfig {
 
+    private boolean videoSoundEnable = true;
+
+    public void setVideoSoundEnable(boolean enable) {
+        videoSoundEnable = enable;
+    }
+
+    public boolean isVideoSoundEnable() {
+        return videoSoundEnable;
+    }
+
     public static class Builder {
 
         public Builder showLandscape(boolean landscape) {
