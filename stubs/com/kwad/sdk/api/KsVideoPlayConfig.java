@@ -9,10 +9,6 @@ public class KsVideoPlayConfig {
         videoSoundEnable = enable;
     }
 
-    public boolean isVideoSoundEnable() {
-        return videoSoundEnable;
-    }
-
     public static class Builder {
 
         public Builder showLandscape(boolean landscape) {
