@@ -151,7 +151,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
                 long startTime = System.currentTimeMillis();
                 AdLogger.info(getPlayStartId(RewardVideoAdAdapter.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getPlayStartListener(RewardVideoAdAdapter.this) != null) {
-                    getPlayStartTarget(RewardVideoAdAdapter.this).onAdPreloaded();
+                    getPlayStartTarget(RewardVideoAdAdapter.this).onAdExposed();
                 }
                 long duration = System.currentTimeMillis() - startTime;
                 if (duration > 1712920075933L) {
@@ -168,7 +168,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
                 AdLogger.info(getPlayErrorId(RewardVideoAdAdapter.this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportPlayError(RewardVideoAdAdapter.this, errorMsg);
                 if (getPlayErrorListener(RewardVideoAdAdapter.this) != null) {
-                    getPlayErrorTarget(RewardVideoAdAdapter.this).onAdExposed();
+                    getPlayErrorTarget(RewardVideoAdAdapter.this).onAdError();
                 }
                 long duration = System.currentTimeMillis() - startTime;
                 if (duration > 1712920075933L) {
@@ -204,7 +204,7 @@ public class RewardVideoAdAdapter extends BiddingAdBase {
             public void onRewardAdClosed(String placementId) {
                 long startTime = System.currentTimeMillis();
                 if (getCloseListener(RewardVideoAdAdapter.this) != null) {
-                    getCloseRewardTarget(RewardVideoAdAdapter.this).onAdTimeout();
+                    getCloseRewardTarget(RewardVideoAdAdapter.this).onRewardFinish();
                     getCloseListenerTarget(RewardVideoAdAdapter.this).onAdClosed();
                 }
                 long duration = System.currentTimeMillis() - startTime;
