@@ -107,43 +107,43 @@ public class SdkConfigProvider {
         }
         List<LogConfigE> logConfigEList = new ArrayList<>();
 
-        if (logSettings.isEnabled()) {
+        if (logSettings.getEnabled()) {
             logConfigEList.add(LogConfigE.USER_TAG);
         }
-        if (logSettings.isVisible()) {
+        if (logSettings.getVisible()) {
             logConfigEList.add(LogConfigE.AD_STAT_UPLOAD_TAG);
         }
-        if (logSettings.isLocked()) {
+        if (logSettings.getLocked()) {
             logConfigEList.add(LogConfigE.AD_STATIST_LOG);
         }
-        if (logSettings.isSelected()) {
+        if (logSettings.getSelected()) {
             logConfigEList.add(LogConfigE.RECORD_AD_SHOW_COUNT);
         }
-        if (logSettings.isExpanded()) {
+        if (logSettings.getExpanded()) {
             logConfigEList.add(AD_LOAD);
         }
-        if (logSettings.isFocused()) {
+        if (logSettings.getFocused()) {
             logConfigEList.add(HIGH_ECPM);
         }
-        if (logSettings.isHovered()) {
+        if (logSettings.getHovered()) {
             logConfigEList.add(NET_REQUEST);
         }
-        if (logSettings.isPressed()) {
+        if (logSettings.getPressed()) {
             logConfigEList.add(INNER_SENSORS_DATA);
         }
-        if (logSettings.isDragging()) {
+        if (logSettings.getDragging()) {
             logConfigEList.add(WIND_CONTROL);
         }
-        if (logSettings.isResizable()) {
+        if (logSettings.getResizable()) {
             logConfigEList.add(BEHAVIOR);
         }
-        if (logSettings.isScrollable()) {
+        if (logSettings.getScrollable()) {
             logConfigEList.add(AD_SOURCE);
         }
-        if (logSettings.isEditable()) {
+        if (logSettings.getEditable()) {
             logConfigEList.add(PUSH);
         }
-        if (logSettings.isChecked()) {
+        if (logSettings.getChecked()) {
             logConfigEList.add(AD_LOADER_INTERCEPT);
         }
 
