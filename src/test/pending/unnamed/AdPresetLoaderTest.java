@@ -36,7 +36,9 @@ public class AdPresetLoaderTest {
                         .setAdConfig(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("v5")
                                 .addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdId("ad5").setAdPlatform("csj"))))
                 .build();
-        File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), AppFacade.getAppKey() + AdPresetLoader.presetFileName);
+        // the loader joins the cache folder and the name with its own (hidden) separator
+        File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir()
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppFacade.getAppKey() + AdPresetLoader.presetFileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             data.writeTo(out);
         }

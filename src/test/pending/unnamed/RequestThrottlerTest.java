@@ -17,9 +17,9 @@ public class RequestThrottlerTest {
     public void throttlesWithinWindow() {
         RequestThrottler throttler = new RequestThrottler();
         throttler.configure(10, 2);
-        throttler.reportError("ad", "r1", null);
+        throttler.reportError("ad", "r1", "");
         assertEquals(0, throttler.queryCount("ad", "", "r2", false, false));
-        throttler.reportError("ad", "r2", null);
+        throttler.reportError("ad", "r2", "");
         assertEquals(6, throttler.queryCount("ad", "", "r3", false, false));
         // a bypassing request is never throttled
         assertEquals(0, throttler.queryCount("ad", "", "r3", true, false));
@@ -36,8 +36,8 @@ public class RequestThrottlerTest {
     public void offWithoutWindowOrLimit() {
         RequestThrottler throttler = new RequestThrottler();
         throttler.configure(0, 1);
-        throttler.reportError("ad", "r1", null);
-        throttler.reportError("ad", "r2", null);
+        throttler.reportError("ad", "r1", "");
+        throttler.reportError("ad", "r2", "");
         assertEquals(0, throttler.queryCount("ad", "", "r3", false, false));
     }
 }
