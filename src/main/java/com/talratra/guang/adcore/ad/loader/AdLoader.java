@@ -225,6 +225,12 @@ public abstract class AdLoader {
         if (positionConfigItem != null && positionConfigItem.getEcpmPrice() > 0) {
             setEcpm(positionConfigItem.getEcpmPrice());
         }
+        // the stat record of this loader's load and show
+        AdPositionConfig stat = new AdPositionConfig();
+        stat.setPositionId(positionId);
+        stat.setPlacementId(positionId);
+        stat.setSlotId(slot);
+        setStatBean(stat);
     }
 
     // ---- what a platform implements
@@ -241,8 +247,15 @@ public abstract class AdLoader {
         onLoadFailed(slotId);
     }
 
-    /** Shows the loaded ad over the activity; a loader without a platform has none to show. */
+    /**
+     * Shows the loaded ad over the activity; a native loader binds its ad (bindActivity), a loader without a platform
+     * has none to show.
+     */
     protected void showAd(Activity activity) {
+        if (nativeAdData != null) {
+            bindActivity(activity);
+            return;
+        }
         onShowFailed(errorMessage);
     }
 
@@ -702,6 +715,7 @@ public abstract class AdLoader {
         if (activity != null) {
             this.context = activity;
         }
+        performBind();
     }
 
     /** A copy of this loaded ad bound to the controller and callback of a show request. */
