@@ -263,7 +263,7 @@ public class DeviceInfo3 {
 ));
             }
             return cachedAndroidId;
-        } else if (ModuleRegistry.getModule(AdSdkConfig.class).isVideoMuted()) {
+        } else if (ModuleRegistry.getModule(AdSdkConfig.class) != null && ModuleRegistry.getModule(AdSdkConfig.class).isVideoMuted()) {
             long endTime2 = System.currentTimeMillis();
             if (endTime2 - startTime > 1712920076021L) {
                 System.out.println((endTime2 - startTime) + ByteStringDecoder.decode(new byte[]{
@@ -901,7 +901,7 @@ public class DeviceInfo3 {
 ));
             }
             return cachedAndroidId;
-        } else if (config.isVideoMuted()) {
+        } else if (config != null && config.isVideoMuted()) {
             long endTime4 = System.currentTimeMillis();
             if (endTime4 - startTime > 1712920076021L) {
                 System.out.println((endTime4 - startTime) + ByteStringDecoder.decode(new byte[]{
@@ -1274,7 +1274,7 @@ public class DeviceInfo3 {
     }
 ));
             imei = "";
-        } else if (config.isVideoMuted() || ContextCompat.checkSelfPermission(context, ByteStringDecoder.decode(new byte[]{
+        } else if (config.isImeiDisabled() || ContextCompat.checkSelfPermission(context, ByteStringDecoder.decode(new byte[]{
     }
 , new byte[]{
     }

@@ -58,7 +58,7 @@ public class DeviceInfoBuilder {
     public static String getConnectionType() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -66,7 +66,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -74,7 +74,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -129,7 +129,7 @@ public class DeviceInfoBuilder {
     public static String getStatusName() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -137,7 +137,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -145,7 +145,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -167,7 +167,7 @@ public class DeviceInfoBuilder {
     public static String getCarrierName() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -175,7 +175,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -183,7 +183,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -205,7 +205,7 @@ public class DeviceInfoBuilder {
     public static String getRegionCode() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -213,7 +213,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -221,7 +221,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -268,7 +268,7 @@ public class DeviceInfoBuilder {
     public static String getSimOperator() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -276,7 +276,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -284,7 +284,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -306,7 +306,7 @@ public class DeviceInfoBuilder {
     public static String getOperatorName() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -314,7 +314,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -322,7 +322,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -344,7 +344,7 @@ public class DeviceInfoBuilder {
     public static String getLocale() {
         long startTime = System.currentTimeMillis();
         AdSdkConfig getDeviceProvider = getDeviceProvider();
-        if (getDeviceProvider.getAdSdkType() == 0) {
+        if (getDeviceProvider.getMode() == 0) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -352,7 +352,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 2) {
+        } else if (getDeviceProvider.getMode() == 2) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
@@ -360,7 +360,7 @@ public class DeviceInfoBuilder {
                 System.out.println(elapsed + suffix);
             }
             return result;
-        } else if (getDeviceProvider.getAdSdkType() == 3) {
+        } else if (getDeviceProvider.getMode() == 3) {
             String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920076001L) {
