@@ -16,8 +16,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class AdRevenueTracker implements AdLoadListenerHolder {
 
-    public interface DecimalCallback {
-        void accept(BigDecimal value);
+    public interface RevenueListener {
+        void provide(BigDecimal value);
     }
 
     private static final String logTag = StringDecoder.decode(new byte[]{},
@@ -156,9 +156,9 @@ public class AdRevenueTracker implements AdLoadListenerHolder {
         return;
     }
 
-    public void provideDecimal(double number, DecimalCallback callback) {
+    public void provideDecimal(double number, RevenueListener callback) {
         long startTime = System.currentTimeMillis();
-        callback.accept(BigDecimal.valueOf(number));
+        callback.provide(BigDecimal.valueOf(number));
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1712920075611L) {

@@ -28,7 +28,7 @@ public class AdSdkWrapper extends ApplicationHolder implements FeatureKeys {
     }
 
     @Override
-    public void setConsentListener(SuccessCallback<Boolean> listener) {
+    public void requestConsent(SuccessCallback<Boolean> listener) {
         long start = System.currentTimeMillis();
         sdk.queryFlag(listener);
         long end = System.currentTimeMillis();

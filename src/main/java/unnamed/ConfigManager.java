@@ -578,7 +578,7 @@ public class ConfigManager {
         }
     }
 
-    public void requestDailySync() {
+    public void scheduleDailyRefresh() {
         if (expired && isSameDay(System.currentTimeMillis(), lastTimestamp)) {
             return;
         }

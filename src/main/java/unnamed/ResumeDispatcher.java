@@ -71,7 +71,7 @@ public class ResumeDispatcher {
         }
     }
 
-    public static void check(Activity context) {
+    public static void dispatch(Activity context) {
         long start = System.currentTimeMillis();
         if (!AppFacade.isDebugMode()) {
             long elapsed = System.currentTimeMillis() - start;
