@@ -31,10 +31,11 @@ public class MainApplication extends Application {
         RouteTable.register();
         ActivityTracker.getInstance().register(this);
         ComponentManager.getInstance().register(IAppProvider.class, new MainAppProvider());
+        // the modules keep their state in MMKV, which SplashController.onCreate initializes
+        SplashController.getInstance().onCreate();
         ClassRegistry.registerAll();
         MigrationRunner.runMigrations();
         ModuleRegistry.initModules(this);
-        SplashController.getInstance().onCreate();
         new AppInitializer(this).initialize();
     }
 }

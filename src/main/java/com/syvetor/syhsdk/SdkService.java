@@ -11,14 +11,16 @@ import com.syvetor.basis.componentprovider.syh.ISdkService;
 import unnamed.AdConfigManager;
 import unnamed.AdPlatformManager;
 import unnamed.AdSdkConfig;
+import unnamed.AdSourceConfigManager;
 import unnamed.InitConfig;
 import unnamed.ModuleRegistry;
 import unnamed.PrivacyPolicyManager;
 import unnamed.SdkConfigProvider;
 
 /**
- * The ad SDK component that SplashController starts: preInit builds the SDK's config from the app's InitConfig and
- * registers the ad sources with it; init, once privacy is agreed, starts loading the ad configuration.
+ * The ad SDK component that SplashController starts: preInit loads the kept ad-source ids, builds the SDK's config
+ * from the app's InitConfig and registers the ad sources with it; init, once privacy is agreed, starts loading the ad
+ * configuration.
  */
 @Route(path = RouteTable.SDK_SERVICE)
 public class SdkService implements ISdkService, IProvider {
@@ -55,12 +57,12 @@ public class SdkService implements ISdkService, IProvider {
 
     @Override
     public void preInit(Application application, InitConfig initConfig) {
+        AdSourceConfigManager.init(application);
         AdPlatformManager.getInstance(SdkConfigProvider.getInstance().getSdkConfig(initConfig));
     }
 
     @Override
     public void init(Application application, InitConfig initConfig) {
-        preInit(application, initConfig);
         AdConfigManager.getInstance().start();
     }
 }
