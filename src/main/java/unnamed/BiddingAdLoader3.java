@@ -132,7 +132,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
      */
     public void startBidding() {
         long pre = System.currentTimeMillis();
-        if (isBidReady()) {
+        if (isSdkReady()) {
             // requestId为空时直接回调失败
             if (TextUtils.isEmpty(getRequestId())) {
                 postLoadResult(String.valueOf(100 * 5 + 4), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     @Override
     public void onBidWinPrepared() {
         long pre = System.currentTimeMillis();
-        if (bidToken != null && isBidReady()) {
+        if (bidToken != null && isSdkReady()) {
             String winnerLabel = "";
             if (winnerLoader != null) {
                 String sourceType = winnerLoader.getSource().getSourceType();
@@ -356,7 +356,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     @Override
     public void onBidLosePrepared() {
         long pre = System.currentTimeMillis();
-        if (bidExtra != null && isBidReady()) {
+        if (bidExtra != null && isSdkReady()) {
             List<String> bidLoseUrls = JSON.parseArray(bidExtra, String.class);
             if (bidLoseUrls != null) {
                 for (String url : bidLoseUrls) {

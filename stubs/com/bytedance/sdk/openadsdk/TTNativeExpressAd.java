@@ -18,6 +18,23 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, String codeId) {
         this.codeId = codeId;
         this.adView = new FrameLayout(context);
+        adView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked(v, 0);
+            }
+        });
+        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (listener != null) {
+                    listener.onAdShow(v, 0);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     public interface ExpressAdInteractionListener {
@@ -38,17 +55,6 @@ public class TTNativeExpressAd {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
-        adView.setOnClickListener(v -> listener.onAdClicked(v, 0));
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                listener.onAdShow(v, 0);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
     }
 
     public void setCanInterruptVideoPlay(boolean canInterrupt) {
