@@ -29,8 +29,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     private static final String placeholderCount = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     public WeakReference<Activity> activityRef;
     public final int biddingMode;
-    // Video sound: 0 keeps the SDK default, 1 mutes, any other value plays with sound
-    public int muteFlag;
 
     public interface StatusCode {
         int STATUS_NEGATIVE_1 = -1;
@@ -52,12 +50,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     public abstract void sendBidding(String str, int i);
 
     public abstract Object getResponseData() throws Throwable;
-
-    // The native ad handed to the caller once the platform has loaded it
-    public NativeAdBase nativeAd;
-
-    public void resume() {
-    }
 
     @Override
     public void onBidWinPrepared() {
@@ -109,6 +101,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return rewardVideoAd;
     }
 
+    @Override
     public void collectAdInfo() {
         long startTime = System.currentTimeMillis();
         JSONObject reportJson = null;
@@ -170,6 +163,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public boolean isSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -218,7 +212,8 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return token;
     }
 
-    public AdRequestParams wrapSourceListener(AdRequestParams adRequestParams) {
+    @Override
+    public AdRequestParams prepareRequest(AdRequestParams adRequestParams) {
         long startTime = System.currentTimeMillis();
         TimedAdViewWrapper timedAdViewWrapper = new TimedAdViewWrapper(adRequestParams);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -312,6 +307,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public void startBidding() {
         long startTime = System.currentTimeMillis();
         if (this.positionConfigItem.getAdStyle() == 5) {
@@ -453,6 +449,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public BannerViewCallback wrapLoadListener(BannerViewCallback viewHolder) {
         long startTime = System.currentTimeMillis();
         ForwardingTextViewHolder forwardingTextViewHolder = new ForwardingTextViewHolder(viewHolder);

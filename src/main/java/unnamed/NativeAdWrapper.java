@@ -89,7 +89,7 @@ return  posId;
 return  adEventListener3;
                     }
 
-    public static NativeAdBase setCallbackHandler(NativeAdWrapper nativeAdWrapper, NativeAdBase nativeAdBase) {long startTime = System.currentTimeMillis();nativeAdWrapper.nativeAd = nativeAdBase;long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
+    public static NativeAdBase setCallbackHandler(NativeAdWrapper nativeAdWrapper, NativeAdBase nativeAdBase) {long startTime = System.currentTimeMillis();nativeAdWrapper.nativeAdData = nativeAdBase;long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
@@ -185,11 +185,11 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203
 }
 
     @Override
-    public AdRequestParams wrapSourceListener(AdRequestParams params) {long startTime = System.currentTimeMillis();
+    public AdRequestParams prepareRequest(AdRequestParams params) {long startTime = System.currentTimeMillis();
         if (params instanceof NativeAdStyle29) {
             fillAppInfo((NativeAdStyle29) params);
         }
-        AdRequestParams adRequestParams1 = super.wrapSourceListener(params);
+        AdRequestParams adRequestParams1 = super.prepareRequest(params);
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         }
@@ -223,7 +223,7 @@ return  jSONObject;
 
     @Override
     public void showAd(Activity activity) {long startTime = System.currentTimeMillis();
-        NativeAdBase nativeAdBase = this.nativeAd;
+        NativeAdBase nativeAdBase = this.nativeAdData;
         if (nativeAdBase != null) {
             nativeAdBase.setAdListener(new CompositeAdListener(this.listener, null) {
                 @Override
@@ -235,7 +235,7 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075202
 }
             });
         }
-        loadAd();
+        performBind();
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         }

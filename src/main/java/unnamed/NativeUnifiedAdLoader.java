@@ -54,7 +54,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
 
     public static NativeAdBase setNativeAd(final NativeUnifiedAdLoader nativeUnifiedAdLoader, final NativeAdBase nativeAd) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final NativeAdBase nativeAd2 = nativeUnifiedAdLoader.nativeAd = nativeAd;
+        final NativeAdBase nativeAd2 = ((BiddingRewardVideoAd) nativeUnifiedAdLoader).nativeAdData = nativeAd;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {
             System.out.println(l + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -244,8 +244,8 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     @Override
     public void showAd(final Activity activity) {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (this.nativeAd != null) {
-            this.nativeAd.setAdListener(new CompositeAdListener(this.listener, null) {
+        if (super.nativeAdData != null) {
+            super.nativeAdData.setAdListener(new CompositeAdListener(this.listener, null) {
                 @Override
                 public void onAdPreloaded() {
                     final long currentTimeMillis = System.currentTimeMillis();
@@ -257,7 +257,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
                 }
             });
         }
-        this.showAd(activity);
+        performBind();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {
             System.out.println(l + StringCipher.decode(new byte[]{}, new byte[]{}));
