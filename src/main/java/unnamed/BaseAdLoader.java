@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.util.ArrayMap;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
@@ -28,7 +26,7 @@ public abstract class BaseAdLoader extends AdLoader {
 
     private final static double MIN_RATIO = Double.MIN_VALUE;
 
-    // the loaded self-rendered ad that doShow puts on screen
+    // the loaded self-rendered ad that doShow hands to the core's show
     public NativeAdBase nativeAd;
 
     public int state;
@@ -260,16 +258,10 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
 
-    // Shows the loaded ad in the position's container: its view is added and registered for exposure and clicks
+    // Shows the loaded ad the way the core shows a native-rendered one
     public void doShow() {
-        ViewGroup group = adContainer == null ? null : adContainer.getContainer();
-        View adView = nativeAd == null ? null : nativeAd.createAdView();
-        if (group == null || adView == null) {
-            onShowFailed(errorMessage);
-            return;
-        }
-        group.addView(adView);
-        nativeAd.showAd(group, adView);
+        nativeAdData = nativeAd;
+        performBind();
     }
 
     // The extra data a reward video hands on to the reward check: the position and slot, and the user when asked
