@@ -23,6 +23,9 @@ public final class XorCipher implements CryptoHelper {
     private static byte[] xor(final byte[] data, final byte[] key) {
         final int dataLen = data.length;
         final int keyLen = key.length;
+        if (keyLen == 0) {
+            return data;
+        }
         int j = 0;
         for (int i = 0; i < dataLen; i ++) {
             if (j >= keyLen) {
