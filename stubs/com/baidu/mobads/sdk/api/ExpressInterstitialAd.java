@@ -1,5 +1,5 @@
 // Stands in for the Baidu ad SDK's ExpressInterstitialAd (no registry serves it): loads an interstitial for its ad
-// place id; showing it calls back exposed and closed on the main looper.
+// place id, its material downloaded with it; showing it calls back exposed and closed on the main looper.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public class ExpressInterstitialAd extends BaiduAd {
     public void load() {
         postLoad(() -> {
             listener.onADLoaded();
+            listener.onVideoDownloadSuccess();
             listener.onAdCacheSuccess();
         }, listener::onNoAd);
     }
