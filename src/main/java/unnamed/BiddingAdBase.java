@@ -188,6 +188,6 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
 
     @Override
     public boolean isAdAvailable() {
-        return isReady();
+        return isSdkReady();
     }
 }

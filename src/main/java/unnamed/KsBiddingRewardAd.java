@@ -263,7 +263,7 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean isAdAvailable() {
 		return isSdkReady();
 	}
 

@@ -72,7 +72,7 @@ public class KsRewardVideoAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAdAvailable() {
         return true;
     }
 
