@@ -29,8 +29,6 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     private static final String placeholderCount = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     public WeakReference<Activity> activityRef;
     public final int biddingMode;
-    // Video sound: 0 keeps the SDK default, 1 mutes, any other value plays with sound
-    public int muteFlag;
 
     public interface StatusCode {
         int STATUS_NEGATIVE_1 = -1;
@@ -53,16 +51,10 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public abstract Object getResponseData() throws Throwable;
 
-    // The native ad handed to the caller once the platform has loaded it
-    public NativeAdBase nativeAd;
-
-    public void resume() {
-    }
-
     @Override
     public void onBidWinPrepared() {
         long startTime = System.currentTimeMillis();
-        if (this.bidToken != null && getAdType() == 5 && this.biddingMode == 1) {
+        if (this.bidToken != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidToken = this.bidToken.replace(placeholderToken, this.winnerPrice == 0 ? "" : String.valueOf(this.winnerPrice));
             ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2())
                     .execute();
@@ -109,6 +101,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return rewardVideoAd;
     }
 
+    @Override
     public void collectAdInfo() {
         long startTime = System.currentTimeMillis();
         JSONObject reportJson = null;
@@ -170,6 +163,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public boolean isSupported() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -218,7 +212,8 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         return token;
     }
 
-    public AdRequestParams wrapSourceListener(AdRequestParams adRequestParams) {
+    @Override
+    public AdRequestParams prepareRequest(AdRequestParams adRequestParams) {
         long startTime = System.currentTimeMillis();
         TimedAdViewWrapper timedAdViewWrapper = new TimedAdViewWrapper(adRequestParams);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -289,7 +284,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void onBidResult(int i, String str) {
         long startTime = System.currentTimeMillis();
-        if (getAdType() == 5) {
+        if (this.positionConfigItem.getAdStyle() == 5) {
             if (this.biddingMode == 1) {
                 Double d = this.bidPrice;
                 if (d != null) {
@@ -312,9 +307,10 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public void startBidding() {
         long startTime = System.currentTimeMillis();
-        if (getAdType() == 5) {
+        if (this.positionConfigItem.getAdStyle() == 5) {
             if (this.biddingMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
@@ -453,6 +449,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         }
     }
 
+    @Override
     public BannerViewCallback wrapLoadListener(BannerViewCallback viewHolder) {
         long startTime = System.currentTimeMillis();
         ForwardingTextViewHolder forwardingTextViewHolder = new ForwardingTextViewHolder(viewHolder);
@@ -485,7 +482,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
 
     public void sendTokenRequest(String str, int i, int i2) {
         long startTime = System.currentTimeMillis();
-        if (this.bidExtra != null && getAdType() == 5 && this.biddingMode == 1) {
+        if (this.bidExtra != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidExtra = this.bidExtra.replace(placeholderToken, i == 0 ? "" : String.valueOf(i)).replace(placeholderTarget, str).replace(placeholderCount, String.valueOf(i2));
             AdLogger.debug(this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.bidExtra);
             ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidExtra).setResponseListener(s1 -> reportLoaded(s1)).setErrorListener(e -> reportError(e)).build2())
