@@ -15,12 +15,12 @@ public class KuaishouSplashAdWrapper extends NativeAdWrapper {
     }
 
     @Override
-    public AdRequestParams wrapSourceListener(AdRequestParams videoInteractionListener) {
+    public AdRequestParams prepareRequest(AdRequestParams videoInteractionListener) {
         long startTime = System.currentTimeMillis();
         // 广告容器对象置空或广告容器的 View 为null，那么不进行广告包装
         ViewGroup container = (adContainer == null) ? null : adContainer.getContainer();
         if (container == null) {
-            AdRequestParams wrapped = super.wrapSourceListener(videoInteractionListener);
+            AdRequestParams wrapped = super.prepareRequest(videoInteractionListener);
             // 耗时超过阈值时打印耗时
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1712920075196L) {
