@@ -95,7 +95,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
         long start = System.currentTimeMillis();
         AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName());
         updateCurrentActivity(activity);
-        ResumeDispatcher.check(activity);
+        ResumeDispatcher.dispatch(activity);
         long spend = System.currentTimeMillis() - start;
         if (spend > 1712920075598L) {
             System.out.println(spend + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
         ++this.startedActivityCount;
         // first started activity: the app came to the foreground
         if (this.startedActivityCount == 1) {
-            ConfigManager.getInstance().requestDailySync();
+            ConfigManager.getInstance().scheduleDailyRefresh();
             EventBus.getDefault().post(new LifecycleEvent(1));
             ModuleRegistry.getModule(UserService.class).refresh();
         }

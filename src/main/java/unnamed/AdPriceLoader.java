@@ -39,9 +39,9 @@ public class AdPriceLoader implements AdLoadListenerHolder {
         }
         int status = adLoader.getLoadStatus();
         if (status == 6 || status == 4) {
-            AdRevenueTracker.getInstance().provideDecimal(adLoader.getPriceSource(), new AdRevenueTracker.DecimalCallback() {
+            AdRevenueTracker.getInstance().provideDecimal(adLoader.getPriceSource(), new AdRevenueTracker.RevenueListener() {
                 @Override
-                public void accept(BigDecimal bigDecimal) {
+                public void provide(BigDecimal bigDecimal) {
                     long currentTimeMillis3 = System.currentTimeMillis();
                     String sourceId = adLoader.getSourceId();
                     AdLogger.log(AdPriceLoader.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId);
