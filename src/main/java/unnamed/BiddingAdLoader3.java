@@ -286,7 +286,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             }
             return;
         }
-        markLoadFailed();
+        resetLoading();
         reportLoadFailure(code + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + msg);
         onBidWinPrepared();
         long cost = System.currentTimeMillis() - pre;
