@@ -1,5 +1,6 @@
 // Stands in for the Pangle (CSJ) ad SDK's CSJSplashAd (no registry serves it): a loaded splash; showing its view
-// reports shown, a tap reports clicked and closes it.
+// reports shown, a tap reports clicked and closes it, the end of its countdown closes it; with a click-eye listener
+// the SDK first says its click-eye (small window) is ready, and a tap on that window reports clicked and closes it.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -12,11 +13,15 @@ import android.widget.FrameLayout;
 public class CSJSplashAd {
 
     public static final int CLOSE_TYPE_CLICK_SKIP = 1;
+    public static final int CLOSE_TYPE_COUNT_DOWN_OVER = 2;
+    private static final long COUNT_DOWN_MILLIS = 5000;
 
     private final String codeId;
     private final FrameLayout splashView;
     private SplashAdListener listener;
     private SplashClickEyeListener clickEyeListener;
+    private boolean clickEyeShown;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     CSJSplashAd(Context context, String codeId) {
         this.codeId = codeId;
@@ -44,6 +49,13 @@ public class CSJSplashAd {
     public void setSplashAdListener(SplashAdListener listener) {
         this.listener = listener;
         splashView.setOnClickListener(v -> {
+            if (clickEyeShown) {
+                clickEyeShown = false;
+                clickEyeListener.onSplashClickEyeClick();
+                clickEyeListener.onSplashClickEyeClose();
+                return;
+            }
+            handler.removeCallbacksAndMessages(null);
             listener.onSplashAdClick(this);
             listener.onSplashAdClose(this, CLOSE_TYPE_CLICK_SKIP);
         });
@@ -72,14 +84,21 @@ public class CSJSplashAd {
     public void showSplashView(ViewGroup container) {
         container.addView(splashView);
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSplashAdShow(this));
+            handler.post(() -> listener.onSplashAdShow(this));
+            handler.postDelayed(this::countDownOver, COUNT_DOWN_MILLIS);
         }
     }
 
-    public void showSplashClickEyeView(ViewGroup container) {
+    private void countDownOver() {
         if (clickEyeListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> clickEyeListener.onSplashClickEyeReadyToShow(this));
+            clickEyeListener.onSplashClickEyeReadyToShow(this);
         }
+        listener.onSplashAdClose(this, CLOSE_TYPE_COUNT_DOWN_OVER);
+    }
+
+    /** The splash view, moved by the app into the click-eye window, shows as that window from now on. */
+    public void showSplashClickEyeView(ViewGroup container) {
+        clickEyeShown = clickEyeListener != null;
     }
 
     public java.util.Map<String, Object> getMediaExtraInfo() {
