@@ -10,9 +10,6 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
@@ -174,6 +171,7 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     // Reads the ad's details from the source object by reflection and reports them
+    @Override
     public void collectAdInfo() {
 
         long l = System.currentTimeMillis();
@@ -248,6 +246,7 @@ public abstract class BaseAdLoader extends AdLoader {
 
 
 
+    @Override
     public boolean isSupported() {
         long l = System.currentTimeMillis();
         long l2 = System.currentTimeMillis() - l;
@@ -264,18 +263,9 @@ public abstract class BaseAdLoader extends AdLoader {
         performBind();
     }
 
-    // The extra data a reward video hands on to the reward check: the position and slot, and the user when asked
+    // The extra data a reward video hands on to the server's reward check: the slot's media extra
     public String buildExtraInfo(boolean withUser) {
-        JSONObject extra = new JSONObject();
-        try {
-            extra.put("positionId", positionId);
-            extra.put("slotId", slotId);
-            if (withUser) {
-                extra.put("userId", getUserId());
-            }
-        } catch (JSONException ignored) {
-        }
-        return extra.toString();
+        return getMediaExtra();
     }
 
     public Object fetchSource() throws Throwable {
