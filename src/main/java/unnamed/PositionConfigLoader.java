@@ -50,7 +50,7 @@ public class PositionConfigLoader {
     }
 
     public void loadPositionConfig(SearchOptions options) {
-        final String positionId = options.getLabel();
+        final String positionId = options.getTitle();
         final AdLoadCallback2 callback = options.getFilter();
         String url = Uri.parse(url(PATH_POSITION)).buildUpon().appendQueryParameter(PARAM_POSITION, positionId).build().toString();
         queue.add(new ProtoRequest<>(url, new byte[0],
