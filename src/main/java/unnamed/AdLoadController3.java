@@ -1514,7 +1514,7 @@ public class AdLoadController3 {
 
     public static void refreshAdState(AdLoadController3 $this) {
         long startTime = System.currentTimeMillis();
-        $this.resetAdState();
+        $this.updateAdState();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075603L) {
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3553,6 +3553,11 @@ public class AdLoadController3 {
         }
     }
 
+
+    /** The load round got its result (loaded or failed): replacing its chain is no longer an early release. */
+    private void updateAdState() {
+        requesting = true;
+    }
 
     public void resetAdState() {
         long start = System.currentTimeMillis();
