@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -184,5 +185,19 @@ public class PangleAdSourceTest {
         AdLoader loader = load(2, "", false);
         assertEquals(List.of("failed empty slot id"), events);
         assertTrue(loader.isFailed());
+    }
+
+    @Test
+    public void sdkStartsWithTheConfiguredAppIdAndFailsWithoutOne() {
+        List<Boolean> results = new ArrayList<>();
+        PangleAdapter source = new PangleAdapter();
+        source.load(activity, AdRequestConfig.newBuilder().setPlatformKey("5001121").build(), (ok, msg) -> results.add(ok));
+        idle();
+        PangleAdapter unconfigured = new PangleAdapter();
+        unconfigured.load(activity, AdRequestConfig.newBuilder().build(), (ok, msg) -> results.add(ok));
+        idle();
+        assertEquals(List.of(true, false), results);
+        assertTrue(source.isReady());
+        assertFalse(unconfigured.isReady());
     }
 }
