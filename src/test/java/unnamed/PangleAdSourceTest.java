@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -199,5 +201,25 @@ public class PangleAdSourceTest {
         assertEquals(List.of(true, false), results);
         assertTrue(source.isReady());
         assertFalse(unconfigured.isReady());
+    }
+
+    @Test
+    public void splashClickEyeWindowMovesToTheNextPage() {
+        AdLoader loader = load(7, "csj-splash", true);
+        show(loader);
+        View splashView = root.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(ClickEyeManager.getInstance().animating);
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        new SplashAdShower(next).showSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup window = (ViewGroup) splashView.getParent();
+        assertSame(next.findViewById(android.R.id.content), window.getParent());
+        assertNull(ClickEyeManager.getInstance().splashAdRef);
+
+        splashView.performClick();
+        idle();
+        assertNull(window.getParent());
     }
 }
