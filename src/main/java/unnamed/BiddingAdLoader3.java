@@ -55,7 +55,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
     public void startLoading() {
         long pre = System.currentTimeMillis();
         double price = bidPriceCents / 1000.0 / 100.0;
-        if (!AdConfigManager.getInstance().shouldSkipAds()) {
+        if (adMarkup != null && !AdConfigManager.getInstance().shouldSkipAds()) {
             adMarkup = adMarkup.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(price));
             AdLogger.debug(logTag, i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getSourceName() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getPositionKey() + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + price + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
         } else {

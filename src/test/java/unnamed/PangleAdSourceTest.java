@@ -222,4 +222,16 @@ public class PangleAdSourceTest {
         idle();
         assertNull(window.getParent());
     }
+
+    @Test
+    public void clientBidStartedByTheCoreLoadsWithoutAnAdm() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("csj-client-bid");
+        item.setAdType(2);
+        BiddingAdLoader3 loader = (BiddingAdLoader3) new AdLoaderFactory5()
+                .createLoader(activity, new PangleAdapter(), item, listener, container, "csj-client-bid");
+        loader.startLoading();
+        idle();
+        assertEquals(List.of("loaded"), events);
+    }
 }
