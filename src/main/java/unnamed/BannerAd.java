@@ -178,7 +178,7 @@ public class BannerAd extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long startTime = System.currentTimeMillis();
         if (bannerView != null) {
-            bannerView.sendWinNotification(winnerPrice);
+            bannerView.sendWinNotification(bidPriceCents);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075190L) {

@@ -55,7 +55,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     public void onBidWinPrepared() {
         long startTime = System.currentTimeMillis();
         if (this.bidToken != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
-            this.bidToken = this.bidToken.replace(placeholderToken, this.winnerPrice == 0 ? "" : String.valueOf(this.winnerPrice));
+            this.bidToken = this.bidToken.replace(placeholderToken, this.bidPriceCents == 0 ? "" : String.valueOf(this.bidPriceCents));
             ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2())
                     .execute();
         }
@@ -261,7 +261,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         long startTime = System.currentTimeMillis();
         super.onBidLose(adLoader);
         if (isBidEnabled() && !isBiddingMode()) {
-            sendBidding(adLoader.getSource().getSourceType().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.bidPriceCents);
+            sendBidding(adLoader.getSource().getSourceType().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.winnerPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
@@ -473,7 +473,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     @Override
     public void onBidLosePrepared() {
         long startTime = System.currentTimeMillis();
-        sendTokenRequest(Md5Utils.md5(AppFacade.getConfig().getAdUnit()), this.bidPriceCents, 1);
+        sendTokenRequest(Md5Utils.md5(AppFacade.getConfig().getAdUnit()), this.winnerPrice, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075188L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -48,7 +48,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winnerPrice);
+            interstitialAd.sendWinNotification(bidPriceCents);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075195L) System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long currentTimeMillis = System.currentTimeMillis();
         if (ad != null) {
-            ad.sendWinNotification(winnerPrice);
+            ad.sendWinNotification(bidPriceCents);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075206L) {

@@ -142,7 +142,7 @@ long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203
         IBidding bidding = this.adData;
 
         if (bidding != null) {
-            bidding.sendWinNotification(this.winnerPrice);
+            bidding.sendWinNotification(this.bidPriceCents);
         }
 long elapsed = System.currentTimeMillis() - startTime;if (elapsed> 1712920075203L){
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},new byte[]{}));

@@ -34,7 +34,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long currentTimeMillis = System.currentTimeMillis();
         if (expressView != null) {
-            expressView.sendWinNotification(winnerPrice);
+            expressView.sendWinNotification(bidPriceCents);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075199L) {

@@ -196,7 +196,7 @@ public class NativeUnifiedAdLoader extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.nativeAdData != null) {
-            this.nativeAdData.sendWinNotification(this.winnerPrice);
+            this.nativeAdData.sendWinNotification(this.bidPriceCents);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075192L) {

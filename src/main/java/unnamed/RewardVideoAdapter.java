@@ -493,7 +493,7 @@ public class RewardVideoAdapter extends BiddingRewardVideoAd {
     public void notifyBidSuccess() {
         long cur = System.currentTimeMillis();
         if (rewardAd != null) {
-            rewardAd.sendWinNotification(winnerPrice);
+            rewardAd.sendWinNotification(bidPriceCents);
         }
         long dur = System.currentTimeMillis() - cur;
         if (dur > 1712920075201L) {

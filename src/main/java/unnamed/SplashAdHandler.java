@@ -28,7 +28,7 @@ public class SplashAdHandler extends BiddingRewardVideoAd {
     @Override
     public void notifyBidSuccess() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winnerPrice);
+            splashAd.sendWinNotification(bidPriceCents);
         }
     }
 

@@ -39,7 +39,7 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
     @Override
     public void notifyBidSuccess() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winnerPrice);
+            interstitialAd.sendWinNotification(bidPriceCents);
         }
     }
 
