@@ -82,6 +82,15 @@ abstract class AdSourceTestSupport {
         org.junit.Assert.assertTrue(events.calls.isEmpty());
     }
 
+    /** Runs the main looper until the listener hears something (a network answer comes from volley's threads). */
+    void awaitListenerCall() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (events.calls.isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

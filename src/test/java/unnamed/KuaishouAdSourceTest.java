@@ -58,11 +58,7 @@ public class KuaishouAdSourceTest extends AdSourceTestSupport {
     public void bidThatFindsNoBidServerFallsBackToThePlainLoad() throws InterruptedException {
         KsRewardVideoAdapter loader = (KsRewardVideoAdapter) create(2, "5003");
         loader.startBidding();
-        long end = System.currentTimeMillis() + 10_000;
-        while (events.calls.isEmpty() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(10);
-        }
+        awaitListenerCall();
         assertTrue(loader.isLoaded());
         assertEquals(List.of("loaded"), events.calls);
     }

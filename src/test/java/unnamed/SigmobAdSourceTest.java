@@ -83,6 +83,15 @@ public class SigmobAdSourceTest extends AdSourceTestSupport {
     }
 
     @Test
+    public void bidThatFindsNoBidServerFallsBackToThePlainLoad() throws InterruptedException {
+        BiddingAdBase loader = (BiddingAdBase) create(2, "6009");
+        loader.startBidding();
+        awaitListenerCall();
+        assertTrue(loader.isLoaded());
+        assertEquals(List.of("loaded"), events.calls);
+    }
+
+    @Test
     public void bidBeforeTheSdkStartedFails() {
         SigmobAdAdapter notStarted = new SigmobAdAdapter();
         BiddingAdBase loader = (BiddingAdBase) new AdLoaderFactory6().createLoader(activity, notStarted, slot(2, "6006"), events, container, "sigmob_pos");
