@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ public class AppStartTest {
     @Test
     public void startsTheLauncherActivity() throws Exception {
         assertNotNull("the Application ran", AppHelper.getApplication());
+        // Android creates the manifest's providers as the app starts; androidx.startup's runs the initializers
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.syvetor.jieya.androidx-startup");
         String name = System.getProperty("start.activity", MainActivity.class.getName());
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         String data = System.getProperty("start.data");
