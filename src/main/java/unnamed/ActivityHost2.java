@@ -103,10 +103,12 @@ public class ActivityHost2 {
         this.listener = listener;
     }
 
+    /** The listener a hook registers: the session tells its events to it (getListener). */
     public void addListener(ActivityListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
+        this.listener = listener;
     }
 
     public List<ActivityListener> getListeners() {
