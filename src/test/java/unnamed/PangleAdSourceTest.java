@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -184,5 +187,51 @@ public class PangleAdSourceTest {
         AdLoader loader = load(2, "", false);
         assertEquals(List.of("failed empty slot id"), events);
         assertTrue(loader.isFailed());
+    }
+
+    @Test
+    public void sdkStartsWithTheConfiguredAppIdAndFailsWithoutOne() {
+        List<Boolean> results = new ArrayList<>();
+        PangleAdapter source = new PangleAdapter();
+        source.load(activity, AdRequestConfig.newBuilder().setPlatformKey("5001121").build(), (ok, msg) -> results.add(ok));
+        idle();
+        PangleAdapter unconfigured = new PangleAdapter();
+        unconfigured.load(activity, AdRequestConfig.newBuilder().build(), (ok, msg) -> results.add(ok));
+        idle();
+        assertEquals(List.of(true, false), results);
+        assertTrue(source.isReady());
+        assertFalse(unconfigured.isReady());
+    }
+
+    @Test
+    public void splashClickEyeWindowMovesToTheNextPage() {
+        AdLoader loader = load(7, "csj-splash", true);
+        show(loader);
+        View splashView = root.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(ClickEyeManager.getInstance().animating);
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        new SplashAdShower(next).showSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup window = (ViewGroup) splashView.getParent();
+        assertSame(next.findViewById(android.R.id.content), window.getParent());
+        assertNull(ClickEyeManager.getInstance().splashAdRef);
+
+        splashView.performClick();
+        idle();
+        assertNull(window.getParent());
+    }
+
+    @Test
+    public void clientBidStartedByTheCoreLoadsWithoutAnAdm() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("csj-client-bid");
+        item.setAdType(2);
+        BiddingAdLoader3 loader = (BiddingAdLoader3) new AdLoaderFactory5()
+                .createLoader(activity, new PangleAdapter(), item, listener, container, "csj-client-bid");
+        loader.startLoading();
+        idle();
+        assertEquals(List.of("loaded"), events);
     }
 }
