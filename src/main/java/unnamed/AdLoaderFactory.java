@@ -15,16 +15,19 @@ public class AdLoaderFactory {
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && adType == 1) {
             adLoader = new SplashAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
-        } else if (adType == 2) {
-            adLoader = new KsRewardVideoAdapter(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
-        } else if (adType == 3) {
-            adLoader = new BaseInteractionAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
-        } else if (adType == 4) {
-            adLoader = new KsFeedAdProvider(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
-        } else if (adType == 5) {
-            adLoader = new FullScreenVideoAdAdapter(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
-        } else if (adType == 6) {
-            adLoader = new KsDrawAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+        } else if (baseLoader instanceof KuaishouAdapter) {
+            // the Kuaishou unit's other formats
+            if (adType == 2) {
+                adLoader = new KsRewardVideoAdapter(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            } else if (adType == 3) {
+                adLoader = new BaseInteractionAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            } else if (adType == 4) {
+                adLoader = new KsFeedAdProvider(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            } else if (adType == 5) {
+                adLoader = new FullScreenVideoAdAdapter(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            } else if (adType == 6) {
+                adLoader = new KsDrawAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
+            }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075611L) {
