@@ -16,6 +16,7 @@ import unnamed.InitConfig;
 import unnamed.ModuleRegistry;
 import unnamed.PrivacyPolicyManager;
 import unnamed.SdkConfigProvider;
+import unnamed.StatsReporter2;
 
 /**
  * The ad SDK component that SplashController starts: preInit loads the kept ad-source ids, builds the SDK's config
@@ -58,6 +59,8 @@ public class SdkService implements ISdkService, IProvider {
     @Override
     public void preInit(Application application, InitConfig initConfig) {
         AdSourceConfigManager.init(application);
+        // the SDK's statistics: their event filter and the flush once the app has no started activity
+        StatsReporter2.getInstance(application).syncConfig();
         AdPlatformManager.getInstance(SdkConfigProvider.getInstance().getSdkConfig(initConfig));
     }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,18 +29,27 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class StatsQueueTest {
 
     private final List<JSONObject> batches = new CopyOnWriteArrayList<>();
+    private DelayedFlushScheduler scheduler;
 
     @Before
     public void setUp() {
         assumeTrue("Room's generated StatDatabase_Impl (room-compiler) is needed", generated());
         ModuleRegistry.registerModule(AdSdkConfig.class.getCanonicalName(), SdkConfigImpl.class);
         ModuleRegistry.initModules(RuntimeEnvironment.getApplication());
+        // the events that the app's own start queued go out first
+        scheduler = new DelayedFlushScheduler(batches::add);
+        settle();
+        batches.clear();
+    }
+
+    /** The scheduler's flush timer runs on a looper that outlives the test. */
+    @After
+    public void tearDown() {
+        scheduler.cancel();
     }
 
     @Test
     public void twentyWaitingEventsGoOutAsOneBatchAndAreMarkedSent() throws Exception {
-        DelayedFlushScheduler scheduler = new DelayedFlushScheduler(batches::add);
-        settle();
         for (int i = 0; i < 19; i++) {
             scheduler.log("ad_show", new JSONObject().put("slot", "s" + i));
         }
@@ -58,7 +68,6 @@ public class StatsQueueTest {
 
     @Test
     public void fewerEventsWaitForTheFlushDelay() throws Exception {
-        DelayedFlushScheduler scheduler = new DelayedFlushScheduler(batches::add);
         scheduler.log("app_page", new JSONObject().put("page", "home"));
         passTime(Duration.ofSeconds(14));
         assertEquals(0, batches.size());
