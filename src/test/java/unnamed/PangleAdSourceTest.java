@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.syvetor.main.MainActivity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -204,15 +205,14 @@ public class PangleAdSourceTest {
     }
 
     @Test
-    public void splashClickEyeWindowMovesToTheNextPage() {
+    public void splashClickEyeWindowMovesToTheHomePage() {
         AdLoader loader = load(7, "csj-splash", true);
         show(loader);
         View splashView = root.getChildAt(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(ClickEyeManager.getInstance().animating);
 
-        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
-        new SplashAdShower(next).showSplash();
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewGroup window = (ViewGroup) splashView.getParent();
         assertSame(next.findViewById(android.R.id.content), window.getParent());
