@@ -71,7 +71,7 @@ public class BannerAd extends BiddingRewardVideoAd {
             AdLogger.logError(logTag, label);
 
             resetState();
-            reportError(label);
+            onLoadFailure(label);
             if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adSourceName + " " + label, Toast.LENGTH_SHORT).show();
             }
@@ -90,7 +90,7 @@ public class BannerAd extends BiddingRewardVideoAd {
                 if (!failed) {
                     sendTokenRequest("", 0, 3);
                     resetState();
-                    reportError(error.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                    onLoadFailure(error.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                     failed = true;
                 }
                 long elapsed = System.currentTimeMillis() - startTime;

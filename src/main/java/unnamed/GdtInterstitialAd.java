@@ -79,7 +79,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
             String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger.logInfo(tag, message);
             clearState();
-            setErrorMessage(message);
+            onLoadFailure(message);
             if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementName + " " + message, Toast.LENGTH_SHORT).show();
             }
@@ -97,7 +97,7 @@ public class GdtInterstitialAd extends BiddingRewardVideoAd {
                 AdLogger.logInfo(null, logMessage);
                 clearState();
                 String errorMessage = adError.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg();
-                setErrorMessage(errorMessage);
+                onLoadFailure(errorMessage);
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1712920075194L) System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }

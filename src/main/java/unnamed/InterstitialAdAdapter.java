@@ -136,7 +136,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
             String s = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger.logError(slotId, s);
             release();
-            setError(s);
+            onLoadFailure(s);
             if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adName + " " + s, Toast.LENGTH_SHORT).show();
             }
@@ -389,7 +389,7 @@ public class InterstitialAdAdapter extends BiddingRewardVideoAd {
 
     public static void reportError(InterstitialAdAdapter interstitialAdAdapter, String s) {
         long currentTimeMillis = System.currentTimeMillis();
-        interstitialAdAdapter.setError(s);
+        interstitialAdAdapter.onLoadFailure(s);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075206L) {
             System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -395,7 +395,7 @@ public class NativeExpressAd extends BiddingRewardVideoAd {
 
     public static void retryLoadOnError(NativeExpressAd nativeExpressAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        nativeExpressAd.handleLoadFailure();
+        nativeExpressAd.resetState();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075199L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -102,7 +102,7 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
             String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             AdLogger.debug(tag, msg);
             resetLoading();
-            setLoadError(msg);
+            onLoadFailure(msg);
             if (AppFacade.getConfig().isDebug()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adName + " " + msg, Toast.LENGTH_SHORT).show();
             }
@@ -217,7 +217,7 @@ public class TencentInterstitialVideoAd extends BiddingRewardVideoAd {
                     sendTokenRequest("", 0, 3);
                     AdLogger.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                     resetLoading();
-                    setLoadError(adError.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                    onLoadFailure(adError.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 }
 
                 @Override

@@ -160,6 +160,19 @@ public class GdtAdSourceTest {
     }
 
     @Test
+    public void everyFormatFailsItsLoadForAnEmptySlotId() {
+        for (int adType : new int[]{7, 10, 12, 23, 9, 11, 8, 3}) {
+            Events events = new Events();
+            AdLoader loader = loaderFor(adType, "", events, containerOnScreen());
+            ((BiddingAdLoader) loader).startLoading();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(loader.getClass().getSimpleName(), loader.isLoaded());
+            assertEquals(loader.getClass().getSimpleName(), List.of("failed"), events.seen);
+        }
+    }
+
+    @Test
     public void aServerBidThatGetsNoAnswerFailsTheLoad() {
         GDTAdSdk.init(activity, "gdt-app-1");
         Events events = new Events();
