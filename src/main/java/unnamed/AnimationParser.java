@@ -18,6 +18,10 @@ public class AnimationParser
         return new KeyframeList(parseKeyframes(jsonReader, animationComposition, IntegerValueParser.INSTANCE));
     }
     
+    public static KeyframeList IiI1I(final JsonReader jsonReader, final AnimationComposition animationComposition) throws IOException {
+        return parsePathKeyframes(jsonReader, animationComposition);
+    }
+    
     public static AnimatableShape parseIntegerKeyframes(final JsonReader jsonReader, final AnimationComposition composition, final int n) throws IOException {
         return new AnimatableShape(parseKeyframes(jsonReader, composition, new IntConstantParser(n)));
     }

@@ -16,8 +16,8 @@ public class MaskParser {
         boolean inverted = size == 3;
         boolean hidden = false;
         String maskModeName = null;
-        KeyframeSource<PointF, PointF> maskPath = null;
-        AnimatablePointValue opacity = null;
+        PathKeyframeAnimation2 maskPath = null;
+        KeyframeList opacity = null;
 
         while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {

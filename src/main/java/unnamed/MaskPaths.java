@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Path;
 
-import com.airbnb.lottie.model.content.Mask;
-
 import java.util.ArrayList;
 import java.util.List;
 
