@@ -27,7 +27,7 @@ public class ShapeGroupParser {
             } else {
                 jsonReader.beginArray();
                 while (jsonReader.hasNext()) {
-                    LottieLoader item = ContentParser.parse(jsonReader, animationComposition);
+                    LottieLoader item = ContentItemParser.parse(jsonReader, animationComposition);
                     if (item != null) {
                         arrayList.add(item);
                     }

@@ -123,4 +123,15 @@ public class LottieModelTest {
         assertNotNull(broken.getError());
         assertNull(AnimationComposition.Factory.fromJsonString("not json"));
     }
+
+    @Test
+    public void readsShapeGroupItemsByType() throws IOException {
+        JsonReader group = reader("{\"nm\":\"g\",\"it\":[{\"ty\":\"fl\",\"nm\":\"fill\",\"o\":{\"k\":50}},{\"ty\":\"tr\",\"nm\":\"t\"}]}");
+        group.beginObject();
+        ContainerPath path = ShapeGroupParser.parse(group, composition);
+        group.endObject();
+        assertEquals("g", path.getName());
+        assertEquals(1, path.getItems().size());
+        assertEquals("fill", ((ShapeFill) path.getItems().get(0)).getName());
+    }
 }
