@@ -18,12 +18,12 @@ public class ShapeContent implements ShapeModifier, LottieLoader {
     }
 
     @Nullable
-    private final SizeKeyframes size;
+    private final ValuePairKeyframes size;
     @Nullable
     private final FloatKeyframes opacity;
 
     @Nullable
-    public SizeKeyframes getSize() {
+    public ValuePairKeyframes getSize() {
         return size;
     }
 
@@ -88,12 +88,12 @@ public class ShapeContent implements ShapeModifier, LottieLoader {
     }
 
     public ShapeContent() {
-        this((PathKeyframes) null, (KeyframeSource) null, (SizeKeyframes) null, (FloatKeyframes) null,
+        this((PathKeyframes) null, (KeyframeSource) null, (ValuePairKeyframes) null, (FloatKeyframes) null,
                 (KeyframeList) null, (FloatKeyframes) null, (FloatKeyframes) null, (FloatKeyframes) null, (FloatKeyframes) null);
     }
 
     public ShapeContent(@Nullable PathKeyframes path, @Nullable KeyframeSource<PointF, PointF> position,
-                        @Nullable SizeKeyframes size, @Nullable FloatKeyframes opacity,
+                        @Nullable ValuePairKeyframes size, @Nullable FloatKeyframes opacity,
                         @Nullable KeyframeList rotation, @Nullable FloatKeyframes opacityStart,
                         @Nullable FloatKeyframes opacityEnd, @Nullable FloatKeyframes anchor, @Nullable FloatKeyframes trimPathOffset) {
         this.path = path;
