@@ -34,7 +34,7 @@ public class AnimatableContentFactory implements LottieLoader {
 
   @Nullable
   @Override
-  public Callback2 load(LottieDrawable drawable, Composition composition,
+  public DependencyNode load(LottieDrawable drawable, AnimationComposition composition,
       BaseLayer layer) {
     return new RepeaterContent(drawable, layer, this);
   }

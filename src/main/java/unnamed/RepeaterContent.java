@@ -21,7 +21,7 @@ public class RepeaterContent implements Listener, PathProvider, ListItemProcesso
     private final boolean hidden;
     private final BaseKeyframeAnimation<Float, Float> copies;
     private final BaseKeyframeAnimation<Float, Float> offset;
-    private final Transform transform;
+    private final ShapeContentAnimation transform;
     private final Matrix transformMatrix = new Matrix();
     private final Path repeatPath = new Path();
     private LayerCompositor repeater;
@@ -40,7 +40,7 @@ public class RepeaterContent implements Listener, PathProvider, ListItemProcesso
         layer.addAnimation(this.offset);
         this.offset.addListener(this);
 
-        this.transform = repeaterContent.getEasing().createTransform();
+        this.transform = repeaterContent.getEasing().createAnimation();
         this.transform.addAnimationsToLayer(layer);
         this.transform.setListener(this);
     }
@@ -80,11 +80,11 @@ public class RepeaterContent implements Listener, PathProvider, ListItemProcesso
     }
 
     @Override
-    public <T> void setValueCallback(T property, @Nullable ValueCallback2<T> valueCallback2) {
+    public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> valueCallback2) {
         if (!this.transform.applyValueCallback(property, valueCallback2)) {
-            if (property == MathConstants.FLOAT_4) {
+            if (property == ShapeConstants.FLOAT_4) {
                 this.copies.setValueCallback((ValueCallback2<Float>) valueCallback2);
-            } else if (property == MathConstants.FLOAT_5) {
+            } else if (property == ShapeConstants.FLOAT_5) {
                 this.offset.setValueCallback((ValueCallback2<Float>) valueCallback2);
             }
         }

@@ -70,4 +70,13 @@ public class ShapeContentAnimation {
         }
         return matrix;
     }
+
+    @SuppressWarnings("unchecked")
+    public <T> boolean applyValueCallback(T property, @Nullable ValueCallback2<T> callback) {
+        if (property == ShapeConstants.FLOAT_12_1 && startOpacity != null) {
+            startOpacity.setValueCallback((ValueCallback2<Float>) callback);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Arrays;
+import java.util.ArrayList;
+import android.graphics.RectF;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +38,10 @@ public class LottieDrawTest {
     private LottieDrawable drawable;
     private BaseLayer layer;
     private PathProvider squarePath;
+
+    private static JsonReader valueReader(String json) {
+        return JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)))));
+    }
 
     private static JsonReader objectReader(String json) throws IOException {
         JsonReader reader = JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)))));
@@ -126,5 +134,23 @@ public class LottieDrawTest {
         line.lineTo(100, 0);
         group.draw(line);
         assertEquals(50f, new PathMeasure(line, false).getLength(), 0.5f);
+    }
+
+    @Test
+    public void repeaterRepeatsTheShapesBeforeItByItsTransform() throws IOException {
+        FloatKeyframes copies = AnimationParser.parseColorKeyframes(valueReader("{\"k\":3}"), composition, false);
+        FloatKeyframes offset = AnimationParser.parseColorKeyframes(valueReader("{\"k\":0}"), composition, false);
+        AnimatablePointValue position = AnimationParser.parseTextKeyframes(valueReader("{\"k\":[5,0]}"), composition);
+        ShapeContent transform = new ShapeContent(null, position, null, null, null, null, null, null, null);
+        RepeaterContent repeater = (RepeaterContent) new AnimatableContentFactory("rep", copies, offset, transform, false)
+                .load(drawable, composition, layer);
+        List<DependencyNode> contents = new ArrayList<>(Arrays.asList(squarePath, repeater));
+        repeater.processItems(contents.listIterator(contents.size()));
+        assertEquals(1, contents.size());
+
+        RectF bounds = new RectF();
+        repeater.getPath().computeBounds(bounds, true);
+        assertEquals(2f, bounds.left, 0.01f);
+        assertEquals(12f + 10f * MotionPathUtils.getScale(), bounds.right, 0.01f);
     }
 }
