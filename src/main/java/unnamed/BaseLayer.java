@@ -38,6 +38,39 @@ public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.Anima
         return layerModel;
     }
 
+    /** The layer's blur, with its radius keyframes taken from the layer model. */
+    @Nullable
+    public BlurEffect getBlurEffect() {
+        com.airbnb.lottie.model.content.BlurEffect blur = layerModel.getBlurEffect();
+        return blur == null ? null : new BlurEffect(new FloatKeyframes(keyframes(blur.getBlurriness().getKeyframes())));
+    }
+
+    /** The layer's drop shadow, with its keyframes taken from the layer model. */
+    @Nullable
+    public DropShadowEffect getDropShadowEffect() {
+        com.airbnb.lottie.parser.DropShadowEffect shadow = layerModel.getDropShadowEffect();
+        if (shadow == null) {
+            return null;
+        }
+        return new DropShadowEffect(new IntegerKeyframeAnimation2(keyframes(shadow.getColor().getKeyframes())),
+                new FloatKeyframes(keyframes(shadow.getOpacity().getKeyframes())),
+                new FloatKeyframes(keyframes(shadow.getDirection().getKeyframes())),
+                new FloatKeyframes(keyframes(shadow.getDistance().getKeyframes())),
+                new FloatKeyframes(keyframes(shadow.getRadius().getKeyframes())));
+    }
+
+    /** The model's keyframes, timed on a timeline from 0 to 1 by the progress they start and end at. */
+    private static <T> List<Keyframe<T>> keyframes(List<com.airbnb.lottie.value.Keyframe<T>> modelKeyframes) {
+        AnimationComposition progressTimeline = new AnimationComposition();
+        progressTimeline.init(null, 0f, 1f, 0f, null, null, null, null, 1f, null, null, null);
+        List<Keyframe<T>> keyframes = new ArrayList<>(modelKeyframes.size());
+        for (com.airbnb.lottie.value.Keyframe<T> k : modelKeyframes) {
+            keyframes.add(new Keyframe<>(progressTimeline, k.startValue, k.endValue, k.interpolator,
+                    k.getStartProgress(), k.getEndProgress()));
+        }
+        return keyframes;
+    }
+
     @Override
     public String getName() {
         return layerModel.getName();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.GradientType;
 
-public class GradientFill2 implements LayerContentModel {
+public class GradientFill2 implements LottieLoader {
 
     private final GradientType gradientType;
     private final Path.FillType fillType;

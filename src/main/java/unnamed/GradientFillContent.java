@@ -233,9 +233,9 @@ public class GradientFillContent implements Listener, BaseKeyframeAnimation.Anim
 
   @SuppressWarnings("unchecked") @Override
   public <T> void addValueCallback(T property, @Nullable ValueCallback2<T> callback) {
-    if (property == PropertyKeys.FOUR) {
+    if (property == ShapeConstants.FOUR) {
       opacityAnimation.setValueCallback((ValueCallback2<Integer>) callback);
-    } else if (property == PropertyKeys.emptyColorFilter) {
+    } else if (property == ShapeConstants.emptyColorFilter) {
       if (colorFilterAnimation != null) {
         layer.removeAnimation(colorFilterAnimation);
       }
@@ -246,7 +246,7 @@ public class GradientFillContent implements Listener, BaseKeyframeAnimation.Anim
         colorFilterAnimation.addListener(this);
         layer.addAnimation(colorFilterAnimation);
       }
-    } else if (property == PropertyKeys.emptyIntegers) {
+    } else if (property == ShapeConstants.emptyIntegers) {
       if (colorStopsAnimation != null) {
         layer.removeAnimation(colorStopsAnimation);
       }
@@ -259,7 +259,7 @@ public class GradientFillContent implements Listener, BaseKeyframeAnimation.Anim
         colorStopsAnimation.addListener(this);
         layer.addAnimation(colorStopsAnimation);
       }
-    } else if (property == PropertyKeys.FLOAT_17) {
+    } else if (property == ShapeConstants.FLOAT_17) {
       if (blurAnimation != null) {
         blurAnimation.setValueCallback((ValueCallback2<Float>) callback);
       } else {
@@ -267,15 +267,15 @@ public class GradientFillContent implements Listener, BaseKeyframeAnimation.Anim
         blurAnimation.addListener(this);
         layer.addAnimation(blurAnimation);
       }
-    } else if (property == PropertyKeys.FIVE && dropShadowAnimation != null){
+    } else if (property == ShapeConstants.FIVE && dropShadowAnimation != null){
       dropShadowAnimation.setColorCallback((ValueCallback2<Integer>) callback);
-    } else if (property == PropertyKeys.FLOAT_15_COPY && dropShadowAnimation != null) {
+    } else if (property == ShapeConstants.FLOAT_15_2 && dropShadowAnimation != null) {
       dropShadowAnimation.setOpacityCallback((ValueCallback2<Float>) callback);
-    } else if (property == PropertyKeys.FLOAT_16_COPY && dropShadowAnimation != null) {
+    } else if (property == ShapeConstants.FLOAT_16_2 && dropShadowAnimation != null) {
       dropShadowAnimation.setDirectionCallback((ValueCallback2<Float>) callback);
-    } else if (property == PropertyKeys.FLOAT_17_COPY && dropShadowAnimation != null) {
+    } else if (property == ShapeConstants.FLOAT_17_2 && dropShadowAnimation != null) {
       dropShadowAnimation.setDistanceCallback((ValueCallback2<Float>) callback);
-    } else if (property == PropertyKeys.FLOAT_18 && dropShadowAnimation != null) {
+    } else if (property == ShapeConstants.FLOAT_18 && dropShadowAnimation != null) {
       dropShadowAnimation.setRadiusCallback((ValueCallback2<Float>) callback);
     }
   }

@@ -16,6 +16,7 @@ import android.graphics.PathMeasure;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import org.junit.Before;
@@ -120,6 +121,21 @@ public class LottieDrawTest {
         int right = bitmap.getPixel(11, 2);
         assertTrue(Color.red(left) > Color.blue(left));
         assertTrue(Color.blue(right) > Color.red(right));
+    }
+
+    @Test
+    public void fillsWithLinearGradientFromStartToEndPoint() throws IOException {
+        GradientFill2 gradient = new GradientFill2("gradient", GradientType.LINEAR, Path.FillType.WINDING,
+                AnimationParser.parseIntegerKeyframes(valueReader("{\"k\":[0,1,0,0,1,0,0,1]}"), composition, 2),
+                AnimationParser.parsePathKeyframes(valueReader("{\"k\":100}"), composition),
+                AnimationParser.parseTextKeyframes(valueReader("{\"k\":[2,0]}"), composition),
+                AnimationParser.parseTextKeyframes(valueReader("{\"k\":[12,0]}"), composition), null, null, false);
+        Bitmap bitmap = draw(gradient, 0f);
+        int left = bitmap.getPixel(3, 7);
+        int right = bitmap.getPixel(11, 7);
+        assertTrue(Color.red(left) > Color.blue(left));
+        assertTrue(Color.blue(right) > Color.red(right));
+        assertEquals(0, bitmap.getPixel(16, 16));
     }
 
     @Test

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A layer's blur effect: the animated radius of the blur its contents are drawn with.
+ */
+public class BlurEffect {
+    private final FloatKeyframes blurAnimation;
+
+    public BlurEffect(FloatKeyframes blurAnimation) {
+        this.blurAnimation = blurAnimation;
+    }
+
+    public FloatKeyframes getBlurAnimation() {
+        return blurAnimation;
+    }
+}
