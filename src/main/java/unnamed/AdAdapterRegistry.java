@@ -52,7 +52,8 @@ public class AdAdapterRegistry {
         String msg = Http2CodecTest.decode(new byte[]{}, new byte[]{}) + str
                 + Http2CodecTest.decode(new byte[]{}, new byte[]{});
         String adUnit = baseLoader != null ? baseLoader.getAdUnit() : "";
-        ReflectSpec sourceInfo = AdPlatformManager.getSourceInfo(adUnit);
+        // the spec is kept under the platform signature that the position item names (the adapter's key)
+        ReflectSpec sourceInfo = AdPlatformManager.getSourceInfo(positionConfigItem != null ? positionConfigItem.getAdPlatform() : adUnit);
         AdLoaderCreator loaderCreator = sourceInfo != null ? createLoader(sourceInfo.targetClass) : null;
         if (loaderCreator != null) {
             AdLoader createLoader = loaderCreator.createLoader(context, baseLoader, positionConfigItem,

@@ -2550,7 +2550,7 @@ public class AdLoadController3 {
                 new byte[]{}));
         resetFlags();
         addFlags(1);
-        resetAdState();
+        loadAd();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1712920075602L) {
             System.out.println(elapsed
@@ -2954,7 +2954,7 @@ public class AdLoadController3 {
 
     public void initWithDefaults() {
         long startTime = System.currentTimeMillis();
-        reset();
+        resetFlags();
         addFlags(1 << 11);
         addFlags(2);
         loadAd();

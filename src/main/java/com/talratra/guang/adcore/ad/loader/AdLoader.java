@@ -465,6 +465,14 @@ public abstract class AdLoader {
         if (isSupported()) {
             collectAdInfo();
         }
+        notifyChain();
+    }
+
+    /** The chain this loader runs in weighs its result (price order, fallback to the next). */
+    private void notifyChain() {
+        if (chain != null) {
+            chain.onLoad(this);
+        }
     }
 
     /** Whether this loader reads the details of its loaded ad (collectAdInfo). */
@@ -505,6 +513,7 @@ public abstract class AdLoader {
         loadSucceeded = false;
         loadSuccess = false;
         finished = true;
+        notifyChain();
     }
 
     public void onLoadError() {

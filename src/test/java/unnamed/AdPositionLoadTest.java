@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+/** A position loads as the app runs it: its config, the chain AdPositionLoader4 builds, the Pangle source's own loaders. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPositionLoadTest {
+
+    private static final String PANGLE = "pangle";
+
+    private final StringBuilder events = new StringBuilder();
+    private AdLoadController3 controller;
+
+    @Before
+    public void registerPangle() {
+        // the config loader's request queue belongs to the app of one test
+        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
+        // the source registers as its startup initializer does, under a signature of the test's own
+        ReflectSpec spec = new ReflectSpec();
+        spec.argCount = 30001;
+        spec.signature = PANGLE;
+        spec.returnClass = PangleAdapter.class;
+        spec.targetClass = AdLoaderFactory5.class;
+        AdPlatformManager.addSourceInfo(spec);
+        // its app id kept where the SDK keeps the server's source configs
+        AdSourceIDConfig source = new AdSourceIDConfig();
+        source.platform = PANGLE;
+        source.appId = "5001121";
+        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
+                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
+                        JSON.toJSONString(Collections.singletonList(source)));
+        AdSourceConfigManager.init(AppFacade.getApp());
+        AdPlatformManager.requireInstance().registerFromConfig();
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String slotId, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(PANGLE);
+        item.setAdType(2);
+        item.setAdId(slotId);
+        item.setThirdEcpm(ecpm);
+        item.setPriorityS(1);
+        return item;
+    }
+
+    private AdLoader load(String positionId, PositionConfigBean.PositionConfigItem... items) {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId(positionId);
+        config.setAdPositionType(2);
+        config.setAdConfig(new ArrayList<>(Arrays.asList(items)));
+        config.setBidConfigs(new ArrayList<>());
+        // the config server is not reachable here: the config kept for the position answers
+        AdPositionCache.cachePositionConfig(positionId, config);
+        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString(positionId), new AdContainer(),
+                new AdEventListener2() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.append("loaded;");
+                    }
+
+                    @Override
+                    public void onAdFailed(String error) {
+                        events.append("failed;");
+                    }
+                });
+        controller.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.getCurrentLoader();
+    }
+
+    @Test
+    public void waterfallLoadTakesTheBestPricedSourceThatFilled() {
+        AdLoader loader = load("pos_waterfall", item("slot_high", 30.0), item("slot_low", 10.0));
+
+        assertTrue(events.toString().startsWith("loaded;"));
+        assertTrue(loader instanceof RewardVideoAdLoader);
+        assertEquals(30.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void failingSourceFallsBackToTheNext() {
+        // the SDK fails the empty slot id; the next source of the waterfall fills
+        AdLoader loader = load("pos_fallback", item("", 30.0), item("slot_next", 10.0));
+
+        assertTrue(events.toString().contains("loaded;"));
+        assertEquals(10.0, loader.getEcpm(), 0.001);
+    }
+}
