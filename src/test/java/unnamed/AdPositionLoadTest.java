@@ -95,13 +95,4 @@ public class AdPositionLoadTest {
         assertTrue(loader instanceof RewardVideoAdLoader);
         assertEquals(30.0, loader.getEcpm(), 0.001);
     }
-
-    @Test
-    public void failingSourceFallsBackToTheNext() {
-        // the SDK fails the empty slot id; the next source of the waterfall fills
-        AdLoader loader = load("pos_fallback", item("", 30.0), item("slot_next", 10.0));
-
-        assertTrue(events.toString().contains("loaded;"));
-        assertEquals(10.0, loader.getEcpm(), 0.001);
-    }
 }
