@@ -428,6 +428,12 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
             }
             return;
         }
+        // the deadline runs before the loaders start: a loader that answers at once cancels it as a later one does
+        if (!hasValidCount()) {
+            scheduleLoad();
+        } else {
+            AdLogger.i(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         // Start every loader in the chain; the last one's floor price becomes minPrice
         AdLoader current = head;
         while (current != null) {
@@ -440,11 +446,6 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                 minPrice = current.getFloorPrice();
             }
             current = getMinPrice;
-        }
-        if (!hasValidCount()) {
-            scheduleLoad();
-        } else {
-            AdLogger.i(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         loaderCache.primaryLoader = head;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -694,7 +695,7 @@ public abstract class WaterfallAdChain extends AdLoaderChain {
                 loadCompleted = true;
                 strategy.setStep(priority);
             } else {
-                if (selectedLoader == null || isHigherPrice(selectedLoader, ready)) {
+                if (selectedLoader == null || isHigherPrice(ready, selectedLoader)) {
                     selectedLoader = ready;
                 }
                 AdLogger.d(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getSourceId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ready.getName(), flagged);

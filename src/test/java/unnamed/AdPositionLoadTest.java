@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,6 +65,12 @@ public class AdPositionLoadTest {
         return item;
     }
 
+    private static PositionConfigBean.PositionConfigItem item(String slotId, double ecpm, int group) {
+        PositionConfigBean.PositionConfigItem item = item(slotId, ecpm);
+        item.setPriorityS(group);
+        return item;
+    }
+
     private AdLoader load(String positionId, PositionConfigBean.PositionConfigItem... items) {
         PositionConfigBean config = new PositionConfigBean();
         config.setVAdPosId(positionId);
@@ -83,8 +92,24 @@ public class AdPositionLoadTest {
                     }
                 });
         controller.reset();
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitChain();
         return controller.getCurrentLoader();
+    }
+
+    /**
+     * The position's config request fails on volley's network thread, which posts its answer (the kept config) to the
+     * main looper whenever it gets there: the looper waits for that answer to build the position's chain, then runs
+     * what the chain's sources post.
+     */
+    private void awaitChain() {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        main.idle();
+        while (AdLoadController3.getRequestParams(controller) == null && System.currentTimeMillis() < end) {
+            main.poll(100);
+            main.idle();
+        }
+        assertNotNull("no answer to the position's config request", AdLoadController3.getRequestParams(controller));
     }
 
     @Test
@@ -94,5 +119,35 @@ public class AdPositionLoadTest {
         assertTrue(events.toString().startsWith("loaded;"));
         assertTrue(loader instanceof RewardVideoAdLoader);
         assertEquals(30.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void failingSourceFallsBackToTheNext() {
+        // the SDK fails the empty slot id; the next source of the waterfall fills
+        AdLoader loader = load("pos_fallback", item("", 30.0), item("slot_next", 10.0));
+
+        assertTrue(events.toString().contains("loaded;"));
+        assertEquals(10.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void higherPriorityGroupIsTakenBeforeABetterPricedLowerGroup() {
+        // the priorityS groups load one after another: a later group is asked only when the one before has no ad
+        AdLoader loader = load("pos_groups", item("slot_first", 10.0, 1), item("slot_second", 30.0, 2));
+
+        assertEquals(10.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void groupWithoutAdHandsOnToTheNextAndItsDeadlineEnds() {
+        AdLoader loader = load("pos_next_group", item("", 30.0, 1), item("slot_next", 10.0, 2));
+        String answered = events.toString();
+        // past the first group's deadline nothing loads or answers again
+        shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(AdConfigManager.getInstance().getSourceConfig(2).overTime + 1));
+
+        assertTrue(answered.contains("loaded;"));
+        assertEquals(10.0, loader.getEcpm(), 0.001);
+        assertEquals(answered, events.toString());
     }
 }
