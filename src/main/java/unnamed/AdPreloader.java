@@ -518,7 +518,7 @@ public class AdPreloader {
                 biddingInfo.setSessionId(loader.getSessionId());
                 biddingInfo.setLoadTime(loader.getLoadTime());
                 AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm());
-                copy.setBiddingInfo(biddingInfo);
+                copy.setEcpmProvider(biddingInfo);
             } else {
                 AdLogger.info(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }

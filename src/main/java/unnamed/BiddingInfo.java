@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Price of a cached ad that a reloaded controller must beat: its position, source, eCPM, session and load time.
+ * Price of a cached ad that a reloaded controller must beat: its position, source, eCPM, session and load time. The
+ * controller takes it as its eCPM provider (setEcpmProvider) and reports the cached ad with it.
  */
-public class BiddingInfo {
+public class BiddingInfo implements AdLoadListener2 {
     private String adPositionId;
     private String sourceType;
     private double ecpm;
@@ -26,7 +27,8 @@ public class BiddingInfo {
         this.sourceType = sourceType;
     }
 
-    public double getEcpm() {
+    @Override
+    public Double getEcpm() {
         return ecpm;
     }
 
@@ -48,5 +50,30 @@ public class BiddingInfo {
 
     public void setLoadTime(long loadTime) {
         this.loadTime = loadTime;
+    }
+
+    @Override
+    public long getStartTime() {
+        return loadTime;
+    }
+
+    @Override
+    public String getPath() {
+        return sessionId;
+    }
+
+    @Override
+    public String getUser() {
+        return adPositionId;
+    }
+
+    @Override
+    public double getRatio() {
+        return ecpm;
+    }
+
+    @Override
+    public String getTitle() {
+        return sourceType;
     }
 }
