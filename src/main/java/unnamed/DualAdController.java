@@ -335,6 +335,7 @@ public class DualAdController {
                     }
                 }
         );
+        secondaryAd.onDestroy(); // starts its load, as AdController2.load() does
         String msg = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -449,6 +450,7 @@ public class DualAdController {
                     }
                 }
         );
+        primaryAd.onDestroy(); // starts its load, as AdController2.load() does
         String msg = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
