@@ -1536,6 +1536,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 String str = adLoader.isConsumed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (adLoader.isLoadSucceeded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (adLoader.isStarted() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdLogger.info(logPrefix, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getConfig().getScore() + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}),flagged);
                 adLoader.resetState();
+                adLoader.load();
                 getOwner().incrementCount(slotId);
                 adLoader = adLoader.getNext();
             }

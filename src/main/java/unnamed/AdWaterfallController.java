@@ -33,7 +33,7 @@ public class AdWaterfallController implements AdLifecycleListener, AdLoadCallbac
 
     private void notifyReady() {
         long l = System.currentTimeMillis();
-        controller.ready = true;
+        controller.adReady = true;
         AdLogger.info(slotId, logPrefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         cancel();
         long l2 = System.currentTimeMillis();

@@ -18,25 +18,38 @@ public abstract class AbstractAD implements IBidding {
     // no price until the bidding sets one
     public static final int NO_ECPM = -1;
 
+    // what the SDK's client bidding answers for a position id: its price (cents) and after how long; a position has
+    // no price and answers at once unless a test's own call sets them
+    private static final Map<String, Integer> BID_ECPM = new HashMap<>();
+    private static final Map<String, Long> ANSWER_DELAY = new HashMap<>();
+
     protected final String posId;
     protected final Handler handler = new Handler(Looper.getMainLooper());
-    private int ecpm = NO_ECPM;
+    private int ecpm;
     private boolean loaded;
 
     protected AbstractAD(String posId) {
         this.posId = posId;
+        Integer bid = posId == null ? null : BID_ECPM.get(posId);
+        ecpm = bid == null ? NO_ECPM : bid;
+    }
+
+    public static void answerFor(String posId, int ecpm, long delayMillis) {
+        BID_ECPM.put(posId, ecpm);
+        ANSWER_DELAY.put(posId, delayMillis);
     }
 
     // posts the load result: onLoaded when the position id is given, else onError with the empty-id error
     protected void postLoad(Runnable onLoaded, ErrorCallback onError) {
-        handler.post(() -> {
+        Long delay = posId == null ? null : ANSWER_DELAY.get(posId);
+        handler.postDelayed(() -> {
             if (TextUtils.isEmpty(posId)) {
                 onError.onError(new AdError(ERROR_EMPTY_POS_ID, "position id is empty"));
                 return;
             }
             loaded = true;
             onLoaded.run();
-        });
+        }, delay == null ? 0 : delay);
     }
 
     protected interface ErrorCallback {

@@ -1703,12 +1703,20 @@ public abstract class AdLoader {
         return baseLoader;
     }
 
+    /** The ad's info as the core reads it: this loader's slot, position, source and price unless one was set. */
     public AdInfo2 getAdInfo() {
+        if (adInfo == null) {
+            adInfo = new AdInfo2();
+            adInfo.setAdId(getSlotId());
+            adInfo.setPlacementId(getPlacementId());
+            adInfo.setSourceName(getSourceName());
+        }
+        adInfo.setPrice(getEcpm());
         return adInfo;
     }
 
     public AdInfo2 iiilIi1I() {
-        return adInfo;
+        return getAdInfo();
     }
 
     public void setAdInfo(AdInfo2 adInfo) {

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.qq.e.ads.AbstractAD;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * A bidding position (bid strategy on, bid configs) loads as the app runs it: AdLoadController3, the AdShowChain that
+ * AdPositionLoader4 builds for its bidding sources with the AdWaterfallController strategy, and the GDT source's own
+ * reward loaders whose SDK answers each slot's client-bidding price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPositionBiddingTest {
+
+    private static final String GDT = "gdt";
+
+    private final StringBuilder events = new StringBuilder();
+    private AdLoadController3 controller;
+
+    @Before
+    public void registerGdt() {
+        // the config loader's request queue belongs to the app of one test
+        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
+        // the source registers as its startup initializer G does, under a signature of the test's own
+        ReflectSpec spec = new ReflectSpec();
+        spec.argCount = 30002;
+        spec.signature = GDT;
+        spec.returnClass = GdtSdkInitializer.class;
+        spec.targetClass = GdtAdapterFactory.class;
+        AdPlatformManager.addSourceInfo(spec);
+        AdSourceIDConfig source = new AdSourceIDConfig();
+        source.platform = GDT;
+        source.appId = "1110001";
+        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
+                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
+                        JSON.toJSONString(Collections.singletonList(source)));
+        AdSourceConfigManager.init(AppFacade.getApp());
+        AdPlatformManager.requireInstance().registerFromConfig();
+    }
+
+    /** A GDT reward slot in the position's bid configs: no price of its own in the config, the SDK's bid gives it. */
+    private static PositionConfigBean.PositionConfigItem bid(String slotId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(GDT);
+        item.setAdType(6);
+        item.setAdId(slotId);
+        item.setPriorityS(1);
+        return item;
+    }
+
+    /** The deadline a bid has, from the ad-type config of a reward position. */
+    private static long deadline() {
+        return AdConfigManager.getInstance().getSourceConfig(2).overTime;
+    }
+
+    private void load(String positionId, PositionConfigBean.PositionConfigItem... bids) {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId(positionId);
+        config.setAdPositionType(2);
+        config.setBidStrategyType(1);
+        config.setAdConfig(new ArrayList<>());
+        config.setBidConfigs(new ArrayList<>(Arrays.asList(bids)));
+        // the config server is not reachable here: the config kept for the position answers
+        AdPositionCache.cachePositionConfig(positionId, config);
+        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString(positionId), new AdContainer(),
+                new AdEventListener2() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.append("loaded;");
+                    }
+
+                    @Override
+                    public void onAdFailed(String error) {
+                        events.append("failed;");
+                    }
+                });
+        controller.reset();
+        // the config request fails on the request queue's own thread and answers on the main looper
+        long until = System.currentTimeMillis() + 10_000;
+        while (ReflectionHelpers.getField(controller, "adChain") == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue("the position's chain was built", ReflectionHelpers.getField(controller, "adChain") instanceof AdShowChain);
+    }
+
+    @Test
+    public void biddingPositionLoadsTheHighestBid() {
+        // config order: low, high, middle; the prices come from the SDK's bids only
+        AbstractAD.answerFor("gdt_bid_low", 10, 0);
+        AbstractAD.answerFor("gdt_bid_high", 40, 0);
+        AbstractAD.answerFor("gdt_bid_mid", 25, 0);
+        load("pos_bidding", bid("gdt_bid_low"), bid("gdt_bid_high"), bid("gdt_bid_mid"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
+
+        AdLoader loader = controller.getCurrentLoader();
+        assertTrue(events.toString().startsWith("loaded;"));
+        assertTrue(loader instanceof RewardVideoAdapter);
+        assertEquals("gdt_bid_high", loader.getAdId());
+        assertEquals(40.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void bidAnsweringAfterTheDeadlineIsLeftOut() {
+        AbstractAD.answerFor("gdt_bid_late", 90, deadline() + 1000);
+        load("pos_bidding_late", bid("gdt_bid_late"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline() + 2000));
+
+        AdLoader late = ((AdShowChain) ReflectionHelpers.getField(controller, "adChain")).head;
+        assertNotNull(late);
+        assertTrue("the SDK did answer, late", late.isLoaded());
+        assertEquals(90.0, late.getEcpm(), 0.001);
+        assertNull(controller.getCurrentLoader());
+    }
+}
