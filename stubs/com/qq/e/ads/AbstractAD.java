@@ -18,7 +18,7 @@ public abstract class AbstractAD implements IBidding {
     // no price until the bidding sets one
     public static final int NO_ECPM = -1;
 
-    // what the SDK's client bidding answers for a position id: its price (cents) and after how long; a position has
+    // what the SDK's client bidding answers for a position id: its price (getECPM, getECPMLevel) and after how long; it has
     // no price and answers at once unless a test's own call sets them
     private static final Map<String, Integer> BID_ECPM = new HashMap<>();
     private static final Map<String, Long> ANSWER_DELAY = new HashMap<>();

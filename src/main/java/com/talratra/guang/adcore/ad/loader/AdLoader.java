@@ -1703,7 +1703,7 @@ public abstract class AdLoader {
         return baseLoader;
     }
 
-    /** The ad's info as the core reads it: this loader's slot, position, source and price unless one was set. */
+    /** The ad's info as the core reads it: the loader's slot, position, source (unless a source set one) and price. */
     public AdInfo2 getAdInfo() {
         if (adInfo == null) {
             adInfo = new AdInfo2();
