@@ -1703,12 +1703,20 @@ public abstract class AdLoader {
         return baseLoader;
     }
 
+    /** The ad's info as the core reads it: the loader's slot, position, source (unless a source set one) and price. */
     public AdInfo2 getAdInfo() {
+        if (adInfo == null) {
+            adInfo = new AdInfo2();
+            adInfo.setAdId(getSlotId());
+            adInfo.setPlacementId(getPlacementId());
+            adInfo.setSourceName(getSourceName());
+        }
+        adInfo.setPrice(getEcpm());
         return adInfo;
     }
 
     public AdInfo2 iiilIi1I() {
-        return adInfo;
+        return getAdInfo();
     }
 
     public void setAdInfo(AdInfo2 adInfo) {
