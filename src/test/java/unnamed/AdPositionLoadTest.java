@@ -116,7 +116,8 @@ public class AdPositionLoadTest {
     public void waterfallLoadTakesTheBestPricedSourceThatFilled() {
         AdLoader loader = load("pos_waterfall", item("slot_high", 30.0), item("slot_low", 10.0));
 
-        assertTrue(events.toString().startsWith("loaded;"));
+        // the caller hears the session's result once, not each source's
+        assertEquals("loaded;", events.toString());
         assertTrue(loader instanceof RewardVideoAdLoader);
         assertEquals(30.0, loader.getEcpm(), 0.001);
     }
@@ -126,7 +127,8 @@ public class AdPositionLoadTest {
         // the SDK fails the empty slot id; the next source of the waterfall fills
         AdLoader loader = load("pos_fallback", item("", 30.0), item("slot_next", 10.0));
 
-        assertTrue(events.toString().contains("loaded;"));
+        // the first source's failure is the chain's to weigh: the caller hears only that the position loaded
+        assertEquals("loaded;", events.toString());
         assertEquals(10.0, loader.getEcpm(), 0.001);
     }
 
@@ -146,7 +148,7 @@ public class AdPositionLoadTest {
         shadowOf(Looper.getMainLooper())
                 .idleFor(Duration.ofMillis(AdConfigManager.getInstance().getSourceConfig(2).overTime + 1));
 
-        assertTrue(answered.contains("loaded;"));
+        assertEquals("loaded;", answered);
         assertEquals(10.0, loader.getEcpm(), 0.001);
         assertEquals(answered, events.toString());
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -177,8 +175,8 @@ public class DualAdLoadTest {
 
         dual.loadAd(activity, "dual_failing", "dual_filling", root);
         settle();
-        assertTrue(events.contains("loaded"));
-        assertFalse(events.contains("retry"));
+        // the primary's failure is heard once and the secondary's load answers: loaded, no "go on"
+        assertEquals(Collections.singletonList("loaded"), events);
         ActivityHook secondary = ReflectionHelpers.getField(dual, "secondaryAd");
         AdLoader secondaryLoader = loaderOf(secondary);
 
@@ -198,8 +196,8 @@ public class DualAdLoadTest {
         dual.loadAd(activity, "dual_failing_a", "dual_failing_b", root);
         settle();
 
-        // only "go on" is told (more than once: each failed placement reports its failure from its loader and its chain)
-        assertEquals(Collections.singleton("retry"), new HashSet<>(events));
+        // each placement's failure is heard once (from its chain): "go on" is told once, when both have failed
+        assertEquals(Collections.singletonList("retry"), events);
     }
 
     @Test

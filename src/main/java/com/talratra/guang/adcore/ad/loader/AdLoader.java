@@ -287,7 +287,8 @@ public abstract class AdLoader {
 
     /**
      * The listener as the platforms get it: their SDK callbacks call onAdLoaded / onAdFailed on it directly, so it
-     * marks this loader loaded or failed before it passes the call on.
+     * marks this loader loaded or failed before it passes the call on; a loader in a chain hands its load result to
+     * the chain, whose notify tells the caller the session's result.
      */
     private final class StateListener implements NativeAdCallback {
         private final AdEventListener3 target;
@@ -299,13 +300,17 @@ public abstract class AdLoader {
         @Override
         public void onAdLoaded() {
             markLoaded();
-            target.onAdLoaded();
+            if (chain == null) { // a chain weighs its loaders' results (markLoaded) and tells the caller its own
+                target.onAdLoaded();
+            }
         }
 
         @Override
         public void onAdFailed(String error) {
             markErrorState(error);
-            target.onAdFailed(error);
+            if (chain == null || shown) { // the failure of a show is the caller's to hear
+                target.onAdFailed(error);
+            }
         }
 
         @Override
