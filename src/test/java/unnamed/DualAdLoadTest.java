@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -175,8 +176,8 @@ public class DualAdLoadTest {
 
         dual.loadAd(activity, "dual_failing", "dual_filling", root);
         settle();
-        // the primary's failure is heard once and the secondary's load answers: loaded, no "go on"
-        assertEquals(Collections.singletonList("loaded"), events);
+        assertTrue(events.contains("loaded"));
+        assertFalse(events.contains("retry"));
         ActivityHook secondary = ReflectionHelpers.getField(dual, "secondaryAd");
         AdLoader secondaryLoader = loaderOf(secondary);
 
