@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -198,8 +197,8 @@ public class DualAdLoadTest {
         dual.loadAd(activity, "dual_failing_a", "dual_failing_b", root);
         settle();
 
-        // only "go on" is told (more than once: each failed placement reports its failure from its loader and its chain)
-        assertEquals(Collections.singleton("retry"), new HashSet<>(events));
+        // each placement's failure is heard once (from its chain): "go on" is told once, when both have failed
+        assertEquals(Collections.singletonList("retry"), events);
     }
 
     @Test
