@@ -254,6 +254,12 @@ public class AdController2 {
             super.onFinish();
             this.listener.onFinish();
         }
+
+        @Override // unnamed.ActivityListener
+        public void onClose() {
+            super.onClose();
+            this.listener.onClose();
+        }
     }
 
     public static Handler getHandler(AdController2 adController2) {

@@ -3914,7 +3914,7 @@ public class AdLoadController3 {
     }
 
     public static void setAdTag(AdLoadController3 instance, String adTag) {
-        instance.adPosId = adTag;
+        instance.adSource = adTag;
     }
 
     public static void setAdClosed(AdLoadController3 instance, boolean closed) {

@@ -126,7 +126,7 @@ public abstract class AdLoaderChain {
                 it.setNext(null);
             }
             if (unloadFlag) {
-                loader.destroy();
+                loader.setChain(null);
             }
         } else if (owner != null) {
             owner.unlinkLoader(loader, unloadFlag);

@@ -124,7 +124,7 @@ public class CachedAdLoader2 extends AdLoaderChain {
         if (loaded) {
             AdLoader loader = head;
             if (loader != null) {
-                return loader.getNext();
+                return loader.getReadyLoader();
             } else if (create) {
                 AdLoader next = pollLoader(false);
                 if (next != null) {

@@ -30,7 +30,7 @@ public class PriorityAdChain extends WaterfallAdChain {
 
     /** Shows the chain's first ready ad, else passes the show down the chains, else reports that none is ready. */
     public static void doShowAd(AdLoaderChain chain, Activity activity, int type) {
-        AdLoader loader = chain.findAvailable();
+        AdLoader loader = chain.peekLoader();
         if (loader != null && !LoaderEntry.isExpired(loader)) {
             chain.removeLoader(loader);
             loader.bindSession(chain.getOwner(), chain.requestId);

@@ -12,6 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AdContainer;
+import unnamed.AdCounter;
 import unnamed.AdEventListener3;
 import unnamed.AdErrorEvent;
 import unnamed.AdError2;
@@ -704,8 +705,12 @@ public abstract class AdLoader {
             return;
         }
         markUsed();
+        consumed = true;
         shown = true;
         loadStatus = STATUS_SHOWN;
+        if (showCountLimited) {
+            AdCounter.getInstance().incrementCount(positionConfigItem.getRecordShowCountKey());
+        }
         showAd(activity);
     }
 
@@ -938,7 +943,6 @@ public abstract class AdLoader {
 
     public void markUsed() {
         used = true;
-        consumed = true;
     }
 
     public void markSelected() {
@@ -991,8 +995,11 @@ public abstract class AdLoader {
         this.startTime = time;
     }
 
-    /** Loaded longer ago than its expiry minutes (uptime clock). */
+    /** Used up (shown or destroyed), or loaded longer ago than its expiry minutes (uptime clock). */
     public boolean isExpired() {
+        if (isConsumed()) {
+            return true;
+        }
         if (loadedTime == 0L) {
             return false;
         }
