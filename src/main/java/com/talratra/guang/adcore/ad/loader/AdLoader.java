@@ -301,7 +301,7 @@ public abstract class AdLoader {
         @Override
         public void onAdLoaded() {
             markLoaded();
-            if (chain == null) { // a chain weighs its loaders' results (markLoaded) and tells the caller its own
+            if (loadController == null) { // a session's chain weighs its loaders' results and tells the caller its own
                 target.onAdLoaded();
             }
         }
@@ -309,7 +309,7 @@ public abstract class AdLoader {
         @Override
         public void onAdFailed(String error) {
             markErrorState(error);
-            if (chain == null || shown) { // the failure of a show is the caller's to hear
+            if (loadController == null || shown) { // the failure of a show is the caller's to hear
                 target.onAdFailed(error);
             }
         }
