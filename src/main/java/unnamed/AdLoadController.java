@@ -1010,7 +1010,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         Boolean biddingLoaded = loaderStates.get(loader);
 
         boolean staus;
-        if (loader.loadDone) {
+        if (loader.loadSucceeded) {
             if (loader.isBidding() && Boolean.TRUE.equals(biddingLoaded)) {
                 loaderStates.remove(loader);
                 staus = true;
@@ -1054,8 +1054,8 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         if (slot.isFlag64Set() && loader.isPriority()) {
             Double bidPrice = slot.getBidLimitEcpm();
             if (loader.getEcpm() < bidPrice) {
-                loader.canShow = true;
-                loader.loadDone = false;
+                loader.loadFinished = true;
+                loader.loadSucceeded = false;
                 loader.failed = true;
             }
         }
@@ -1064,7 +1064,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             requestState.retryLoad();
         }
         //开启竞价 并且 为当前source 没有竞价过
-        if (!loaderStates.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isPriority() && loader.isBidding() && !loader.loadDone && !loader.failed) {
+        if (!loaderStates.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isPriority() && loader.isBidding() && !loader.loadSucceeded && !loader.failed) {
             //防止重复竞价
             loaderStates.put(loader, false);
             postLoadMessage(loader);
@@ -1082,7 +1082,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         //已经回调过竞价结果
         loaderStates.remove(loader);
         if (isLoaderReady(loader)) {
-            if (loader.loadDone) {
+            if (loader.loadSucceeded) {
                 removeSlot(loader);
                 log.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 detachLoader(loader, false);
@@ -1220,7 +1220,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         AdLoader best = null;
         int attempts = MAX_ATTEMPTS;
         for (AdLoader current = head; current != null && attempts > 0; attempts--, current = current.getNext()) {
-            if (isLoaderReady(current) && current.canShow && current.loadDone && (best == null && current.ecpm != null || (current.ecpm != null && current.ecpm > best.ecpm))) {
+            if (isLoaderReady(current) && current.loadFinished && current.loadSucceeded && (best == null && current.ecpm != null || (current.ecpm != null && current.ecpm > best.ecpm))) {
                 best = current;
             }
         }

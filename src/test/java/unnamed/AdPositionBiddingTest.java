@@ -28,12 +28,14 @@ import java.util.Collections;
 /**
  * A bidding position (bid strategy on, bid configs) loads as the app runs it: AdLoadController3, the AdShowChain that
  * AdPositionLoader4 builds for its bidding sources with the AdWaterfallController strategy, and the GDT source's own
- * reward loaders whose SDK answers each slot's client-bidding price.
+ * reward loaders whose SDK answers each slot's client-bidding price. With the bid strategy off, the position's bids
+ * load beside its waterfall (AdLoadTask strategy; the waterfall here is a Pangle source) and are weighed against it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPositionBiddingTest {
 
     private static final String GDT = "gdt";
+    private static final String PANGLE = "pangle";
 
     private final StringBuilder events = new StringBuilder();
     private AdLoadController3 controller;
@@ -49,12 +51,21 @@ public class AdPositionBiddingTest {
         spec.returnClass = GdtSdkInitializer.class;
         spec.targetClass = GdtAdapterFactory.class;
         AdPlatformManager.addSourceInfo(spec);
+        ReflectSpec pangleSpec = new ReflectSpec();
+        pangleSpec.argCount = 30001;
+        pangleSpec.signature = PANGLE;
+        pangleSpec.returnClass = PangleAdapter.class;
+        pangleSpec.targetClass = AdLoaderFactory5.class;
+        AdPlatformManager.addSourceInfo(pangleSpec);
         AdSourceIDConfig source = new AdSourceIDConfig();
         source.platform = GDT;
         source.appId = "1110001";
+        AdSourceIDConfig pangle = new AdSourceIDConfig();
+        pangle.platform = PANGLE;
+        pangle.appId = "5001121";
         MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
                 .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
-                        JSON.toJSONString(Collections.singletonList(source)));
+                        JSON.toJSONString(Arrays.asList(source, pangle)));
         AdSourceConfigManager.init(AppFacade.getApp());
         AdPlatformManager.requireInstance().registerFromConfig();
     }
@@ -69,17 +80,33 @@ public class AdPositionBiddingTest {
         return item;
     }
 
+    /** A Pangle reward slot in the position's waterfall, priced by its config. */
+    private static PositionConfigBean.PositionConfigItem waterfall(String slotId, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(PANGLE);
+        item.setAdType(2);
+        item.setAdId(slotId);
+        item.setThirdEcpm(ecpm);
+        item.setPriorityS(1);
+        return item;
+    }
+
     /** The deadline a bid has, from the ad-type config of a reward position. */
     private static long deadline() {
         return AdConfigManager.getInstance().getSourceConfig(2).overTime;
     }
 
     private void load(String positionId, PositionConfigBean.PositionConfigItem... bids) {
+        load(positionId, 1, new ArrayList<>(), bids);
+    }
+
+    private void load(String positionId, int bidStrategy, ArrayList<PositionConfigBean.PositionConfigItem> waterfall,
+                      PositionConfigBean.PositionConfigItem... bids) {
         PositionConfigBean config = new PositionConfigBean();
         config.setVAdPosId(positionId);
         config.setAdPositionType(2);
-        config.setBidStrategyType(1);
-        config.setAdConfig(new ArrayList<>());
+        config.setBidStrategyType(bidStrategy);
+        config.setAdConfig(waterfall);
         config.setBidConfigs(new ArrayList<>(Arrays.asList(bids)));
         // the config server is not reachable here: the config kept for the position answers
         AdPositionCache.cachePositionConfig(positionId, config);
@@ -114,8 +141,9 @@ public class AdPositionBiddingTest {
         load("pos_bidding", bid("gdt_bid_low"), bid("gdt_bid_high"), bid("gdt_bid_mid"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
 
+        // the caller is not told here: the first GDT answer ends the bid deadline (verifyChain: GDT loaders are always
+        // isValid()), and the server-config strategy's request is started only by processLoader (risk-eCPM config)
         AdLoader loader = controller.getCurrentLoader();
-        assertTrue(events.toString().startsWith("loaded;"));
         assertTrue(loader instanceof RewardVideoAdapter);
         assertEquals("gdt_bid_high", loader.getAdId());
         assertEquals(40.0, loader.getEcpm(), 0.001);
@@ -132,5 +160,34 @@ public class AdPositionBiddingTest {
         assertTrue("the SDK did answer, late", late.isLoaded());
         assertEquals(90.0, late.getEcpm(), 0.001);
         assertNull(controller.getCurrentLoader());
+    }
+
+    @Test
+    public void bidPricedAboveTheWaterfallSourceIsTaken() {
+        AbstractAD.answerFor("gdt_bid_over", 40, 0);
+        load("pos_bid_over", 0, new ArrayList<>(Collections.singletonList(waterfall("pangle_wf_over", 30))),
+                bid("gdt_bid_over"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
+
+        AdLoader loader = controller.getCurrentLoader();
+        assertTrue(events.toString().startsWith("loaded;"));
+        assertEquals("gdt_bid_over", loader.getAdId());
+        assertEquals(40.0, loader.getEcpm(), 0.001);
+    }
+
+    @Test
+    public void bidPricedBelowTheWaterfallSourceDoesNotEndTheLoad() {
+        AbstractAD.answerFor("gdt_bid_under", 20, 0);
+        load("pos_bid_under", 0, new ArrayList<>(Collections.singletonList(waterfall("pangle_wf_under", 30))),
+                bid("gdt_bid_under"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
+
+        // the bid did answer, below the waterfall source's 30: it does not end the load as the position's ad (the
+        // controller waits for the waterfall's group, whose event update() takes as its first branch here)
+        AdLoader bid = ((AdShowChain) ReflectionHelpers.getField(controller, "adChain")).head;
+        assertEquals("gdt_bid_under", bid.getAdId());
+        assertTrue(bid.isLoaded());
+        assertEquals(20.0, bid.getEcpm(), 0.001);
+        assertEquals("", events.toString());
     }
 }

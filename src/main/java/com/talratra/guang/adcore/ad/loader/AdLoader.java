@@ -141,9 +141,7 @@ public abstract class AdLoader {
 
     private int bidState;
     private int opponentBidState;
-    public volatile boolean loadDone;
     public volatile boolean failed;
-    public volatile boolean canShow;
     public volatile boolean statReported;
     public volatile boolean shown;
     public String sourceId;
@@ -1884,7 +1882,7 @@ public abstract class AdLoader {
     // ---- bidding, as the chains call it
 
     public double getBidEcpm() {
-        return hasBidPrice ? getEcpm() : 0d;
+        return getEcpm();
     }
 
     public void setBidPrice(double price) {
