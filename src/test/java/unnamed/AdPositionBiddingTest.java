@@ -142,7 +142,8 @@ public class AdPositionBiddingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
 
         // the caller is not told here: the first GDT answer ends the bid deadline (verifyChain: GDT loaders are always
-        // isValid()), and the server-config strategy's request is started only by processLoader (risk-eCPM config)
+        // isValid()), and the strategy's config request (retryLoad) is made only in processLoader, which weighs the
+        // answers only under a risk-eCPM config
         AdLoader loader = controller.getCurrentLoader();
         assertTrue(loader instanceof RewardVideoAdapter);
         assertEquals("gdt_bid_high", loader.getAdId());
