@@ -1514,7 +1514,7 @@ public class AdLoadController3 {
 
     public static void refreshAdState(AdLoadController3 $this) {
         long startTime = System.currentTimeMillis();
-        $this.updateAdState();
+        $this.clearTimeout();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075603L) {
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1749,7 +1749,7 @@ public class AdLoadController3 {
             @Override
             public void onAdClosed() {
                 long t1 = System.currentTimeMillis();
-                AdLoadController3.setAdClosed(AdLoadController3.this, true);
+                AdLoadController3.setCachedHit(AdLoadController3.this, true);
                 super.onAdClosed();
                 long t2 = System.currentTimeMillis();
                 if (t2 - t1 > 1712920075600L) {
@@ -3554,11 +3554,6 @@ public class AdLoadController3 {
     }
 
 
-    /** The load round got its result (loaded or failed): replacing its chain is no longer an early release. */
-    private void updateAdState() {
-        requesting = true;
-    }
-
     public void resetAdState() {
         long start = System.currentTimeMillis();
         resetFlags();
@@ -3851,14 +3846,17 @@ public class AdLoadController3 {
 
     // ---- members its pieces call under these names
 
-    private final java.util.concurrent.locks.ReentrantLock updateLock = new java.util.concurrent.locks.ReentrantLock();
-
+    /**
+     * The setters between these (setCurrentLoader, setEcpmProvider, setHighEcpmConfig, markCompleted, markExpired) start
+     * a load of their kind as autoFill and the other starters do: the last load's flags go, the setter's flag and value
+     * are set, the position loads.
+     */
     private void beginUpdate() {
-        updateLock.lock();
+        resetFlags();
     }
 
     private void endUpdate() {
-        updateLock.unlock();
+        loadAd();
     }
 
     private boolean isInPhase3() {
@@ -3915,12 +3913,6 @@ public class AdLoadController3 {
 
     public static void setAdTag(AdLoadController3 instance, String adTag) {
         instance.adSource = adTag;
-    }
-
-    public static void setAdClosed(AdLoadController3 instance, boolean closed) {
-        if (closed) {
-            instance.markCompleted();
-        }
     }
 
     public static void handleLoadError(AdLoadController3 instance, AdError2 error) {

@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.RequestQueue;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Requests of one position made while its load runs wait on that load (AdCacheChecker) and get its ad: AdController2
+ * over the app-side hook, AdLoadController3's chain, the Pangle source's own reward video loader and its SDK stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPositionSharedLoadTest {
+
+    private static final String PANGLE = "pangle";
+
+    private Activity activity;
+
+    /** The app's listener of one ad, each event under the name the app-side hook gives it (see SimpleCallback). */
+    private static final class Caller extends ActivityListener {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void onRetry() { calls.add("loaded"); }
+        @Override public void onError(String message) { calls.add("failed"); }
+        @Override public void onComplete() { calls.add("shown"); }
+        @Override public void onPause() { calls.add("clicked"); }
+        @Override public void onResume() { calls.add("rewarded"); }
+        @Override public void onClose() { calls.add("closed"); }
+        @Override public void onEvent(TaskInfo info) { calls.add("not shown " + info.getProgress()); }
+
+        boolean answered() {
+            return calls.contains("loaded") || calls.contains("failed");
+        }
+    }
+
+    @Before
+    public void registerPangle() {
+        // the config loader's request queue belongs to the app of one test
+        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
+        // the source registers as its startup initializer does, under a signature of the test's own
+        ReflectSpec spec = new ReflectSpec();
+        spec.argCount = 30001;
+        spec.signature = PANGLE;
+        spec.returnClass = PangleAdapter.class;
+        spec.targetClass = AdLoaderFactory5.class;
+        AdPlatformManager.addSourceInfo(spec);
+        AdSourceIDConfig source = new AdSourceIDConfig();
+        source.platform = PANGLE;
+        source.appId = "5001121";
+        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
+                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
+                        JSON.toJSONString(Collections.singletonList(source)));
+        AdSourceConfigManager.init(AppFacade.getApp());
+        AdPlatformManager.requireInstance().registerFromConfig();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The config kept for the position (the config server is not reachable here); no ad cache. */
+    private static void position(String positionId, String slotId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(PANGLE);
+        item.setAdType(2);
+        item.setAdId(slotId);
+        item.setThirdEcpm(30.0);
+        item.setPriorityS(1);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId(positionId);
+        config.setAdPositionType(2);
+        config.setEnableCache(false);
+        config.setAdConfig(new ArrayList<>(Arrays.asList(item)));
+        config.setBidConfigs(new ArrayList<>());
+        AdPositionCache.cachePositionConfig(positionId, config);
+    }
+
+    /** The app asks for the position's ad; its load starts on the main looper. */
+    private AdController2 request(String positionId, Caller caller) {
+        AdController2 ad = new AdController2(activity, positionId, caller);
+        ad.load();
+        return ad;
+    }
+
+    /** Runs the main looper until each caller heard its answer (the config answer comes from volley's thread). */
+    private static void awaitAnswers(Caller... callers) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Arrays.stream(callers).allMatch(Caller::answered) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The ad the app's session holds now. */
+    private static AdLoader adOf(AdController2 ad) {
+        AdSessionController session = ReflectionHelpers.getField(ReflectionHelpers.getField(ad, "adManager"), "adLoader");
+        return session.getAdLoader();
+    }
+
+    @Test
+    public void aRequestMadeWhileThePositionLoadsGetsTheSharedAdAndItsCloseIsNoFailure() throws InterruptedException {
+        position("pos_shared", "slot_shared");
+        Caller first = new Caller();
+        Caller second = new Caller();
+        AdController2 preload = request("pos_shared", first);
+        AdController2 waiting = request("pos_shared", second);
+        awaitAnswers(first, second);
+
+        assertEquals(List.of("loaded"), first.calls);
+        assertEquals(List.of("loaded"), second.calls);
+        assertSame(adOf(preload), adOf(waiting));
+
+        // the waiting request shows the shared ad; its close starts no new load, whose answer the caller would hear
+        second.calls.clear();
+        waiting.showAd(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown", "rewarded", "closed"), second.calls);
+    }
+
+    @Test
+    public void theDeadlineOfALoadThatAnsweredDoesNotFailTheRequestsWaitingOnTheNextLoad() throws InterruptedException {
+        position("pos_deadline", "slot_deadline");
+        Caller first = new Caller();
+        AdController2 firstRequest = request("pos_deadline", first);
+        awaitAnswers(first);
+        assertEquals(List.of("loaded"), first.calls);
+        // the first load's deadline was posted when its chain was built (the looper's clock has not moved since)
+        AdLoadController3 firstLoad = adOf(firstRequest).getLoadController();
+        long deadline = AdLoadController3.getRequestParams(firstLoad).getDeadlineValue() * firstLoad.countAdChain();
+
+        // a second request starts the next load of the position and a third waits on it; the second's config answer
+        // is held on volley's queue until the first load's deadline has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline / 2));
+        RequestQueue configQueue = ReflectionHelpers.getField(PositionConfigLoader.getInstance(activity), "queue");
+        configQueue.stop();
+        Caller second = new Caller();
+        Caller third = new Caller();
+        request("pos_deadline", second);
+        request("pos_deadline", third);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline - deadline / 2 + 1));
+        assertEquals(List.of(), second.calls);
+        assertEquals(List.of(), third.calls);
+
+        configQueue.start();
+        awaitAnswers(second, third);
+        assertEquals(List.of("loaded"), second.calls);
+        assertEquals(List.of("loaded"), third.calls);
+    }
+}
