@@ -141,9 +141,11 @@ public class AdPositionBiddingTest {
         load("pos_bidding", bid("gdt_bid_low"), bid("gdt_bid_high"), bid("gdt_bid_mid"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
 
-        // the caller is not told here: the first GDT answer ends the bid deadline (verifyChain: GDT loaders are always
-        // isValid()), and the strategy's config request (retryLoad) is made only in processLoader, which weighs the
-        // answers only under a risk-eCPM config
+        // the caller is not told here: each answer reaches AdLoadController.loadAndDisplay, which returns in its
+        // !biddingEnabled branch (the base AdRequestTask has not loaded: getBidder() is empty). biddingEnabled is set
+        // only by the strategy's cancel() (after its config request, retryLoad, made only in processLoader, i.e. under
+        // a risk-eCPM config, or at its deadline, which the first GDT answer removes: verifyChain holds, GDT loaders
+        // are always isValid()) or by update()'s group-event branch (applyLoaderGroup), a hidden-string branch
         AdLoader loader = controller.getCurrentLoader();
         assertTrue(loader instanceof RewardVideoAdapter);
         assertEquals("gdt_bid_high", loader.getAdId());
