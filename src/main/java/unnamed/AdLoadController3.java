@@ -1507,8 +1507,6 @@ public class AdLoadController3 {
 
     private String extraParam;
 
-    private BiddingInfo biddingInfo;
-
     private static final int FLAG_MATERIAL_LOAD = 64;
 
 
@@ -3956,14 +3954,6 @@ public class AdLoadController3 {
 
     public String getPriorityText() {
         return getPriorityLabel();
-    }
-
-    public void setBiddingInfo(BiddingInfo biddingInfo) {
-        this.biddingInfo = biddingInfo;
-    }
-
-    public BiddingInfo getBiddingInfo() {
-        return biddingInfo;
     }
 
     public String getExtraParam() {

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alibaba.fastjson.JSON;
 import com.qq.e.ads.AbstractAD;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,40 +32,15 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class AdPositionBiddingTest {
 
-    private static final String GDT = "gdt";
-    private static final String PANGLE = "pangle";
+    private static final String GDT = PositionTestSupport.GDT;
+    private static final String PANGLE = PositionTestSupport.PANGLE;
 
     private final StringBuilder events = new StringBuilder();
     private AdLoadController3 controller;
 
     @Before
     public void registerGdt() {
-        // the config loader's request queue belongs to the app of one test
-        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
-        // the source registers as its startup initializer G does, under a signature of the test's own
-        ReflectSpec spec = new ReflectSpec();
-        spec.argCount = 30002;
-        spec.signature = GDT;
-        spec.returnClass = GdtSdkInitializer.class;
-        spec.targetClass = GdtAdapterFactory.class;
-        AdPlatformManager.addSourceInfo(spec);
-        ReflectSpec pangleSpec = new ReflectSpec();
-        pangleSpec.argCount = 30001;
-        pangleSpec.signature = PANGLE;
-        pangleSpec.returnClass = PangleAdapter.class;
-        pangleSpec.targetClass = AdLoaderFactory5.class;
-        AdPlatformManager.addSourceInfo(pangleSpec);
-        AdSourceIDConfig source = new AdSourceIDConfig();
-        source.platform = GDT;
-        source.appId = "1110001";
-        AdSourceIDConfig pangle = new AdSourceIDConfig();
-        pangle.platform = PANGLE;
-        pangle.appId = "5001121";
-        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
-                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
-                        JSON.toJSONString(Arrays.asList(source, pangle)));
-        AdSourceConfigManager.init(AppFacade.getApp());
-        AdPlatformManager.requireInstance().registerFromConfig();
+        PositionTestSupport.registerSources(GDT, PANGLE);
     }
 
     /** A GDT reward slot in the position's bid configs: no price of its own in the config, the SDK's bid gives it. */

@@ -7,52 +7,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 /** A position loads as the app runs it: its config, the chain AdPositionLoader4 builds, the Pangle source's own loaders. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPositionLoadTest {
 
-    private static final String PANGLE = "pangle";
+    private static final String PANGLE = PositionTestSupport.PANGLE;
 
     private final StringBuilder events = new StringBuilder();
     private AdLoadController3 controller;
 
     @Before
     public void registerPangle() {
-        // the config loader's request queue belongs to the app of one test
-        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
-        // the source registers as its startup initializer does, under a signature of the test's own
-        ReflectSpec spec = new ReflectSpec();
-        spec.argCount = 30001;
-        spec.signature = PANGLE;
-        spec.returnClass = PangleAdapter.class;
-        spec.targetClass = AdLoaderFactory5.class;
-        AdPlatformManager.addSourceInfo(spec);
-        // its app id kept where the SDK keeps the server's source configs
-        AdSourceIDConfig source = new AdSourceIDConfig();
-        source.platform = PANGLE;
-        source.appId = "5001121";
-        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
-                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
-                        JSON.toJSONString(Collections.singletonList(source)));
-        AdSourceConfigManager.init(AppFacade.getApp());
-        AdPlatformManager.requireInstance().registerFromConfig();
+        PositionTestSupport.registerSources(PANGLE);
     }
 
     private static PositionConfigBean.PositionConfigItem item(String slotId, double ecpm) {

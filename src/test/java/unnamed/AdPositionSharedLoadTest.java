@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alibaba.fastjson.JSON;
 import com.android.volley.RequestQueue;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +21,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -33,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdPositionSharedLoadTest {
 
-    private static final String PANGLE = "pangle";
+    private static final String PANGLE = PositionTestSupport.PANGLE;
 
     private Activity activity;
 
@@ -56,23 +53,7 @@ public class AdPositionSharedLoadTest {
 
     @Before
     public void registerPangle() {
-        // the config loader's request queue belongs to the app of one test
-        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
-        // the source registers as its startup initializer does, under a signature of the test's own
-        ReflectSpec spec = new ReflectSpec();
-        spec.argCount = 30001;
-        spec.signature = PANGLE;
-        spec.returnClass = PangleAdapter.class;
-        spec.targetClass = AdLoaderFactory5.class;
-        AdPlatformManager.addSourceInfo(spec);
-        AdSourceIDConfig source = new AdSourceIDConfig();
-        source.platform = PANGLE;
-        source.appId = "5001121";
-        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
-                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
-                        JSON.toJSONString(Collections.singletonList(source)));
-        AdSourceConfigManager.init(AppFacade.getApp());
-        AdPlatformManager.requireInstance().registerFromConfig();
+        PositionTestSupport.registerSources(PANGLE);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

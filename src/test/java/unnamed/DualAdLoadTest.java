@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.alibaba.fastjson.JSON;
 import com.android.volley.RequestQueue;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +36,7 @@ import java.util.concurrent.ExecutorService;
 @RunWith(RobolectricTestRunner.class)
 public class DualAdLoadTest {
 
-    private static final String PANGLE = "pangle";
+    private static final String PANGLE = PositionTestSupport.PANGLE;
 
     private final List<String> events = new ArrayList<>();
     private Activity activity;
@@ -47,23 +45,7 @@ public class DualAdLoadTest {
 
     @Before
     public void setUp() {
-        // the config loader's request queue belongs to the app of one test
-        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
-        // the source registers as its startup initializer does, under a signature of the test's own
-        ReflectSpec spec = new ReflectSpec();
-        spec.argCount = 30001;
-        spec.signature = PANGLE;
-        spec.returnClass = PangleAdapter.class;
-        spec.targetClass = AdLoaderFactory5.class;
-        AdPlatformManager.addSourceInfo(spec);
-        AdSourceIDConfig source = new AdSourceIDConfig();
-        source.platform = PANGLE;
-        source.appId = "5001121";
-        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
-                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
-                        JSON.toJSONString(Collections.singletonList(source)));
-        AdSourceConfigManager.init(AppFacade.getApp());
-        AdPlatformManager.requireInstance().registerFromConfig();
+        PositionTestSupport.registerSources(PANGLE);
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         root = new FrameLayout(activity);

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the position tests share: the ad sources registered as the app's startup initializers would register them. */
+final class PositionTestSupport {
+
+    static final String PANGLE = "pangle";
+    static final String GDT = "gdt";
+
+    private PositionTestSupport() {
+    }
+
+    /**
+     * Registers each source under a signature of the test's own (their own signatures are hidden strings, "" here),
+     * keeps its app id where the SDK keeps the server's source configs, and lets AdPlatformManager start them.
+     */
+    static void registerSources(String... platforms) {
+        // the config loader's request queue belongs to the app of one test
+        ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
+        List<AdSourceIDConfig> sources = new ArrayList<>();
+        for (String platform : platforms) {
+            ReflectSpec spec = new ReflectSpec();
+            AdSourceIDConfig source = new AdSourceIDConfig();
+            if (GDT.equals(platform)) {
+                spec.argCount = 30002;
+                spec.returnClass = GdtSdkInitializer.class;
+                spec.targetClass = GdtAdapterFactory.class;
+                source.appId = "1110001";
+            } else {
+                spec.argCount = 30001;
+                spec.returnClass = PangleAdapter.class;
+                spec.targetClass = AdLoaderFactory5.class;
+                source.appId = "5001121";
+            }
+            spec.signature = platform;
+            AdPlatformManager.addSourceInfo(spec);
+            source.platform = platform;
+            sources.add(source);
+        }
+        MmkvCache.getCache(ReflectionHelpers.getStaticField(AdPositionCache.class, "cacheInstanceName"))
+                .encode(ReflectionHelpers.<String>getStaticField(AdPositionCache.class, "adSourceConfigKey"),
+                        JSON.toJSONString(sources));
+        AdSourceConfigManager.init(AppFacade.getApp());
+        AdPlatformManager.requireInstance().registerFromConfig();
+    }
+}
