@@ -12,6 +12,7 @@ import unnamed.AdConfigManager;
 import unnamed.AdPlatformManager;
 import unnamed.AdSdkConfig;
 import unnamed.AdSourceConfigManager;
+import unnamed.ImageCacheHelper;
 import unnamed.InitConfig;
 import unnamed.ModuleRegistry;
 import unnamed.PrivacyPolicyManager;
@@ -59,6 +60,8 @@ public class SdkService implements ISdkService, IProvider {
     @Override
     public void preInit(Application application, InitConfig initConfig) {
         AdSourceConfigManager.init(application);
+        // the image loader that the ad views draw their images with
+        ImageCacheHelper.setupCache(application);
         // the SDK's statistics: their event filter and the flush once the app has no started activity
         StatsReporter2.getInstance(application).syncConfig();
         AdPlatformManager.getInstance(SdkConfigProvider.getInstance().getSdkConfig(initConfig));
