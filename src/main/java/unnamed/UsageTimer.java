@@ -98,8 +98,8 @@ public class UsageTimer {
         }
     }
     private boolean hasUserInfoToday() {
-        UserInfo2 userInfo = ComponentManager.Holder.getInstance().getUserProvider().getUserInfo();
-        return userInfo != null && DateUtils.isToday(userInfo.timestamp);
+        ConfigBean userInfo = ComponentManager.Holder.getInstance().getUserProvider().getUserInfo();
+        return userInfo != null && DateUtils.isToday(userInfo.registerTime);
     }
 
     private void onUploadError(int sentSeconds, VolleyError error) {

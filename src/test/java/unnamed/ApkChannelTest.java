@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,5 +90,13 @@ public class ApkChannelTest {
         assertEquals("1207", ImeiProvider.getDeviceId(context));
         ImeiProvider.channel = null;
         assertEquals("store7", ImeiProvider.getImei(context));
+    }
+
+    @Test
+    public void theSdkAndTheAppReadTheChannelFromTheApk() throws Exception {
+        writeApk("{\"channel\":\"1207\"}");
+        ApkChannelReader.channel = null;
+        assertEquals("1207", DeviceInfoUtils.getAppChannel(context));
+        assertEquals("1207", ComponentManager.getInstance().getAppInfoProvider().getChannel());
     }
 }

@@ -18,6 +18,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -38,12 +40,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-/** Update check, APK download, verification and install against a local server. */
+/** Update check (the app's own service and parser, AdConfig4 pointed at a local server), download, check, install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     private static final byte[] APK = "apk-bytes-0123456789-abcdefghij".getBytes();
@@ -57,23 +60,11 @@ public class UpdateFlowTest {
         server = new MockWebServer();
         server.start();
         app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app);
         Robolectric.buildActivity(Activity.class).setup();
+        // the app's start has checked for an update: that check ends before the address points here
+        ThreadPoolExecutor checks = (ThreadPoolExecutor) AdConfig4.getInstance().getExecutor();
+        waitFor(() -> checks.getTaskCount() == checks.getCompletedTaskCount());
         AdConfig4.getInstance().setUrl(server.url("/update").toString())
-                .setUpdateParser(new CachePolicy() {
-                    @Override
-                    public ActionContext parse(String response) throws Exception {
-                        JSONObject json = new JSONObject(response);
-                        ActionContext update = new ActionContext();
-                        update.setVersionCode(json.getInt("versionCode"));
-                        update.setVersionName(json.getString("versionName"));
-                        update.setUpdateUrl(json.getString("url"));
-                        update.setMd5(json.getString("md5"));
-                        update.setIgnore(true);
-                        update.setForced(json.optBoolean("forced"));
-                        return update;
-                    }
-                })
                 .setAdListener(new RestartScheduler() {
                     @Override public void onAdReady(ActionContext update) { events.add("update " + update.getVersionCode()); }
                     @Override public void onAdClick() { events.add("no update"); }
@@ -107,7 +98,8 @@ public class UpdateFlowTest {
     private void enqueueUpdate(byte[] apk, boolean forced) throws Exception {
         String md5 = toHex(MessageDigest.getInstance("MD5").digest(apk));
         server.enqueue(new MockResponse().setBody(new JSONObject().put("versionCode", 2).put("versionName", "2.0")
-                .put("url", server.url("/app.apk").toString()).put("md5", md5).put("forced", forced).toString()));
+                .put("updateUrl", server.url("/app.apk").toString()).put("md5", md5).put("forced", forced).put("ignore", true)
+                .toString()));
     }
 
     private static String toHex(byte[] bytes) {
@@ -147,7 +139,8 @@ public class UpdateFlowTest {
     public void updateIsOfferedDownloadedVerifiedAndInstalled() throws Exception {
         enqueueUpdate(APK);
         server.enqueue(new MockResponse().setBody(new Buffer().write(APK)));
-        RequestBuilder.createDefault().submit();
+        // the app's update service, as SplashController.start calls it
+        ComponentManager.getInstance().getUpdateService().checkUpdate();
 
         AlertDialog offer = waitForDialog(null);
         assertTrue(shadowOf(offer).getMessage().toString().contains("2.0"));

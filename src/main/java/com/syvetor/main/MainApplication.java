@@ -36,6 +36,7 @@ public class MainApplication extends Application {
         ClassRegistry.registerAll();
         MigrationRunner.runMigrations();
         ModuleRegistry.initModules(this);
+        MainServices.register(this);
         new AppInitializer(this).initialize();
     }
 }

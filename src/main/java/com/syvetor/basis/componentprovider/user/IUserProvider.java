@@ -1,6 +1,6 @@
 package com.syvetor.basis.componentprovider.user;
 
-/** The user's info as last fetched; its callers read it as the user bean they know (UserInfo2, ConfigBean). */
+/** The user's info as last fetched: the user config (ConfigBean) that ConfigManager2 keeps. */
 public interface IUserProvider {
     <T> T getUserInfo();
 }
