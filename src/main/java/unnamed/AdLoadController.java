@@ -712,7 +712,6 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
             }
             peekedLoader.activate();
         }
-        notifyAdLoaded();
         String peekedInfo = peekedLoader != null
                 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedLoader.getSourceType()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedLoader.getSourceName()
@@ -720,7 +719,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "";
         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + peekedInfo, flagged);
         AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
-        processLoader(peekedLoader);
+        tryLoad(peekedLoader);
         AdLoader refreshedLoader = peekLoader();
         String refreshedInfo = refreshedLoader != null
                 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + refreshedLoader.getSourceType()
@@ -1570,11 +1569,11 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         if (loader != null) {
             active = true;
             AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
-            ThreadPoster.postToMainThread(()->{onLoaderFinished2(loader);});
+            ThreadPoster.postToMainThread(()->{notifyAdLoaded();});
         } else {
             AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + adType, flagged);
             AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}), flagged);
-            ThreadPoster.postToMainThread(()->{notifyAdLoaded2();});
+            ThreadPoster.postToMainThread(()->{notifyAdFailed();});
         }
         autoSwitch = true;
         if (slot != null) {

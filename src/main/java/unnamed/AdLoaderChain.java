@@ -656,6 +656,27 @@ public abstract class AdLoaderChain {
         }
     }
 
+    public void notifyAdFailed() {
+        long startTime = System.currentTimeMillis();
+        if (slot != null) {
+            String errorReason = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            slot.appendLog(errorReason);
+        }
+
+        AdLogger.d(logPrefix,
+                tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                flagged);
+
+        AdEventListener3 callback = this.callback;
+        if (callback != null) {
+            callback.onAdFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1712920075535L) {
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
     public void notifyCallback(AdError2 error) {
 
         long beginTime = System.currentTimeMillis();

@@ -119,6 +119,7 @@ public class AdPositionBiddingTest {
         // only by the strategy's cancel() (after its config request, retryLoad, made only in processLoader, i.e. under
         // a risk-eCPM config, or at its deadline, which the first GDT answer removes: verifyChain holds, GDT loaders
         // are always isValid()) or by update()'s group-event branch (applyLoaderGroup), a hidden-string branch
+        assertEquals("", events.toString());
         AdLoader loader = controller.getCurrentLoader();
         assertTrue(loader instanceof RewardVideoAdapter);
         assertEquals("gdt_bid_high", loader.getAdId());
@@ -136,6 +137,8 @@ public class AdPositionBiddingTest {
         assertTrue("the SDK did answer, late", late.isLoaded());
         assertEquals(90.0, late.getEcpm(), 0.001);
         assertNull(controller.getCurrentLoader());
+        // the deadline found no bid: the caller hears failed, once
+        assertEquals("failed;", events.toString());
     }
 
     @Test
@@ -143,10 +146,10 @@ public class AdPositionBiddingTest {
         AbstractAD.answerFor("gdt_bid_over", 40, 0);
         load("pos_bid_over", 0, new ArrayList<>(Collections.singletonList(waterfall("pangle_wf_over", 30))),
                 bid("gdt_bid_over"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline() * 2));
 
         AdLoader loader = controller.getCurrentLoader();
-        assertTrue(events.toString().startsWith("loaded;"));
+        assertEquals("loaded;", events.toString());
         assertEquals("gdt_bid_over", loader.getAdId());
         assertEquals(40.0, loader.getEcpm(), 0.001);
     }
