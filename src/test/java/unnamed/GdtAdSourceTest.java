@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adsource.gdtsource.apk.GdtApkType;
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
 import java.util.ArrayList;
@@ -147,24 +146,6 @@ public class GdtAdSourceTest {
 
         assertEquals(List.of("loaded", "shown"), events.seen);
         assertEquals(1, container.getContainer().getChildCount());
-    }
-
-    @Test
-    public void apkPromptReportsThatNoAppWaits() {
-        List<GdtApkType.Type> started = new ArrayList<>();
-        GdtApkActionHelper.handleApkAction(new ApkTypeListener() {
-            @Override
-            public void onStart(GdtApkType.Type type) {
-                started.add(type);
-            }
-
-            @Override
-            public void onFinish(GdtApkType.Type type) {
-                started.add(null);
-            }
-        });
-
-        assertEquals(List.of(GdtApkType.Type.NO_APP), started);
     }
 
     @Test

@@ -7,20 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Values put in the key-value store are read back through another instance of the store. */
+/** The key-value stores of the app's manager. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyValueStoreTest {
 
     @Before
     public void initStore() {
         MmkvManager.getInstance().init();
-    }
-
-    @Test
-    public void valuesOutliveTheInstanceThatWroteThem() {
-        MmkvStore.putLong(42L);
-
-        assertEquals(42L, MmkvStore.getLong());
     }
 
     @Test

@@ -1,9 +1,8 @@
 package com.talratra.guang.content.base.info;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.talratra.guang.content.core.ContentSdk;
 
-/** Loads the info pages of one place; each page is a list of item ids. */
+/** Loads the info pages of one place, one after the other, and hands each page to the place's listener. */
 public class InfoLoader {
     private final InfoParams params;
     private int page;
@@ -18,10 +17,6 @@ public class InfoLoader {
 
     public void loadNextPage() {
         page++;
-        List<String> items = new ArrayList<>();
-        for (int i = 0; i < params.pageSize; i++) {
-            items.add(params.placeId + "/" + page + "/" + i);
-        }
-        params.listener.Il1l11(this, items);
+        params.listener.Il1l11(this, ContentSdk.api().page(params, page));
     }
 }

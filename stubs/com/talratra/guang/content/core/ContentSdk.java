@@ -1,4 +1,5 @@
-// Stands in for the content feed SDK, which no registry serves: a place id loads its info page, an empty one fails.
+// Stands in for the content feed SDK and its service, which no registry serves: a place id loads its info pages,
+// each item an id made from the place, the page and its index; an empty place id fails.
 package com.talratra.guang.content.core;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import android.text.TextUtils;
 
 import com.talratra.guang.content.base.info.InfoLoader;
 import com.talratra.guang.content.base.info.InfoParams;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ContentSdk {
     private static final Api API = new Api();
@@ -27,6 +31,15 @@ public class ContentSdk {
                     new InfoLoader(params).loadNextPage();
                 }
             });
+        }
+
+        /** The items of one page of the place's feed. */
+        public List<String> page(InfoParams params, int page) {
+            List<String> items = new ArrayList<>();
+            for (int i = 0; i < params.pageSize; i++) {
+                items.add(params.placeId + "/" + page + "/" + i);
+            }
+            return items;
         }
     }
 }
