@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 
-public abstract class AbstractBannerView extends NativeBannerAd implements BannerViewCallback {
+public abstract class AbstractBannerView extends AdViewHolder implements BannerViewCallback {
 
   private IntCallback bannerListener;
 

@@ -62,7 +62,7 @@ public class AdRender extends NativeBannerAd {
     }
 
     @Override
-    public View getClickView() {
+    public View getBottomView() {
         return holder.getRootView();
     }
 }

@@ -137,7 +137,7 @@ public class InteractionStyleHolder extends AbstractBannerView {
 
     @NonNull
     @Override
-    public View getClickView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         TextView result = adButton;
         long consuming = System.currentTimeMillis() - startTime;

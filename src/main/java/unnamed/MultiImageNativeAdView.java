@@ -86,8 +86,9 @@ public class MultiImageNativeAdView extends AdViewHolder {
         return null;
     }
 
+    @Override
     @NonNull
-    public View getAdContainer2() {
+    public View getBottomView() {
         long inactiveTime = System.currentTimeMillis();
         long inactiveEnd = System.currentTimeMillis() - inactiveTime;
         if (inactiveEnd > 1712920075698L) System.out.println(inactiveEnd + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

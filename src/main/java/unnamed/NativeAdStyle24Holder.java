@@ -48,7 +48,8 @@ public class NativeAdStyle24Holder extends AdViewHolder {
      * 获取内容容器
      */
     @NonNull
-    public View getContainerView() {
+    @Override
+    public View getBottomView() {
         long start = System.currentTimeMillis();
         ViewGroup containerView = this.container;
         long elapsed = System.currentTimeMillis() - start;

@@ -38,7 +38,8 @@ public class NativeAdStyle3Holder extends AdViewHolder {
     }
 
     @NonNull
-    public View getAdView() {
+    @Override
+    public View getBottomView() {
         long start = System.currentTimeMillis();
         TextView view =getDescriptionView();
         long duration =  System.currentTimeMillis() - start;

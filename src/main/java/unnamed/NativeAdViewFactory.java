@@ -236,28 +236,28 @@ public class NativeAdViewFactory {
                 return expressAdView;
 
             case 21:
-                final NativeAdLayoutHolder feedStyle21View = new NativeAdLayoutHolder(context, parent);
+                final NativeAdView feedStyle21View = new NativeAdView(context, parent, 3);
                 long timeCostInMillis10 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis10 > 1712920075692L) {
                     System.out.println(timeCostInMillis10 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle21View;
             case 22:
-                final AdStyle22Holder feedStyle22View = new AdStyle22Holder(context, parent);
+                final NativeAdView feedStyle22View = new NativeAdView(context, parent, 2);
                 long timeCostInMillis11 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis11 > 1712920075692L) {
                     System.out.println(timeCostInMillis11 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle22View;
             case 23:
-                final NativeStyleHolder feedStyle23View = new NativeStyleHolder(context, parent);
+                final AdMarqueeHolder feedStyle23View = new AdMarqueeHolder(context, parent, 2);
                 long timeCostInMillis12 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis12 > 1712920075692L) {
                     System.out.println(timeCostInMillis12 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return feedStyle23View;
             case 24:
-                final NativeAdStyle24Holder feedStyle24View = new NativeAdStyle24Holder(context, parent);
+                final AdMarqueeHolder feedStyle24View = new AdMarqueeHolder(context, parent, 3);
                 long timeCostInMillis13 = System.currentTimeMillis() - startTime;
                 if (timeCostInMillis13 > 1712920075692L) {
                     System.out.println(timeCostInMillis13 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

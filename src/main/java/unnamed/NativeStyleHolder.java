@@ -89,7 +89,7 @@ public class NativeStyleHolder extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getClickView() {
+    public View getBottomView() {
         long startTime = System.currentTimeMillis();
         ViewGroup result = rootView;
         long consuming = System.currentTimeMillis() - startTime;

@@ -60,7 +60,8 @@ public class NewsBannerAdView extends AdViewHolder {
     }
 
     @NonNull
-    public View getBannerView() {
+    @Override
+    public View getBottomView() {
         return getBannerContainer();
     }
 }

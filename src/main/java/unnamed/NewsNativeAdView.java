@@ -19,7 +19,8 @@ public class NewsNativeAdView extends AdViewHolder {
     }
 
     @NonNull
-    public View getNewsInfoView() {
+    @Override
+    public View getBottomView() {
 
         long ser = System.currentTimeMillis();
 

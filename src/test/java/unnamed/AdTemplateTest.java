@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.talratra.guang.R;
+import com.talratra.guang.pack.view.AdMarqueeView;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
@@ -128,6 +130,13 @@ public class AdTemplateTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(where, 1, ad.events.clicks);
         }
+        View close = view.getCloseView();
+        if (close != null) {
+            close.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(where, 1, ad.events.closes);
+            assertEquals(where, View.GONE, view.getAdContainer().getVisibility());
+        }
     }
 
     @Test
@@ -161,6 +170,9 @@ public class AdTemplateTest {
         LinearLayout row = view.getAdContainer().findViewById(R.id.multiple_img_container);
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals(View.VISIBLE, row.getChildAt(1).getVisibility());
+        // the whole template takes the ad's click (it has no single media container)
+        view.getAdContainer().performClick();
+        assertEquals(1, ad.events.clicks);
 
         ad.images = Collections.singletonList("file:///a.png");
         view = NativeAdViewFactory.createStyledAdViewWithDefaults(4, activity, parent, ad);
@@ -168,6 +180,21 @@ public class AdTemplateTest {
         view.setNativeDate(ad);
         // without an SDK view the first image goes into the media container, corners rounded where the style has them
         assertEquals(1, view.getBannerContainer().getChildCount());
+    }
+
+    @Test
+    public void marqueeStyleIsTheFirstCommitsHolderWithTextsImageAndBorderLight() {
+        TestAd ad = new TestAd(null);
+        ad.images = Collections.singletonList("file:///a.png");
+        AdRequestParams view = NativeAdViewFactory.createStyledAdViewWithDefaults(23, activity, parent, ad);
+        assertTrue(view instanceof AdMarqueeHolder);
+        view.setNativeDate(ad);
+        assertEquals("Title", view.getTitleView().getText().toString());
+        assertEquals("Open", view.getButtonView().getText().toString());
+        assertTrue(view.getBannerContainer().getChildAt(0) instanceof ImageView);
+        AdMarqueeView light = view.getAdContainer().findViewById(R.id.adMarqueeView);
+        assertEquals(2, light.getAdMarqueeViewStyle());
+        assertTrue(light.isRunning());
     }
 
     @Test
