@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.talratra.guang.R;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.gdtsource.apk.GdtApkType;
 import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,6 +142,19 @@ public class GdtAdSourceTest {
         assertEquals("loaded", events.seen.get(0));
         assertTrue(events.seen.contains("exposed"));
         assertEquals(1, container.getContainer().getChildCount());
+    }
+
+    @Test
+    public void aShownInteractionTemplateCountsItsSecondsDown() {
+        AdContainer container = containerOnScreen();
+        container.setCallback((type, context, parent, ad) -> NativeAdViewFactory.createAdViewWithDefaults(7, context, parent, ad));
+        loadAndShow(11, "gdt-native-2", container);
+        TextView seconds = container.getContainer().findViewById(R.id.countdown_tv);
+        assertEquals(View.VISIBLE, seconds.getVisibility());
+
+        // the core tells the template the seconds left once a second; when they have run out it hides them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.GONE, seconds.getVisibility());
     }
 
     @Test

@@ -31,6 +31,7 @@ import unnamed.Library;
 import unnamed.NativeAdBase;
 import unnamed.NativeAdCallback;
 import unnamed.TrackingData;
+import unnamed.UiThreadRunner;
 import unnamed.ViewHolderFactory;
 
 /**
@@ -1666,7 +1667,8 @@ public abstract class AdLoader {
         if (parent == null || factory == null) {
             return;
         }
-        AdRequestParams view = prepareRequest(factory.createViewHolder(getAdType(), parent.getContext(), parent, nativeAdData));
+        AdRequestParams made = factory.createViewHolder(getAdType(), parent.getContext(), parent, nativeAdData);
+        AdRequestParams view = prepareRequest(made);
         if (view == null) {
             return;
         }
@@ -1676,6 +1678,20 @@ public abstract class AdLoader {
             parent.addView(root);
         }
         notifyShown();
+        if (made instanceof BannerViewCallback) {
+            countDown((BannerViewCallback) made, TEMPLATE_COUNTDOWN_SECONDS);
+        }
+    }
+
+    /** Seconds a shown template counts down, as the splash template's close progress runs 3 s. */
+    private static final int TEMPLATE_COUNTDOWN_SECONDS = 3;
+
+    /** Tells a template the seconds left once a second; at 0 its countdown ends, at -1 it hides. */
+    private static void countDown(BannerViewCallback view, int seconds) {
+        view.setProgress(seconds);
+        if (seconds >= 0) {
+            UiThreadRunner.postMainDelayed(() -> countDown(view, seconds - 1), 1000);
+        }
     }
 
     public String describe() {
