@@ -17,6 +17,8 @@ public class AdSessionController {
 
     private final List<NativeAdCallback> listeners = new CopyOnWriteArrayList<>();
     private NativeAdCallback externalListener;
+    // the ad this session showed last: a shown ad is used up, yet its shown and closed events still come
+    private AdLoader shownLoader;
 
     public AdSessionController(Context context,@NonNull LabeledString adOuterParams) {
         this(context,adOuterParams,new AdContainer(),null);
@@ -164,10 +166,12 @@ public class AdSessionController {
 
     public AdInfo2 getAdInfo()
     {
-        return adLoader.getPlacementInfo();
+        AdInfo2 info = adLoader.getPlacementInfo();
+        return info != null || shownLoader == null ? info : shownLoader.getAdInfo();
     }
 
     public void bindActivity(Activity activity) {
+        shownLoader = getAdLoader();
         adLoader.showAd(activity);
     }
 
@@ -262,6 +266,7 @@ public class AdSessionController {
 
 
     public void showAd(Activity activity, AdContainer adParams) {
+        shownLoader = getAdLoader();
         adLoader.loadWithActivity(activity, adParams);
     }
 
@@ -281,7 +286,9 @@ public class AdSessionController {
         adLoader.reportStats();
     }
 
+    /** The session's ad: the one ready to show, else the one it showed (used up, its events still come). */
     public AdLoader getAdLoader() {
-        return adLoader.getCurrentLoader();
+        AdLoader loader = adLoader.getCurrentLoader();
+        return loader != null ? loader : shownLoader;
     }
 }

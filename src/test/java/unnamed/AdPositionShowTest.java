@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -80,7 +81,10 @@ public class AdPositionShowTest {
 
     /** The app loads the position's ad and waits for its answer (the config answer comes from volley's thread). */
     private AdController2 load(String positionId, Caller caller) throws InterruptedException {
-        AdController2 ad = new AdController2(activity, positionId, caller);
+        return load(new AdController2(activity, positionId, caller), caller);
+    }
+
+    private AdController2 load(AdController2 ad, Caller caller) throws InterruptedException {
         ad.load();
         long end = System.currentTimeMillis() + 10_000;
         while (!caller.calls.contains("loaded") && !caller.calls.contains("failed") && System.currentTimeMillis() < end) {
@@ -116,6 +120,25 @@ public class AdPositionShowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("shown", "rewarded", "closed", "clicked"), caller.calls);
+    }
+
+    @Test
+    public void withExitConfirmOnTheShownRewardVideoAsksBeforeLeaving() throws InterruptedException {
+        // Pangle's type 27 loader is a reward video for the core
+        PositionConfigBean.PositionConfigItem reward = slot("slot_exit", 30.0, 1);
+        reward.setAdType(27);
+        position("pos_exit", false, reward);
+        ActivityHost2 host = new ActivityHost2();
+        host.setContext(activity);
+        host.setPlacement("pos_exit");
+        host.setExitConfirmEnabled(true);
+        Caller caller = new Caller();
+        AdController2 ad = load(new AdController2(host, caller), caller);
+
+        show(ad);
+
+        assertTrue(caller.calls.contains("shown"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardExitDialog);
     }
 
     @Test

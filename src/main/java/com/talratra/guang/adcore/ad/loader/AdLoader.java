@@ -1736,6 +1736,7 @@ public abstract class AdLoader {
             adInfo.setAdId(getSlotId());
             adInfo.setPlacementId(getPlacementId());
             adInfo.setSourceName(getSourceName());
+            adInfo.setSourceType(getAdSourceType());
         }
         adInfo.setPrice(getEcpm());
         return adInfo;
