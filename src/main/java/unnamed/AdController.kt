@@ -172,6 +172,8 @@ class AdController(host: ActivityHost2) : ActivityHook(host) {
                     ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
             AdStateManager.getInstance().recordAdState(host.placementId)
             host.listener?.onRetry()
+            // the web pages' handlers (JsonRouteHandler, FeedAdLoader) take the loaded ad under onFinish
+            host.listener?.onFinish()
         }
 
         override fun onAdClosed() {

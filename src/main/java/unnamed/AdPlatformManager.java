@@ -5,7 +5,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.ad.IAdComponent;
 import com.syvetor.basis.componentprovider.ad.IAdProvider;
+import com.syvetor.basis.componentprovider.ad.IHookProvider;
+import com.syvetor.basis.componentprovider.ad.IRequestService;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
@@ -43,6 +46,12 @@ public class AdPlatformManager {
         registerAll();
         // the app's ad sessions (IAdProvider.createAd) are AdController hooks over this SDK
         ComponentManager.getInstance().register(IAdProvider.class, AdController::new);
+        // a web page's ads (JsonRouteHandler, FeedAdLoader) and the reward request (RewardManager) are AdController hooks too
+        ComponentManager.getInstance().register(IHookProvider.class, new AdHookProvider());
+        ComponentManager.getInstance().register(IAdComponent.class, AdController::new);
+        ComponentManager.getInstance().register(IRequestService.class, AdController::new);
+        // the SDK's own watch on the activities that its ads open (ActivityWrapManager's keywords)
+        AppFacade.getApp().registerActivityLifecycleCallbacks(ActivityWrapManager.getInstance());
     }
     // 参数中有空字符串时返回 true；参数为 null 或为空数组时返回 false
     private boolean isAnyEmpty(String ...params) {

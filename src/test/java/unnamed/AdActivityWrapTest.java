@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +22,6 @@ public class AdActivityWrapTest {
     @Test
     public void anActivityMatchingAnAdsKeywordsIsConsumedOnceAndContentIsDeduplicated() {
         ActivityWrapManager manager = ActivityWrapManager.getInstance();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(manager);
         manager.addKeywords("reward", new ArrayList<>(Arrays.asList("RewardLanding")));
         manager.addKeywords("other", new ArrayList<>(Arrays.asList("Splash")));
 
