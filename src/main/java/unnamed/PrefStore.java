@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** A named SharedPreferences file; each put is applied at once. */
+/**
+ * A named SharedPreferences file; each put is applied at once. A read answers the default where the key holds a value
+ * of another type, as MMKV does (the hidden keys all decode to "" here, so the stores of one file share a key).
+ */
 public class PrefStore {
 
     private final SharedPreferences prefs;
@@ -12,12 +15,17 @@ public class PrefStore {
         prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    private <T> T get(String key, T defValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public boolean contains(String key) {
         return prefs.contains(key);
     }
 
     public String getString(String key) {
-        return prefs.getString(key, null);
+        return get(key, null, String.class);
     }
 
     public void putString(String key, String value) {
@@ -25,7 +33,7 @@ public class PrefStore {
     }
 
     public int getInt(String key) {
-        return prefs.getInt(key, 0);
+        return get(key, 0, Integer.class);
     }
 
     public void putInt(String key, int value) {
@@ -33,7 +41,7 @@ public class PrefStore {
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, 0L);
+        return get(key, 0L, Long.class);
     }
 
     public void putLong(String key, long value) {
@@ -45,7 +53,7 @@ public class PrefStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return get(key, defValue, Boolean.class);
     }
 
     public boolean getBooleanOrDefault(String key, boolean defValue) {

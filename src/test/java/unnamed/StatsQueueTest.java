@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +38,9 @@ public class StatsQueueTest {
         assumeTrue("Room's generated StatDatabase_Impl (room-compiler) is needed", generated());
         ModuleRegistry.registerModule(AdSdkConfig.class.getCanonicalName(), SdkConfigImpl.class);
         ModuleRegistry.initModules(RuntimeEnvironment.getApplication());
+        // the SDK holds its statistics until the user agrees, when SplashController ends its privacy mode
+        ComponentManager.getInstance().getSdkService().setPrivacyMode(RuntimeEnvironment.getApplication(), false);
+        settle();
         // the events that the app's own start queued go out first
         scheduler = new DelayedFlushScheduler(batches::add);
         settle();

@@ -8,20 +8,24 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.syvetor.basis.componentprovider.RouteTable;
 import com.syvetor.basis.componentprovider.syh.ISdkService;
 
+import unnamed.ActivityLifecycleTracker2;
 import unnamed.AdConfigManager;
 import unnamed.AdPlatformManager;
 import unnamed.AdSdkConfig;
 import unnamed.AdSourceConfigManager;
+import unnamed.AppFacade;
+import unnamed.EventTracker3;
 import unnamed.InitConfig;
 import unnamed.ModuleRegistry;
 import unnamed.PrivacyPolicyManager;
 import unnamed.SdkConfigProvider;
+import unnamed.SessionTracker2;
 import unnamed.StatsReporter2;
 
 /**
  * The ad SDK component that SplashController starts: preInit loads the kept ad-source ids, builds the SDK's config
- * from the app's InitConfig and registers the ad sources with it; init, once privacy is agreed, starts loading the ad
- * configuration.
+ * from the app's InitConfig, registers the ad sources with it and starts its activity trackers (lifecycle, sessions);
+ * init, once privacy is agreed, starts loading the ad configuration.
  */
 @Route(path = RouteTable.SDK_SERVICE)
 public class SdkService implements ISdkService, IProvider {
@@ -53,7 +57,10 @@ public class SdkService implements ISdkService, IProvider {
 
     @Override
     public void setPrivacyMode(Application application, boolean privacyMode) {
-        PrivacyPolicyManager.getInstance().setPrivacyAgreed(!privacyMode, false);
+        // the SDK's flag holds its reports while set; once it is cleared, the held ones go out
+        PrivacyPolicyManager.getInstance().setPrivacyAgreed(privacyMode, false);
+        EventTracker3.getInstance().init(privacyMode);
+        StatsReporter2.getInstance(application).flushPending(privacyMode);
     }
 
     @Override
@@ -62,6 +69,8 @@ public class SdkService implements ISdkService, IProvider {
         // the SDK's statistics: their event filter and the flush once the app has no started activity
         StatsReporter2.getInstance(application).syncConfig();
         AdPlatformManager.getInstance(SdkConfigProvider.getInstance().getSdkConfig(initConfig));
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2(AppFacade.getConfig()));
+        application.registerActivityLifecycleCallbacks(new SessionTracker2());
     }
 
     @Override
