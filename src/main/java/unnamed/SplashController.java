@@ -199,7 +199,7 @@ public class SplashController {
             }
         });
 
-        AppInfoReporter.getInstance().report(umengId, versionName, crashVersionCode);
+        FileLogger.getInstance().report(umengId, versionName, crashVersionCode);
     }
 
     private void initSensors() {

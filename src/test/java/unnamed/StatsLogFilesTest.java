@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 import android.os.HandlerThread;
 
+import com.syvetor.main.MainActivity;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,6 +17,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -24,7 +27,8 @@ public class StatsLogFilesTest {
 
     @Test
     public void aLogLineIsWrittenWithItsDateToTheLogFile() throws Exception {
-        Logger2.addLogSink(new AdLogger2());
+        // the user agrees: the app's statistics start, with the log file sink
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         Logger2.info("user %s opened", "u7");
 

@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.RouteTable;
 import com.syvetor.basis.componentprovider.app.IAppProvider;
+import com.syvetor.basis.componentprovider.stat.IEventTracker;
+import com.syvetor.basis.componentprovider.stat.IStatService;
 
 import unnamed.ActivityTracker;
 import unnamed.AppContextHolder;
@@ -31,6 +33,9 @@ public class MainApplication extends Application {
         RouteTable.register();
         ActivityTracker.getInstance().register(this);
         ComponentManager.getInstance().register(IAppProvider.class, new MainAppProvider());
+        StatService statService = new StatService();
+        ComponentManager.getInstance().register(IStatService.class, statService);
+        ComponentManager.getInstance().register(IEventTracker.class, statService);
         // the modules keep their state in MMKV, which SplashController.onCreate initializes
         SplashController.getInstance().onCreate();
         ClassRegistry.registerAll();
