@@ -171,6 +171,7 @@ public class ActivityLifecycleTracker {
                 startedCount++;
                 if(startedCount == 1){
                     SessionMonitor.getInstance().onStart();
+                    UsageTimer.getInstance().onStart();
                     lastStartTime = System.currentTimeMillis();
                     if(lastStopTime != -1){
                         String lzzfd = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isBlockedActivity(activity);
@@ -214,6 +215,7 @@ public class ActivityLifecycleTracker {
                 startedCount--;
                 if(startedCount == 0){
                     SessionMonitor.getInstance().onComplete();
+                    UsageTimer.getInstance().onStop();
                     lastStopTime = System.currentTimeMillis();
 
                     PrefsHelper prefs = PrefsHelper.getTokenPrefs(AppHelper.getApplication());
