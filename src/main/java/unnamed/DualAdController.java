@@ -265,8 +265,15 @@ public class DualAdController {
         secondaryAd = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
         secondaryAd.register(
                 new SimpleCallback() {
+                    // the first commit asks the provider for the handle's own ad; isEnabled() is an unshown ad, which
+                    // no ad is during its own show
                     private boolean isReady() {
-                        return secondaryAd != null && secondaryAd.isEnabled();
+                        return secondaryAd != null && secondaryLoading.get();
+                    }
+
+                    @Override
+                    public void onDownloaded(TaskInfo info) {
+                        listener.onAdClosed();
                     }
 
                     @Override
@@ -362,7 +369,7 @@ public class DualAdController {
         primaryAd.register(
                 new SimpleCallback() {
                     private boolean isReady() {
-                        return primaryAd != null && primaryAd.isEnabled();
+                        return primaryAd != null && primaryReady.get();
                     }
 
                     @Override

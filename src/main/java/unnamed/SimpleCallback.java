@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * An ActivityListener told each event of an app-side ad under the names its users (DualAdController) give them:
- * loaded, failed, clicked, exposed, prepared (cached), result (reward) and downloaded (the shown info).
+ * loaded, failed, clicked, exposed, prepared (cached), result (reward) and downloaded (the shown ad's end: its close,
+ * or its show error with the error's info).
  */
 public class SimpleCallback extends ActivityListener {
+
+    // the hook's load has answered loaded: a close before it is the release that DualAdController.showAd asks for as
+    // the load starts, and a failure after it is of the hook's next load (the one its prepare asks for)
+    private boolean loaded;
 
     public void onLoaded() {
     }
@@ -29,12 +34,22 @@ public class SimpleCallback extends ActivityListener {
 
     @Override
     public void onRetry() {
+        loaded = true;
         onLoaded();
     }
 
     @Override
     public void onError(String str) {
-        onFailed(str);
+        if (!loaded) {
+            onFailed(str);
+        }
+    }
+
+    @Override
+    public void onClose() {
+        if (loaded) {
+            onDownloaded(new TaskInfo());
+        }
     }
 
     @Override

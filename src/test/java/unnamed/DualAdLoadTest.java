@@ -132,8 +132,15 @@ public class DualAdLoadTest {
         assertSame(shown, dual.getSelectedAd());
         assertEquals(shown == primary, primaryLoader.isShown());
         assertEquals(shown == secondary, secondaryLoader.isShown());
-        // the shown ad's reward reaches the caller (its flag is whether the ad is still ready: a shown ad is used up)
-        assertTrue(events.stream().anyMatch(e -> e.startsWith("result")));
+        assertPlayedToItsEnd();
+    }
+
+    /** The shown reward ad plays, rewards and closes: the caller hears its results as those of a ready ad, then finish. */
+    private void assertPlayedToItsEnd() {
+        assertTrue(events.contains("result true"));
+        assertFalse(events.contains("result false"));
+        assertFalse(events.contains("retry"));
+        assertEquals("finish", events.get(events.size() - 1));
     }
 
     @Test
@@ -169,8 +176,7 @@ public class DualAdLoadTest {
 
         assertSame(secondary, dual.getSelectedAd());
         assertTrue(secondaryLoader.isShown());
-        // the shown ad's reward reaches the caller (its flag is whether the ad is still ready: a shown ad is used up)
-        assertTrue(events.stream().anyMatch(e -> e.startsWith("result")));
+        assertPlayedToItsEnd();
     }
 
     @Test
