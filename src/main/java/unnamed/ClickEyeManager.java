@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.syvetor.main.SplashActivity;
 
 import java.lang.ref.SoftReference;
 
@@ -75,6 +76,15 @@ public class ClickEyeManager {
                 .setDuration(MOVE_MILLIS)
                 .withEndAction(callback::showClickEye);
         return window;
+    }
+
+    /**
+     * Forgets the shown splash and has the next one ready: loads the splash position's strategy (its config) and
+     * preloads its ad, which the next splash page takes where the position keeps its ads.
+     */
+    public void loadStrategyAndPreload() {
+        reset();
+        new AdController2(AppHelper.getApplication(), SplashActivity.POSITION, new ActivityListener()).load();
     }
 
     /** Forgets the splash once its click-eye window is shown or closed. */

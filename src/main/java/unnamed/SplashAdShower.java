@@ -23,7 +23,7 @@ public class SplashAdShower {
         ClickEyeManager splashManager = ClickEyeManager.getInstance();
 
         if (!splashManager.animating) {//没有展示广告
-            splashManager.reset();
+            splashManager.loadStrategyAndPreload();
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075380L) {
                 System.out.println(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class SplashAdShower {
                 ViewUtils.removeFromParent(viewRef.get());
                 viewRef = null;
             }
-            ClickEyeManager.getInstance().reset();//加载策略和预加载
+            ClickEyeManager.getInstance().loadStrategyAndPreload();//加载策略和预加载
             long time = System.currentTimeMillis() - l;
             if (time > 1712920075393L) {
                 System.out.println(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.RouteTable;
 import com.syvetor.basis.componentprovider.app.IAppProvider;
+import com.syvetor.basis.componentprovider.syh.ISplashService;
 
 import unnamed.ActivityTracker;
 import unnamed.AppContextHolder;
@@ -31,6 +32,7 @@ public class MainApplication extends Application {
         RouteTable.register();
         ActivityTracker.getInstance().register(this);
         ComponentManager.getInstance().register(IAppProvider.class, new MainAppProvider());
+        ComponentManager.getInstance().register(ISplashService.class, new SplashActivity.Service());
         // the modules keep their state in MMKV, which SplashController.onCreate initializes
         SplashController.getInstance().onCreate();
         ClassRegistry.registerAll();

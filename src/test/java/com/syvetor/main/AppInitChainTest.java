@@ -1,109 +1,41 @@
 package com.syvetor.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
-import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.basis.componentprovider.app.ILifecycleService;
-import com.syvetor.basis.componentprovider.syh.ISplashService;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
-import unnamed.ActivityLifecycleTracker;
+import unnamed.AppHelper;
 import unnamed.AppSettings;
-import unnamed.SplashController;
 
+/**
+ * The init chain on a launch after the privacy was agreed on an earlier one: SplashController.start runs initCore at
+ * once, and the app's own splash component (registered by MainApplication) opens the splash page before any activity.
+ * The first launch, where MainActivity's privacy agreement starts it, is ColdStartSplashTest's.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppInitChainTest.RecordingApp.class)
+@Config(application = AppInitChainTest.AgreedEarlierApp.class)
 public class AppInitChainTest {
 
-    static final StringBuilder calls = new StringBuilder();
-
-    /** The app as it starts, with the splash and lifecycle components recording what the chain asks of them. */
-    public static class RecordingApp extends MainApplication {
+    /** The app as it starts again: the earlier launch's agreement is kept in its preferences. */
+    public static class AgreedEarlierApp extends MainApplication {
         @Override
         public void onCreate() {
-            newProcess(this);
-            calls.setLength(0);
-            ComponentManager.getInstance().register(ISplashService.class, new ISplashService() {
-                @Override
-                public void start() {
-                    calls.append("splash.start;");
-                }
-
-                @Override
-                public void register(Application application) {
-                    calls.append("splash.register;");
-                }
-            });
-            ComponentManager.getInstance().register(ILifecycleService.class, new ILifecycleService() {
-                public void onForegroundAction() {
-                }
-
-                public void onBackgroundAction() {
-                }
-
-                public boolean shouldSkipSplash() {
-                    calls.append("hotSplash;");
-                    return true;
-                }
-
-                public void onAppEnterForeground() {
-                    calls.append("foreground;");
-                }
-
-                public void onAppEnterBackground() {
-                    calls.append("background;");
-                }
-            });
+            AppHelper.setApplication(this);
+            AppSettings.getInstance().markPrefTrue();
             super.onCreate();
         }
     }
 
-    /** The chain's singletons live as long as the process: they start afresh with this app as in a new process. */
-    static void newProcess(Application app) {
-        try {
-            Field initialized = SplashController.class.getDeclaredField("initialized");
-            initialized.setAccessible(true);
-            initialized.setBoolean(null, false);
-            Field application = SplashController.class.getDeclaredField("application");
-            application.setAccessible(true);
-            application.set(SplashController.getInstance(), app);
-            Field started = ActivityLifecycleTracker.class.getDeclaredField("startedCount");
-            started.setAccessible(true);
-            started.setInt(ActivityLifecycleTracker.getInstance(), 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
-    public void coldStartShowsTheSplashPathAndAReturnAfterTheIntervalTheHotStartSplash() throws Exception {
-        assertEquals("splash.register;", calls.toString());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals("splash.register;splash.start;foreground;", calls.toString());
-
-        AppSettings.getInstance().putCachedInt(3600);
-        main.pause().stop();
-        AppSettings.getInstance().markPrefTrue();
-        main.restart().resume();
-        assertFalse(calls.toString().contains("hotSplash;"));
-
-        AppSettings.getInstance().putCachedInt(0);
-        main.pause().stop();
-        AppSettings.getInstance().markPrefTrue();
-        Thread.sleep(5);
-        main.restart().resume();
-        assertTrue(calls.toString().endsWith("background;hotSplash;foreground;"));
+    public void aLaunchAfterThePrivacyWasAgreedOpensTheSplashPageAtTheAppsStart() {
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -20,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +33,9 @@ import unnamed.AppHelper;
 
 /**
  * The app's start under Robolectric, as Android runs it: the manifest's Application, then the launcher activity
- * (or -Dstart.activity, with -Dstart.action / -Dstart.data for its intent), the main looper run. Prints the texts
- * on screen and saves the window as a PNG (-Dstart.png, default target/start.png).
+ * (or -Dstart.activity, with -Dstart.action / -Dstart.data for its intent), the main looper run, then each activity
+ * that it opens in turn. Prints the texts on each screen and saves the last window as a PNG (-Dstart.png, default
+ * target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,12 +54,26 @@ public class AppStartTest {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // each activity that the start opens in turn (the splash page, then MainActivity) is created as Android would;
+        // one waits, its clock running, until it has opened the next or ended (the splash page's timeout is 12 s)
+        Intent next;
+        for (int tenths = 0; ; tenths++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && !activity.isFinishing() && tenths < 150) {
+                Thread.sleep(10);
+                continue;
+            }
+            printScreen(activity, name);
+            if (next == null) {
+                break;
+            }
+            name = next.getComponent().getClassName();
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            tenths = 0;
+        }
 
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
-        System.out.println("Screen of " + name + ": " + texts);
 
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
@@ -68,6 +85,12 @@ public class AppStartTest {
         }
         System.out.println("Window saved to " + png.getAbsolutePath());
         assertFalse(activity.isFinishing() && MainActivity.class.getName().equals(name));
+    }
+
+    private static void printScreen(Activity activity, String name) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        System.out.println("Screen of " + name + ": " + texts);
     }
 
     private static void collectTexts(View view, List<String> texts) {
