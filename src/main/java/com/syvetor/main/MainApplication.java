@@ -9,6 +9,7 @@ import com.syvetor.basis.componentprovider.RouteTable;
 import com.syvetor.basis.componentprovider.app.IAppProvider;
 import com.syvetor.basis.componentprovider.stat.IEventTracker;
 import com.syvetor.basis.componentprovider.stat.IStatService;
+import com.syvetor.basis.componentprovider.syh.ISplashService;
 
 import unnamed.ActivityTracker;
 import unnamed.AppContextHolder;
@@ -36,6 +37,7 @@ public class MainApplication extends Application {
         StatService statService = new StatService();
         ComponentManager.getInstance().register(IStatService.class, statService);
         ComponentManager.getInstance().register(IEventTracker.class, statService);
+        ComponentManager.getInstance().register(ISplashService.class, new SplashActivity.Service());
         // the modules keep their state in MMKV, which SplashController.onCreate initializes
         SplashController.getInstance().onCreate();
         ClassRegistry.registerAll();
