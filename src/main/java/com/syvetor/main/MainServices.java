@@ -7,6 +7,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.IAccountProvider;
 import com.syvetor.basis.componentprovider.account.IAccountService;
 import com.syvetor.basis.componentprovider.app.IAppInfoProvider;
+import com.syvetor.basis.componentprovider.app.IAppService;
 import com.syvetor.basis.componentprovider.app.IConfigService;
 import com.syvetor.basis.componentprovider.app.IUpdateService;
 import com.syvetor.basis.componentprovider.syh.IDeviceService;
@@ -29,6 +30,7 @@ import unnamed.CachedInfo;
 import unnamed.ConfigManager;
 import unnamed.ConfigManager2;
 import unnamed.DeviceIdentifiers;
+import unnamed.EventReporter;
 import unnamed.MmkvManager;
 import unnamed.ModuleRegistry;
 import unnamed.OaidManager;
@@ -38,7 +40,8 @@ import unnamed.UserService;
 /**
  * The base library's services that the app's start calls, each handing on to the app's or the SDK's class that does
  * its work: the update check (AdConfig4's check with its update parser, offered by UpdateDialog), the user (the SDK's
- * user module) and the account (its config managers), the device ids, the APK's channel and the remote config.
+ * user module) and the account (its config managers), the device ids, the APK's channel, the remote config and the
+ * app's open (its launch event, the user module's refresh).
  */
 final class MainServices {
 
@@ -52,6 +55,23 @@ final class MainServices {
         components.register(IConfigService.class, () -> {
             ConfigManager2.getInstance().requestConfigAsync(null);
             ConfigManager2.getInstance().fetchConfig(null);
+        });
+        components.register(IAppService.class, new IAppService() {
+            @Override
+            public void openApp() {
+                EventReporter.INSTANCE.reportLaunch();
+            }
+
+            @Override
+            public void refreshLogin() {
+                ModuleRegistry.getModule(UserService.class).refresh();
+            }
+
+            @Override
+            public String getAdType() {
+                // no class of the app gives the SDK an ad type, and nothing asks AdRequestConfig.getAdType() for it
+                return null;
+            }
         });
         components.register(IUserService.class, new IUserService() {
             @Override
