@@ -9,14 +9,14 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A layer of a composition: it holds the animations of its contents, moves them to the animation's progress
- * and draws itself under its parent's matrix. Its matte and parent layers are kept as the composition links them.
+ * A layer of a composition: it holds the animations of its contents and of its own transform, moves them to the
+ * animation's progress and draws itself under its parent layers' transforms and its own, with its opacity. Its matte
+ * and parent layers are kept as the composition links them.
  */
 public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.AnimationListener, EventDispatcher {
     protected final LottieDrawable lottieDrawable;
@@ -24,6 +24,7 @@ public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.Anima
     protected final Matrix boundsMatrix = new Matrix();
     private final Matrix matrix = new Matrix();
     private final List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>();
+    private final ShapeContentAnimation transform;
     @Nullable private BaseLayer matteLayer;
     @Nullable private BaseLayer parentLayer;
     private boolean visible = true;
@@ -32,6 +33,29 @@ public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.Anima
     public BaseLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
+        transform = layerModel.getTransform().createAnimation();
+        transform.addAnimationsToLayer(this);
+        transform.setListener(this);
+    }
+
+    /**
+     * The layer that draws the model, as a composition layer makes each of its layers: a shape layer, a
+     * pre-composition or a null layer; no layer here draws another type.
+     */
+    @Nullable
+    public static BaseLayer forLayer(ShapeLayerGroup compositionLayer, Layer layerModel, LottieDrawable drawable,
+                                     AnimationComposition composition) {
+        switch (layerModel.getLayerType()) {
+            case SHAPE:
+                return new ContainerLayer(drawable, layerModel, compositionLayer, composition);
+            case PRE_COMP:
+                return new ShapeLayerGroup(drawable, layerModel, composition.getPrecompLayers(layerModel.getRefId()), composition);
+            case NULL:
+                return new LottieEmptyLayer(drawable, layerModel);
+            default:
+                composition.addWarning("No layer draws a layer of type " + layerModel.getLayerType());
+                return null;
+        }
     }
 
     public Layer getLayerModel() {
@@ -139,9 +163,16 @@ public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.Anima
         outBounds.set(0, 0, 0, 0);
         boundsMatrix.set(parentMatrix);
         if (applyParents) {
-            for (BaseLayer parent = parentLayer; parent != null; parent = parent.parentLayer) {
-                boundsMatrix.preConcat(parent.boundsMatrix);
-            }
+            concatParentTransforms(boundsMatrix);
+        }
+        boundsMatrix.preConcat(transform.getMatrix());
+    }
+
+    /** Applies the transforms of the parent layers to the matrix, the outermost first. */
+    private void concatParentTransforms(Matrix matrix) {
+        if (parentLayer != null) {
+            parentLayer.concatParentTransforms(matrix);
+            matrix.preConcat(parentLayer.transform.getMatrix());
         }
     }
 
@@ -156,7 +187,9 @@ public abstract class BaseLayer implements Listener, BaseKeyframeAnimation.Anima
             return;
         }
         matrix.set(parentMatrix);
-        drawLayer(canvas, matrix, parentAlpha);
+        concatParentTransforms(matrix);
+        matrix.preConcat(transform.getMatrix());
+        drawLayer(canvas, matrix, transform.getAlpha(parentAlpha));
     }
 
     public abstract void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha);

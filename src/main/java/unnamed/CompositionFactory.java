@@ -14,7 +14,6 @@ import androidx.collection.SparseArrayCompat;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.model.Marker;
-import com.airbnb.lottie.model.layer.Layer;
 import com.airbnb.lottie.parser.LottieCompositionMoshiParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -36,11 +35,13 @@ import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import okio.Buffer;
 import okio.Okio;
 
 /**
- * Loads compositions from assets, raw resources, streams, JSON, zip archives and URLs. The JSON's layers are
- * read by the library's composition parser; tasks with a cache key are shared while they run.
+ * Loads compositions from assets, raw resources, streams, JSON, zip archives and URLs. The JSON is read by the
+ * library's composition parser, and its layers by the project's (LayerParser); tasks with a cache key are shared while
+ * they run.
  */
 public class CompositionFactory {
     private static final Executor EXECUTOR = Executors.newCachedThreadPool();
@@ -109,11 +110,16 @@ public class CompositionFactory {
         return cache(cacheKey, () -> jsonReaderResult(reader, cacheKey));
     }
 
-    /** Reads the composition; a malformed JSON gives the error as the result. */
+    /**
+     * Reads the composition, with the library's composition parser and again for the project's layers; a malformed
+     * JSON gives the error as the result.
+     */
     @WorkerThread
     public static Result2<AnimationComposition> jsonReaderResult(JsonReader reader, @Nullable String cacheKey) {
         try {
-            return new Result2<>(toComposition(LottieCompositionMoshiParser.parse(reader)));
+            Buffer json = new Buffer();
+            LayerParser.copy(reader, json);
+            return new Result2<>(toComposition(LottieCompositionMoshiParser.parse(JsonReader.of(json.clone())), JsonReader.of(json)));
         } catch (Exception e) {
             return new Result2<>(e);
         } finally {
@@ -187,21 +193,10 @@ public class CompositionFactory {
         }
     }
 
-    private static AnimationComposition toComposition(LottieComposition parsed) {
-        List<Layer> layers = parsed.getLayers();
+    private static AnimationComposition toComposition(LottieComposition parsed, JsonReader json) throws IOException {
+        List<Layer> layers = new ArrayList<>();
         LongSparseArray<Layer> layerMap = new LongSparseArray<>();
         Map<String, List<Layer>> precomps = new HashMap<>();
-        List<Layer> pending = new ArrayList<>(layers);
-        for (int i = 0; i < pending.size(); i++) {
-            Layer layer = pending.get(i);
-            layerMap.put(layer.getId(), layer);
-            String refId = layer.getRefId();
-            List<Layer> precomp = refId == null ? null : parsed.getPrecomps(refId);
-            if (precomp != null && !precomps.containsKey(refId)) {
-                precomps.put(refId, precomp);
-                pending.addAll(precomp);
-            }
-        }
         Map<String, ImageSource> images = new HashMap<>();
         for (Map.Entry<String, LottieImageAsset> e : parsed.getImages().entrySet()) {
             LottieImageAsset asset = e.getValue();
@@ -216,6 +211,14 @@ public class CompositionFactory {
         composition.init(parsed.getBounds(), parsed.getStartFrame(), parsed.getEndFrame(), parsed.getFrameRate(),
                 layers, layerMap, precomps, images, MotionPathUtils.getScale(), new SparseArrayCompat<>(),
                 Collections.emptyMap(), markers);
+        LayerParser.parseLayers(json, composition, parsed, layers, precomps);
+        List<Layer> all = new ArrayList<>(layers);
+        for (List<Layer> precomp : precomps.values()) {
+            all.addAll(precomp);
+        }
+        for (Layer layer : all) {
+            layerMap.put(layer.getId(), layer);
+        }
         for (String warning : parsed.getWarnings()) {
             composition.addWarning(warning);
         }

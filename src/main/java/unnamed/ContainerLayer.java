@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,32 +21,32 @@ public class ContainerLayer extends BaseLayer {
         this.parentLayer = compositionModel;
         ContainerPath containerGroupModel = new ContainerPath("__container", layerModel.getShapes(), false);
         containerGroup = new LayerCompositor(lottieDrawable, this, containerGroupModel, composition);
-        containerGroup.setContents(Collections.emptyList(), Collections.emptyList());
+        containerGroup.linkDependencies(Collections.emptyList(), Collections.emptyList());
     }
 
     @Nullable
     @Override
-    public ValueHolder getTransform() {
-        ValueHolder transformLayer = super.getTransform();
+    public BlurEffect getBlurEffect() {
+        BlurEffect transformLayer = super.getBlurEffect();
         if (transformLayer != null) {
             return transformLayer;
         }
-        return parentLayer.getTransform();
+        return parentLayer.getBlurEffect();
     }
 
     @Nullable
-    @Override public TextProperties getTextProperties() {
-        TextProperties textProperties = super.getTextProperties();
+    @Override public DropShadowEffect getDropShadowEffect() {
+        DropShadowEffect textProperties = super.getDropShadowEffect();
         if (textProperties != null) {
             return textProperties;
         }
-        return parentLayer.getTextProperties();
+        return parentLayer.getDropShadowEffect();
     }
 
     @Override
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         super.getBounds(outBounds, parentMatrix, applyParents);
-        containerGroup.getBounds(outBounds, boundsMatrix, applyParents);
+        containerGroup.transformBounds(outBounds, boundsMatrix, applyParents);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import java.util.List;
 
 /**
  * A named group of shape contents, as a shape group or a font glyph holds them.
  */
-public class ContainerPath {
+public class ContainerPath implements LottieLoader {
     private final String name;
     private final List<?> items;
     private final boolean hidden;
@@ -31,5 +33,10 @@ public class ContainerPath {
     @Override
     public String toString() {
         return "ShapeGroup{name='" + name + "' Shapes: " + items + '}';
+    }
+
+    @Override
+    public DependencyNode load(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
+        return new LayerCompositor(drawable, layer, this, composition);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * A shape path of a shape layer: its name, index, animated shape and whether it is hidden.
  */
-public class ContentModel {
+public class ContentModel implements LottieLoader {
     private final String name;
     private final int index;
     private final PathKeyframeAnimation2 shapePath;
@@ -35,5 +37,10 @@ public class ContentModel {
     @Override
     public String toString() {
         return "ShapePath{name=" + name + ", index=" + index + '}';
+    }
+
+    @Override
+    public DependencyNode load(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
+        return new ShapePathContent(drawable, layer, this);
     }
 }

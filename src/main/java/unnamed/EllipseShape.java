@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * An ellipse shape: its animated position and size, and whether it is drawn reversed or hidden.
  */
-public class EllipseShape {
+public class EllipseShape implements LottieLoader {
     private final String name;
     private final KeyframeSource<PointF, PointF> position;
     private final AnimatablePointValue size;
@@ -39,5 +41,10 @@ public class EllipseShape {
 
     public boolean isHidden() {
         return hidden;
+    }
+
+    @Override
+    public DependencyNode load(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
+        return new EllipseContent(drawable, layer, this);
     }
 }

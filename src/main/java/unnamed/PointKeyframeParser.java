@@ -13,6 +13,7 @@ import java.util.List;
  */
 public class PointKeyframeParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("k");
+    private static final JsonReader.Options SPLIT_NAMES = JsonReader.Options.of("k", "x", "y");
 
     private PointKeyframeParser() {
     }
@@ -37,6 +38,38 @@ public class PointKeyframeParser {
 
     public static PathKeyframes parsePointValue(JsonReader reader, AnimationComposition composition) throws IOException {
         return parse(reader, composition);
+    }
+
+    /** Reads a transform's position: its keyframes, or ("s": true) its x and y, each animated on its own. */
+    public static KeyframeSource<PointF, PointF> parseSplitPath(JsonReader reader, AnimationComposition composition) throws IOException {
+        PathKeyframes pathAnimation = null;
+        FloatKeyframes x = null;
+        FloatKeyframes y = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(SPLIT_NAMES)) {
+                case 0:
+                    pathAnimation = parseKeyframes(reader, composition);
+                    break;
+                case 1:
+                    x = AnimationParser.parseDefaultColorKeyframes(reader, composition);
+                    break;
+                case 2:
+                    y = AnimationParser.parseDefaultColorKeyframes(reader, composition);
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (pathAnimation != null) {
+            return pathAnimation;
+        }
+        if (x == null || y == null) {
+            throw new IllegalArgumentException("Position has no keyframes");
+        }
+        return new SplitPositionKeyframes(x, y);
     }
 
     private static PathKeyframes parseKeyframes(JsonReader reader, AnimationComposition composition) throws IOException {

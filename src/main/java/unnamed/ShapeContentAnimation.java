@@ -6,8 +6,9 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 /**
- * The animations of a shape transform (ShapeContent): the matrix of each repeated copy, rotated about the anchor
- * point that its path keyframes hold, and the copies' start and end opacity.
+ * The animations of a transform (ShapeContent), a layer's or a shape group's: the matrix and opacity that its contents
+ * are drawn with, and for a repeater the matrix of each repeated copy, rotated about the anchor point that its path
+ * keyframes hold, and the copies' start and end opacity.
  */
 public class ShapeContentAnimation {
     private final Matrix matrix = new Matrix();
@@ -15,6 +16,7 @@ public class ShapeContentAnimation {
     @Nullable private final BaseKeyframeAnimation<PointF, PointF> position;
     @Nullable private final BaseKeyframeAnimation<FloatPair, FloatPair> scale;
     @Nullable private final BaseKeyframeAnimation<Integer, Integer> rotation;
+    @Nullable private final BaseKeyframeAnimation<Float, Float> opacity;
     @Nullable private final BaseKeyframeAnimation<Float, Float> startOpacity;
     @Nullable private final BaseKeyframeAnimation<Float, Float> endOpacity;
 
@@ -23,6 +25,7 @@ public class ShapeContentAnimation {
         position = transform.getPosition() == null ? null : transform.getPosition().createAnimation();
         scale = transform.getSize() == null ? null : transform.getSize().createAnimation();
         rotation = transform.getRotation() == null ? null : transform.getRotation().createAnimation();
+        opacity = transform.getOpacity() == null ? null : transform.getOpacity().createAnimation();
         startOpacity = transform.getStartOpacity() == null ? null : transform.getStartOpacity().createAnimation();
         endOpacity = transform.getEndOpacity() == null ? null : transform.getEndOpacity().createAnimation();
     }
@@ -32,12 +35,13 @@ public class ShapeContentAnimation {
         layer.addAnimation(position);
         layer.addAnimation(scale);
         layer.addAnimation(rotation);
+        layer.addAnimation(opacity);
         layer.addAnimation(startOpacity);
         layer.addAnimation(endOpacity);
     }
 
     public void setListener(KeyframeAnimation.AnimationListener listener) {
-        for (BaseKeyframeAnimation<?, ?> animation : new BaseKeyframeAnimation<?, ?>[]{anchorPoint, position, scale, rotation, startOpacity, endOpacity}) {
+        for (BaseKeyframeAnimation<?, ?> animation : new BaseKeyframeAnimation<?, ?>[]{anchorPoint, position, scale, rotation, opacity, startOpacity, endOpacity}) {
             if (animation != null) {
                 animation.addListener(listener);
             }
@@ -52,6 +56,29 @@ public class ShapeContentAnimation {
     @Nullable
     public BaseKeyframeAnimation<Float, Float> getEndOpacity() {
         return endOpacity;
+    }
+
+    /** The matrix of the transform: moved to the position, rotated, scaled, about the anchor point. */
+    public Matrix getMatrix() {
+        matrix.reset();
+        if (position != null) {
+            matrix.preTranslate(position.getValue().x, position.getValue().y);
+        }
+        if (rotation != null) {
+            matrix.preRotate(rotation.getValue());
+        }
+        if (scale != null) {
+            matrix.preScale(scale.getValue().getFirst(), scale.getValue().getSecond());
+        }
+        if (anchorPoint != null) {
+            matrix.preTranslate(-anchorPoint.getValue().x, -anchorPoint.getValue().y);
+        }
+        return matrix;
+    }
+
+    /** The alpha of the contents drawn under the transform: the parent's alpha times the transform's opacity. */
+    public int getAlpha(int parentAlpha) {
+        return opacity == null ? parentAlpha : (int) (parentAlpha * opacity.getValue() / 100f);
     }
 
     public Matrix getMatrixForCopy(float amount) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * A rectangle shape: its animated position, size and corner radius.
  */
-public class ShapeLayerData {
+public class ShapeLayerData implements LottieLoader {
     private final String name;
     private final KeyframeSource<PointF, PointF> position;
     private final AnimatablePointValue size;
@@ -44,5 +46,10 @@ public class ShapeLayerData {
     @Override
     public String toString() {
         return "RectangleShape{position=" + position + ", size=" + size + '}';
+    }
+
+    @Override
+    public DependencyNode load(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
+        return new RectangleShapeContent(drawable, layer, this);
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +36,7 @@ public class ShapeLayerGroup extends BaseLayer {
         this.clipBounds = new RectF();
         this.layerPaint = new Paint();
         this.outerClip = true;
-        final FloatKeyframes timeRemapping = layer.il1i1lII1();
+        final FloatKeyframes timeRemapping = layer.getTimeRemapping();
         if (timeRemapping != null) {
             this.addAnimation(this.timeRemapAnimation = timeRemapping.getAnimation());
             this.timeRemapAnimation.addListener(this);
@@ -51,14 +50,14 @@ public class ShapeLayerGroup extends BaseLayer {
             final Layer obtainedLayer = list.get(i);
             final BaseLayer forLayer = forLayer(this, obtainedLayer, lottieDrawable, animationComposition);
             if (forLayer != null) {
-                longSparseArray.put(forLayer.getLayerModel().liiilIIi(), forLayer);
+                longSparseArray.put(forLayer.getLayerModel().getId(), forLayer);
                 if (baseLayer != null) {
                     baseLayer.setMatteLayer(forLayer);
                     baseLayer = null;
                 }
                 else {
                     this.layers.add(0, forLayer);
-                    switch (obtainedLayer.IiI1I()) {
+                    switch (obtainedLayer.getMatteType()) {
                         case ADD:
                         case INVERT: {
                             baseLayer = forLayer;
@@ -73,7 +72,7 @@ public class ShapeLayerGroup extends BaseLayer {
         for (int j = 0; j < longSparseArray.size(); ++j) {
             final BaseLayer baseLayer2 = (BaseLayer)longSparseArray.get(longSparseArray.keyAt(j));
             if (baseLayer2 != null) {
-                final BaseLayer baseLayer3 = (BaseLayer)longSparseArray.get(baseLayer2.getLayerModel().I1IIilII());
+                final BaseLayer baseLayer3 = (BaseLayer)longSparseArray.get(baseLayer2.getLayerModel().getParentId());
                 if (baseLayer3 != null) {
                     baseLayer2.setParentLayer(baseLayer3);
                 }
@@ -84,14 +83,14 @@ public class ShapeLayerGroup extends BaseLayer {
     @Override
     public <T> void addValueCallback(final T t, @Nullable final ValueCallback2<T> valueCallback2) {
         super.addValueCallback(t, valueCallback2);
-        if (t == FloatConstants.FLOAT_13) {
+        if (t == ShapeConstants.FLOAT_13) {
             if (valueCallback2 == null) {
                 if (this.timeRemapAnimation != null) {
                     this.timeRemapAnimation.setValueCallback(null);
                 }
             }
             else {
-                this.timeRemapAnimation = new StaticValueKeyframe<>(valueCallback2);
+                this.timeRemapAnimation = new StaticValueKeyframe<>((ValueCallback2<Float>) valueCallback2);
                 this.timeRemapAnimation.addListener(this);
                 this.addAnimation(this.timeRemapAnimation);
             }
@@ -109,33 +108,33 @@ public class ShapeLayerGroup extends BaseLayer {
 
     @Override
     public void setProgress(@FloatRange(from = 0.0, to = 1.0) final float n) {
-        TraceAnimationComposition.beginTraceSection("");
+        ConfigApplier.beginTraceSection("");
         this.progress = n;
         super.setProgress(n);
         float n2;
         if (this.timeRemapAnimation != null) {
-            final float n3 = this.lottieDrawable.i1l11li1l().getFrameCount() + 0.01f;
-            final float startFrame = this.layerModel.l1ilIll1().getStartFrame();
-            n2 = (this.timeRemapAnimation.getValue() * this.layerModel.l1ilIll1().getFrameRate() - startFrame) / n3;
+            final float n3 = this.layerModel.getComposition().getFrameCount() + 0.01f;
+            final float startFrame = this.layerModel.getComposition().getStartFrame();
+            n2 = (this.timeRemapAnimation.getValue() * this.layerModel.getComposition().getDpScale() - startFrame) / n3;
         }
         else {
             n2 = n;
         }
         float n4 = n2;
         if (this.timeRemapAnimation == null) {
-            n4 = n2 - this.layerModel.liili();
+            n4 = n2 - this.layerModel.getStartProgress();
         }
         float n5 = n4;
-        if (this.layerModel.IIllIi() != 0.0f) {
+        if (this.layerModel.getTimeStretch() != 0.0f) {
             n5 = n4;
-            if (!"__container".equals(this.layerModel.llIliliIli())) {
-                n5 = n4 / this.layerModel.IIllIi();
+            if (!"__container".equals(this.layerModel.getName())) {
+                n5 = n4 / this.layerModel.getTimeStretch();
             }
         }
         for (int i = this.layers.size() - 1; i >= 0; --i) {
             this.layers.get(i).setProgress(n5);
         }
-        TraceAnimationComposition.getTraceDuration("");
+        ConfigApplier.getTraceDuration("");
     }
 
     public boolean hasMattesOnLayer() {
@@ -202,10 +201,10 @@ public class ShapeLayerGroup extends BaseLayer {
 
     @Override
     public void drawLayer(final Canvas canvas, final Matrix matrix, final int n) {
-        TraceAnimationComposition.beginTraceSection("");
-        this.clipBounds.set(0.0f, 0.0f, this.layerModel.lilil1ll(), this.layerModel.i1IllIlIlI());
+        ConfigApplier.beginTraceSection("");
+        this.clipBounds.set(0.0f, 0.0f, this.layerModel.getPreCompWidth(), this.layerModel.getPreCompHeight());
         matrix.mapRect(this.clipBounds);
-        final boolean parent = this.lottieDrawable.l1l1il11II() && this.layers.size() > 1 && n != 255;
+        final boolean parent = this.lottieDrawable.isApplyingOpacityToLayersEnabled() && this.layers.size() > 1 && n != 255;
         int n2;
         if (parent) {
             this.layerPaint.setAlpha(n);
@@ -218,12 +217,12 @@ public class ShapeLayerGroup extends BaseLayer {
         }
         for (int i = this.layers.size() - 1; i >= 0; --i) {
             // the root container skips clipping when outer clipping is off; an empty bound is not clipped
-            final boolean ignoreClip = !this.outerClip && "__container".equals(this.layerModel.llIliliIli());
+            final boolean ignoreClip = !this.outerClip && "__container".equals(this.layerModel.getName());
             if (ignoreClip || this.clipBounds.isEmpty() || canvas.clipRect(this.clipBounds)) {
                 this.layers.get(i).draw(canvas, matrix, n2);
             }
         }
         canvas.restore();
-        TraceAnimationComposition.getTraceDuration("");
+        ConfigApplier.getTraceDuration("");
     }
 }

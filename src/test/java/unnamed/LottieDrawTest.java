@@ -169,4 +169,29 @@ public class LottieDrawTest {
         assertEquals(2f, bounds.left, 0.01f);
         assertEquals(12f + 10f * MotionPathUtils.getScale(), bounds.right, 0.01f);
     }
+
+    @Test
+    public void drawsShapeLayerOfCompositionWhereItsTransformMovesIt() {
+        AnimationComposition moving = AnimationComposition.Factory.fromJsonString("{\"fr\":30,\"ip\":0,\"op\":60,\"w\":40,\"h\":40,"
+                + "\"assets\":[{\"id\":\"comp\",\"layers\":[{\"ind\":1,\"ty\":4,\"nm\":\"box\",\"ks\":{\"o\":{\"k\":50},\"p\":{\"k\":["
+                + "{\"t\":0,\"s\":[10,10],\"e\":[30,10],\"i\":{\"x\":1,\"y\":1},\"o\":{\"x\":0,\"y\":0}},{\"t\":60,\"s\":[30,10]}]}},"
+                + "\"shapes\":[{\"ty\":\"gr\",\"it\":[{\"ty\":\"rc\",\"p\":{\"k\":[0,0]},\"s\":{\"k\":[6,6]},\"r\":{\"k\":0}},"
+                + "{\"ty\":\"el\",\"p\":{\"k\":[0,-10]},\"s\":{\"k\":[6,6]}},{\"ty\":\"fl\",\"c\":{\"k\":[1,0,0,1]},\"o\":{\"k\":100}},"
+                + "{\"ty\":\"tr\",\"p\":{\"s\":true,\"x\":{\"k\":0},\"y\":{\"k\":20}}}]}]}]}],\"layers\":[{\"ind\":1,\"ty\":0,\"refId\":\"comp\",\"w\":40,\"h\":40}]}");
+        BaseLayer root = BaseLayer.forLayer(null, moving.getLayers().get(0), drawable, moving);
+        float s = MotionPathUtils.getScale();
+        Bitmap[] frames = new Bitmap[2];
+        for (int i = 0; i < 2; i++) {
+            root.setProgress(i);
+            frames[i] = Bitmap.createBitmap((int) (40 * s), (int) (40 * s), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(frames[i]), new Matrix(), 255);
+        }
+        // the rectangle at the layer's position plus the group's, the ellipse above it, both at the layer's half opacity
+        assertEquals(Color.RED, frames[0].getPixel((int) (10 * s), (int) (30 * s)) | 0xFF000000);
+        assertEquals(127, Color.alpha(frames[0].getPixel((int) (10 * s), (int) (30 * s))), 2);
+        assertEquals(127, Color.alpha(frames[0].getPixel((int) (10 * s), (int) (20 * s))), 2);
+        assertEquals(0, frames[0].getPixel((int) (30 * s), (int) (30 * s)));
+        assertEquals(127, Color.alpha(frames[1].getPixel((int) (30 * s), (int) (30 * s))), 2);
+        assertEquals(0, frames[1].getPixel((int) (10 * s), (int) (30 * s)));
+    }
 }

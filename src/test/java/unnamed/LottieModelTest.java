@@ -126,12 +126,20 @@ public class LottieModelTest {
 
     @Test
     public void readsShapeGroupItemsByType() throws IOException {
-        JsonReader group = reader("{\"nm\":\"g\",\"it\":[{\"ty\":\"fl\",\"nm\":\"fill\",\"o\":{\"k\":50}},{\"ty\":\"tr\",\"nm\":\"t\"}]}");
+        JsonReader group = reader("{\"nm\":\"g\",\"it\":[{\"ty\":\"fl\",\"nm\":\"fill\",\"o\":{\"k\":50}},{\"ty\":\"rc\"},"
+                + "{\"d\":3,\"ty\":\"el\"},{\"ty\":\"sh\"},{\"ty\":\"gr\",\"it\":[]},{\"ty\":\"tr\",\"nm\":\"t\"},{\"ty\":\"gs\"},{\"ty\":\"mm\"}]}");
         group.beginObject();
         ContainerPath path = ShapeGroupParser.parse(group, composition);
         group.endObject();
         assertEquals("g", path.getName());
-        assertEquals(1, path.getItems().size());
-        assertEquals("fill", ((ShapeFill) path.getItems().get(0)).getName());
+        List<?> items = path.getItems();
+        Class<?>[] types = {ShapeFill.class, ShapeLayerData.class, EllipseShape.class, ContentModel.class, ContainerPath.class,
+                ShapeContent.class, GradientFill.class};
+        assertEquals(types.length, items.size());
+        for (int i = 0; i < types.length; i++) {
+            assertEquals(types[i], items.get(i).getClass());
+        }
+        assertEquals("fill", ((ShapeFill) items.get(0)).getName());
+        assertTrue(((EllipseShape) items.get(2)).isReversed());
     }
 }
