@@ -28,7 +28,8 @@ public final class AppConfig2 {
     public static final int settingNumber1 = VERSION_CODE;
     public static final int settingNumber2 = 0;
     public static final int settingNumber3 = 0;
-    public static final String settingText1 = "";
+    /** The ad SDK's server host (SdkConfigProvider's setHost): the run's -Dsdk.host, none by default. */
+    public static final String settingText1 = System.getProperty("sdk.host", "");
     public static final String settingText12 = "";
     public static final String settingText17 = "";
     public static final String settingText18 = "";

@@ -41,8 +41,9 @@ public final class AppFacade {
             return Utils.getApp() == null ? null : ProcessUtils.getCurrentProcessName();
         }
 
+        /** The SDK servers' host that the SDK's config carries; none before the config is given. */
         public String getBaseUrl() {
-            return null;
+            return config == null ? "" : config.getHost();
         }
 
         public String getSlotId() {

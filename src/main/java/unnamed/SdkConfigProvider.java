@@ -56,6 +56,7 @@ public class SdkConfigProvider {
                             .setPlatformKey(AppConfig2.settingText33)
                             .setRewardName(ImeiProvider.getChannel(AppHelper.getApplication()))
                             .setAppKeyAlias(AppConfig2.settingText56)
+                            .setAppKey(AppConfig2.APP_KEY)
 
                             .setCacheTtl(AppConfig2.settingNumber3)
                             .setTimeout(AppConfig2.settingNumber1)

@@ -36,6 +36,8 @@ public class AdPresetLoaderTest {
                         .setAdConfig(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("v5")
                                 .addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdId("ad5").setAdPlatform("csj"))))
                 .build();
+        // the app's key (empty here) names the preset file: the SDK's config is given a key of the test's own
+        AppFacade.setConfig(AppFacade.getConfig().toBuilder().setAppKey("key").build());
         // the loader joins the cache folder and the name with its own (hidden) separator
         File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppFacade.getAppKey() + AdPresetLoader.presetFileName);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
@@ -38,7 +38,7 @@ public class GlobalConfigConverterTest {
         assertEquals(1, bean.getFillAdTargetNum());
         assertEquals(Arrays.asList("a9"), bean.getLimitAdId());
         assertEquals(12.5, bean.getPredictEcpmMap().get("csj"), 0);
-        assertNull(bean.getBidConfigs());
+        assertTrue(bean.getBidConfigs().isEmpty());
         PositionConfigBean.PositionConfigItem item = bean.getAdConfig().get(0);
         assertEquals("ad1", item.getAdId());
         assertEquals("csj", item.getAdPlatform());
