@@ -58,19 +58,7 @@ public class AdPositionLoadTest {
         config.setBidConfigs(new ArrayList<>());
         // the config server is not reachable here: the config kept for the position answers
         AdPositionCache.cachePositionConfig(positionId, config);
-        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString(positionId), new AdContainer(),
-                new AdEventListener2() {
-                    @Override
-                    public void onAdLoaded() {
-                        events.append("loaded;");
-                    }
-
-                    @Override
-                    public void onAdFailed(String error) {
-                        events.append("failed;");
-                    }
-                });
-        controller.reset();
+        controller = PositionTestSupport.load(positionId, events);
         awaitChain();
         return controller.getCurrentLoader();
     }

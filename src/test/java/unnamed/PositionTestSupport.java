@@ -50,4 +50,22 @@ final class PositionTestSupport {
         AdSourceConfigManager.init(AppFacade.getApp());
         AdPlatformManager.requireInstance().registerFromConfig();
     }
+
+    /** A position's load as the app asks for it (AdLoadController3), started; the caller's events go to {@code events}. */
+    static AdLoadController3 load(String positionId, StringBuilder events) {
+        AdLoadController3 controller = new AdLoadController3(AppFacade.getApp(), new LabeledString(positionId),
+                new AdContainer(), new AdEventListener2() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.append("loaded;");
+                    }
+
+                    @Override
+                    public void onAdFailed(String error) {
+                        events.append("failed;");
+                    }
+                });
+        controller.reset();
+        return controller;
+    }
 }

@@ -71,19 +71,7 @@ public class SdkServerTest {
         PositionTestSupport.registerSources(PositionTestSupport.PANGLE);
         ComponentManager.getInstance().getSdkService().init(AppFacade.getApp(), new InitConfig());
         StringBuilder events = new StringBuilder();
-        AdLoadController3 controller = new AdLoadController3(AppFacade.getApp(), new LabeledString("pos_served"),
-                new AdContainer(), new AdEventListener2() {
-                    @Override
-                    public void onAdLoaded() {
-                        events.append("loaded;");
-                    }
-
-                    @Override
-                    public void onAdFailed(String error) {
-                        events.append("failed;");
-                    }
-                });
-        controller.reset();
+        AdLoadController3 controller = PositionTestSupport.load("pos_served", events);
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
         // the start asks for the prod-id mapping 3 s on; the position's config brings the SDK's global config
