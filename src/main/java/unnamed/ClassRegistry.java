@@ -29,6 +29,8 @@ public class ClassRegistry {
 
         try {
             registerAlias(AliasSourceA.class, PayAuthManager.class);
+            registerAlias(ActivityPayModule.class, PayAuthManager.class);
+            registerAlias(AppPayModule.class, WxPayModule.class);
             registerAlias(FunctionBase.class, InnerBuyFacade.class);
             registerAlias(FeatureKeys.class, AdSdkWrapper.class);
             registerAlias(AliasSourceD.class, LaunchReceiver.class);

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PayAuthManager extends ApplicationHolder implements AliasSourceA {
+public class PayAuthManager extends ApplicationHolder implements AliasSourceA, ActivityPayModule {
     private static final String throttleTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private ApiClient2 requester;
     private long lastAuthTime;

@@ -42,7 +42,12 @@ public class WxPayHandler extends ApplicationHolder implements AliasSourceE {
 
     @Override
     public void sendWithCallback(Context context, int request, LoginCallback3 callback) {
-        pending.setDelegate(callback);
+        // the caller joins the listeners that its request's answer reaches (ListenerChain: 2 the chain, else the broadcast)
+        if (request == 2) {
+            pending.setDelegate(callback);
+        } else {
+            onSdkResult(callback);
+        }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = String.valueOf(request);

@@ -19,9 +19,10 @@ public class WxPayHelper {
             resultCallback) {
         final RequestParams params = requestParams;
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(activity, params.deviceId, false);
+        // the callback is kept before either branch answers through the holder
+        PayCallbackHolder.getInstance().setCallback(resultCallback);
         // 微信客户端需支持支付接口的最低版本
         if (iwxapi.getWXAppSupportAPI() >= 570425345) {
-            PayCallbackHolder.getInstance().setCallback(resultCallback);
             PayReq payReq = new PayReq();
             payReq.appId = params.deviceId;
             payReq.partnerId = params.userAgent;

@@ -17,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
+
+    private static final long DAY = 24 * 60 * 60 * 1000L;
 
     /** Records what a login callback is handed. */
     private static final class Recorder implements LoginCallback3 {
@@ -95,5 +98,28 @@ public class AccountLoginTest {
         assertEquals(2, waiting.got.size());
         assertEquals(-1, ((Item) waiting.got.get(1)).getLevel());
         assertTrue(chain.isEmpty());
+    }
+
+    /** Each WeChat request (1, 2, 3) that WeChat can't take answers its caller, through the registered module. */
+    @Test
+    public void eachWeixinRequestAnswersItsCaller() {
+        for (int request = 1; request <= 3; request++) {
+            Recorder caller = new Recorder();
+            ModuleRegistry.getModule(AliasSourceE.class).sendWithCallback(RuntimeEnvironment.getApplication(), request, caller);
+
+            assertEquals("request " + request, 1, caller.got.size());
+            assertEquals(BaseResp.ErrCode.ERR_SENT_FAILED, ((BaseResp) caller.got.get(0)).errCode);
+        }
+    }
+
+    /** The login token's kept day expires past 55 days. */
+    @Test
+    public void aTokenExpiresByDays() {
+        AppSettings settings = AppSettings.getInstance();
+        assertTrue("no day kept", settings.isExpiredByDays());
+        settings.savePrefStringApply(DateFormatter.formatDateYmd(new Date(System.currentTimeMillis() - 55 * DAY)));
+        assertFalse(settings.isExpiredByDays());
+        settings.savePrefStringApply(DateFormatter.formatDateYmd(new Date(System.currentTimeMillis() - 56 * DAY)));
+        assertTrue(settings.isExpiredByDays());
     }
 }
