@@ -355,6 +355,8 @@ public class AdPositionLoader4 {
             if (l > 1712920075551L) System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
+        // the platform's SDK is started before its first loader is made
+        AdPlatformManager.requireInstance().startAdapter(detail);
         AdLoader loader = createLoader(context, adSource, configItem, callback, handler, placeId);
         loader.setEventSink(listener);
         loader.setStartTime(startTime);
