@@ -13,7 +13,8 @@ public class AdLoaderFactory {
         AdLoader adLoader = null;
         String adUnit = (baseLoader != null ? baseLoader.getAdUnit() : "");
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
-        if (adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && adType == 1) {
+        // the Kuaishou unit's splash, guarded by its adapter as the branches below (every unit's name is hidden, "" here)
+        if (baseLoader instanceof KuaishouAdapter && adUnit.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) && adType == 1) {
             adLoader = new SplashAdLoader(context, baseLoader, positionConfigItem, listener, adContainer, eCPMLevel);
         } else if (baseLoader instanceof KuaishouAdapter) {
             // the Kuaishou unit's other formats
