@@ -440,9 +440,12 @@ public abstract class AdLoader {
         hasBidPrice = ecpm != null;
     }
 
+    /** Put in the cache for a show to come: a loaded ad stays loaded. */
     public void markPending() {
-        loadStatus = STATUS_IDLE;
-        loadStarted = false;
+        if (loadStatus != STATUS_LOADED) {
+            loadStatus = STATUS_IDLE;
+            loadStarted = false;
+        }
     }
 
     /** The platform has the ad. */
