@@ -244,7 +244,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public static void resetAdState(ExpressBannerAdHolder expressBannerAdHolder) {
         long startTime = System.currentTimeMillis();
-        expressBannerAdHolder.resetLoading();
+        expressBannerAdHolder.loadNext();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075341L)
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -315,7 +315,7 @@ public class ExpressBannerAdHolder extends BiddingAdLoader3 {
 
     public static void releaseAdState(ExpressBannerAdHolder expressBannerAdHolder) {
         long startTime = System.currentTimeMillis();
-        expressBannerAdHolder.resetLoading();
+        expressBannerAdHolder.loadNext();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075341L)
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -413,11 +413,9 @@ public abstract class AdLoader {
         load();
     }
 
+    /** This source has no ad (its message set before): the failure is told, and its chain goes on to the next. */
     public void loadNext() {
-        AdLoader nextLoader = getNextLoader();
-        if (nextLoader != null) {
-            nextLoader.load();
-        }
+        onLoadError(errorMessage);
     }
 
     public void loadNextAd() {
@@ -503,8 +501,11 @@ public abstract class AdLoader {
         onLoadSuccess();
     }
 
-    /** The platform failed to give an ad. */
+    /** The platform failed to give an ad: told once a load, however many of the failure calls a platform makes. */
     public void onLoadError(String message) {
+        if (loadStatus == STATUS_FAILED) {
+            return;
+        }
         markErrorState(message);
         if (listener != null) {
             listener.onAdFailed(message);
@@ -523,8 +524,9 @@ public abstract class AdLoader {
         notifyChain();
     }
 
+    /** The SDK's error drops the ad; the failure is told by the call that brings its message. */
     public void onLoadError() {
-        onLoadError(errorMessage);
+        release();
     }
 
     public void onLoadFailed() {
@@ -625,11 +627,12 @@ public abstract class AdLoader {
         }
     }
 
-    // errors that do not end the load
+    // the SDK's error of a load, reported as markFailed does (a failure already told is not told again)
     public void setErrorMessage(String message) {
-        errorMessage = message;
+        onLoadError(message);
     }
 
+    // errors that do not end the load
     public void setError(String message) {
         errorMessage = message;
     }
