@@ -13,6 +13,11 @@ final class PositionTestSupport {
 
     static final String PANGLE = "pangle";
     static final String GDT = "gdt";
+    static final String KUAISHOU = "kuaishou";
+    static final String BAIDU = "baidu";
+    static final String SIGMOB = "sigmob";
+    /** The source name each adapter looks its SDK's app id and key up by when it starts (a hidden string, "" here). */
+    static final String SDK_KEYS = "";
 
     private PositionTestSupport() {
     }
@@ -24,15 +29,31 @@ final class PositionTestSupport {
     static void registerSources(String... platforms) {
         // the config loader's request queue belongs to the app of one test
         ReflectionHelpers.setStaticField(PositionConfigLoader.class, "instance", null);
+        // the bid records are kept under the same store and key as the source configs (hidden, "" here): read first
+        BidRecordManager.getInstance();
         List<AdSourceIDConfig> sources = new ArrayList<>();
         for (String platform : platforms) {
             ReflectSpec spec = new ReflectSpec();
             AdSourceIDConfig source = new AdSourceIDConfig();
+            // as the initializers C, G, k, B and s register them
+            spec.argCount = 30002;
             if (GDT.equals(platform)) {
-                spec.argCount = 30002;
                 spec.returnClass = GdtSdkInitializer.class;
                 spec.targetClass = GdtAdapterFactory.class;
                 source.appId = "1110001";
+            } else if (KUAISHOU.equals(platform)) {
+                spec.returnClass = KuaishouAdapter.class;
+                spec.targetClass = DefaultAdLoaderFactory.class;
+                source.appId = "90010";
+            } else if (BAIDU.equals(platform)) {
+                spec.returnClass = TimingAdapter.class;
+                spec.targetClass = AdLoaderFactory2.class;
+                source.appId = "b7e0c2a1";
+            } else if (SIGMOB.equals(platform) || SDK_KEYS.equals(platform)) {
+                spec.returnClass = SigmobAdAdapter.class;
+                spec.targetClass = AdLoaderFactory6.class;
+                source.appId = "30211";
+                source.appKey = "0123456789abcdef";
             } else {
                 spec.argCount = 30001;
                 spec.returnClass = PangleAdapter.class;
