@@ -84,7 +84,9 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Window saved to " + png.getAbsolutePath());
-        assertFalse(activity.isFinishing() && MainActivity.class.getName().equals(name));
+        assertFalse(name + " is up", activity.isFinishing());
+        assertFalse(name + "'s window is drawn",
+                bitmap.sameAs(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
     }
 
     private static void printScreen(Activity activity, String name) {
