@@ -83,19 +83,7 @@ public class AdPositionBiddingTest {
         config.setBidConfigs(new ArrayList<>(Arrays.asList(bids)));
         // the config server is not reachable here: the config kept for the position answers
         AdPositionCache.cachePositionConfig(positionId, config);
-        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString(positionId), new AdContainer(),
-                new AdEventListener2() {
-                    @Override
-                    public void onAdLoaded() {
-                        events.append("loaded;");
-                    }
-
-                    @Override
-                    public void onAdFailed(String error) {
-                        events.append("failed;");
-                    }
-                });
-        controller.reset();
+        controller = PositionTestSupport.load(positionId, events);
         // the config request fails on the request queue's own thread and answers on the main looper
         long until = System.currentTimeMillis() + 10_000;
         while (ReflectionHelpers.getField(controller, "adChain") == null && System.currentTimeMillis() < until) {
