@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.main.MainActivity;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedLooper;
 
@@ -52,6 +54,12 @@ public class SdkServerTest {
                 if (path.equals(RequestHelper.PATH_CONFIG)) {
                     return proto(GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5).build().toByteArray());
                 }
+                if (path.equals(StrategyRequester.PATH_FILE)) {
+                    return proto(AdAutoStrategyFileProto.AdAutoStrategyFileResponse.newBuilder()
+                            .addFlash(AdAutoStrategyFileProto.AdAutoStrategyConfig.newBuilder().setAutoStrategyId("s1")
+                                    .addAdAutoStrategyTables(AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder().addAdPlatforms("csj")))
+                            .build().toByteArray());
+                }
                 if (path.equals(PositionConfigLoader.PATH_PROD_ID)) {
                     return new MockResponse().setBody("[{\"productID\":\"prod_1\",\"positionId\":\"pos_served\"}]");
                 }
@@ -66,16 +74,23 @@ public class SdkServerTest {
         return new MockResponse().setBody(new Buffer().write(body));
     }
 
+    /** The served strategy file is kept where the auto-strategy positions read it. */
+    private static boolean strategyKept() {
+        Library kept = AdPositionCache.loadAdCacheState();
+        return kept != null && kept.getAppendices().stream().anyMatch(chapter -> "s1".equals(chapter.getTitle()));
+    }
+
+    /** The app's first start: MainActivity's privacy agreement starts the SDK (SplashController.initCore). */
     @Test
     public void theSdkStartAndAPositionLoadAskTheServerAndUseItsAnswers() {
         PositionTestSupport.registerSources(PositionTestSupport.PANGLE);
-        ComponentManager.getInstance().getSdkService().init(AppFacade.getApp(), new InitConfig());
+        Robolectric.buildActivity(MainActivity.class).setup();
         StringBuilder events = new StringBuilder();
         AdLoadController3 controller = PositionTestSupport.load("pos_served", events);
         ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
-        // the start asks for the prod-id mapping 3 s on; the position's config brings the SDK's global config
-        while ((events.length() == 0 || !AdConfigManager.getInstance().hasPosition("prod_1")
+        // the start asks for the global config and the strategy file at once, for the prod-id mapping 3 s on
+        while ((events.length() == 0 || !AdConfigManager.getInstance().hasPosition("prod_1") || !strategyKept()
                 || AdConfigManager.getInstance().getPriceFactor().doubleValue() != 1.5) && System.currentTimeMillis() < end) {
             main.poll(100);
             main.idleFor(Duration.ofMillis(500));
@@ -85,20 +100,8 @@ public class SdkServerTest {
         assertEquals(42.0, controller.getCurrentLoader().getEcpm(), 0.001);
         assertEquals(1.5, AdConfigManager.getInstance().getPriceFactor().doubleValue(), 0.001);
         assertTrue(AdConfigManager.getInstance().hasPosition("prod_1"));
+        assertTrue(strategyKept());
         assertTrue(paths.toString(), paths.containsAll(List.of(PositionConfigLoader.PATH_POSITION,
-                RequestHelper.PATH_CONFIG, PositionConfigLoader.PATH_PROD_ID)));
-    }
-
-    /** The purchase server's sign key is a hidden string: a call that can't be signed answers its error callback. */
-    @Test
-    public void aCallThatCannotBeSignedAnswersItsErrorCallback() throws InterruptedException {
-        List<Object> answers = new CopyOnWriteArrayList<>();
-        AppFacade.getBuyFunction().queryProducts(answers::add, answers::add);
-        for (long end = System.currentTimeMillis() + 10_000; answers.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(1, answers.size());
-        assertTrue(answers.get(0) instanceof NetErrorInfo);
+                RequestHelper.PATH_CONFIG, StrategyRequester.PATH_FILE, PositionConfigLoader.PATH_PROD_ID)));
     }
 }

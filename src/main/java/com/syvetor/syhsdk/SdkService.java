@@ -79,5 +79,8 @@ public class SdkService implements ISdkService, IProvider {
     @Override
     public void init(Application application, InitConfig initConfig) {
         AdConfigManager.getInstance().start();
+        // the SDK's global config (the kept one after a recent show) and its auto-strategy file, as the start asks
+        AdConfigManager.getInstance().loadConfigOnStart();
+        AdConfigManager.getInstance().refreshIfDue();
     }
 }
