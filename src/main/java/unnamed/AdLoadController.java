@@ -694,7 +694,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                     AdLogger.logDebug(logPrefix, tag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flagged);
                     cachedLoader = nextLoader;
                     autoSwitch = true;
-                    mainHandler.postDelayed(() -> runWaterfall(), deadline);
+                    mainHandler.postDelayed(() -> notifyAdLoaded(), deadline);
                     ((BiddingAdLoader) cachedLoader).startLoading();
                     cachedLoader.stats.setBiddingStartTime(SystemClock.uptimeMillis());
                     long duration = System.currentTimeMillis() - startTime;
@@ -1635,7 +1635,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
                 }
                 AdLogger.logError(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId());
                 AdLogger.logFlagged(logPrefix, tag + StringCipher.decode(new byte[]{}, new byte[]{}) + this.cachedLoader.getPositionId(), flagged);
-                onLoaderFinished2(this.cachedLoader);
+                startLoading(this.cachedLoader);
             }
         }
         if (this.pendingLoader != null && loader == this.pendingLoader) {
