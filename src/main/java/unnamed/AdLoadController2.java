@@ -110,7 +110,7 @@ public class AdLoadController2 implements AdLifecycleListener {
             slot.baseController.onPrepared();
         } else {
             AdLogger.logInfo(logTag, slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            slot.adReady = false;
+            slot.loaded = false;
             if (slot.autoLoad) {
                 slot.scheduleRefresh();
             } else {
@@ -191,9 +191,9 @@ public class AdLoadController2 implements AdLifecycleListener {
     public void onAllLoaded() {
         long start = System.currentTimeMillis();
         AdLoader best = slot.findBestLoader();
-        slot.adReady = best != null;
+        slot.loaded = best != null;
 
-        if (!slot.adReady) {
+        if (!slot.loaded) {
             // 没有可用广告时重置缓存
             slot.unloadAll(true);
         }

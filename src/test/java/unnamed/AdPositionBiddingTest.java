@@ -37,6 +37,7 @@ public class AdPositionBiddingTest {
 
     private final StringBuilder events = new StringBuilder();
     private AdLoadController3 controller;
+    private int autoStrategy;
 
     @Before
     public void registerGdt() {
@@ -79,6 +80,7 @@ public class AdPositionBiddingTest {
         config.setVAdPosId(positionId);
         config.setAdPositionType(2);
         config.setBidStrategyType(bidStrategy);
+        config.setAutoStrategyType(autoStrategy);
         config.setAdConfig(waterfall);
         config.setBidConfigs(new ArrayList<>(Arrays.asList(bids)));
         // the config server is not reachable here: the config kept for the position answers
@@ -156,5 +158,22 @@ public class AdPositionBiddingTest {
         assertTrue(bid.isLoaded());
         assertEquals(20.0, bid.getEcpm(), 0.001);
         assertEquals("", events.toString());
+    }
+
+    @Test
+    public void autoStrategyPositionEndsAtItsDeadlineAndLeavesOutALateBid() throws InterruptedException {
+        // the auto strategy (AdLoadController2) weighs the bids at its deadline on a worker thread: none, failed once
+        AbstractAD.answerFor("gdt_auto_late", 90, deadline() + 1000);
+        autoStrategy = 1;
+        load("pos_auto_late", 0, new ArrayList<>(), bid("gdt_auto_late"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline() + 100));
+        for (long until = System.currentTimeMillis() + 10_000; events.length() == 0 && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        assertEquals("failed;", events.toString());
+        assertNull(controller.getCurrentLoader());
     }
 }
