@@ -36,6 +36,8 @@ public class AdPlatformManager {
     private static final Map<String, ReflectSpec> sourceInfos = new HashMap<>();
 
     private boolean finished = false;
+    // starts the high-price unshown recycle monitor when the global config (ConfigEvent) turns it on
+    private final CacheMonitorController cacheMonitorController = new CacheMonitorController();
     // Usage: private constructor
     // Parameters:
     // @configProvider: AdRequestConfig
@@ -52,6 +54,7 @@ public class AdPlatformManager {
         ComponentManager.getInstance().register(IRequestService.class, AdController::new);
         // the SDK's own watch on the activities that its ads open (ActivityWrapManager's keywords)
         AppFacade.getApp().registerActivityLifecycleCallbacks(ActivityWrapManager.getInstance());
+        cacheMonitorController.registerBus();
     }
     // 参数中有空字符串时返回 true；参数为 null 或为空数组时返回 false
     private boolean isAnyEmpty(String ...params) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -52,7 +54,9 @@ public class SdkServerTest {
                             .build().toByteArray());
                 }
                 if (path.equals(RequestHelper.PATH_CONFIG)) {
-                    return proto(GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5).build().toByteArray());
+                    return proto(GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5).setAdReqFreqConfigDto(
+                            GlobalConfigBeanPb.AdReqFreqConfigDto.newBuilder().setHighPriceUnshowRecycleStatus(1))
+                            .build().toByteArray());
                 }
                 if (path.equals(StrategyRequester.PATH_FILE)) {
                     return proto(AdAutoStrategyFileProto.AdAutoStrategyFileResponse.newBuilder()
@@ -101,6 +105,9 @@ public class SdkServerTest {
         assertEquals(1.5, AdConfigManager.getInstance().getPriceFactor().doubleValue(), 0.001);
         assertTrue(AdConfigManager.getInstance().hasPosition("prod_1"));
         assertTrue(strategyKept());
+        // the served config turns the high-price unshown recycle monitor on (its ConfigEvent's subscriber)
+        assertNotNull(ReflectionHelpers.getField(
+                ReflectionHelpers.getField(AdPlatformManager.requireInstance(), "cacheMonitorController"), "cacheMonitor"));
         assertTrue(paths.toString(), paths.containsAll(List.of(PositionConfigLoader.PATH_POSITION,
                 RequestHelper.PATH_CONFIG, StrategyRequester.PATH_FILE, PositionConfigLoader.PATH_PROD_ID)));
     }
