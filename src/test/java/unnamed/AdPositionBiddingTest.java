@@ -54,17 +54,6 @@ public class AdPositionBiddingTest {
         return item;
     }
 
-    /** A Pangle reward slot in the position's waterfall, priced by its config. */
-    private static PositionConfigBean.PositionConfigItem waterfall(String slotId, double ecpm) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform(PANGLE);
-        item.setAdType(2);
-        item.setAdId(slotId);
-        item.setThirdEcpm(ecpm);
-        item.setPriorityS(1);
-        return item;
-    }
-
     /** The deadline a bid has, from the ad-type config of a reward position. */
     private static long deadline() {
         return AdConfigManager.getInstance().getSourceConfig(2).overTime;
@@ -134,7 +123,7 @@ public class AdPositionBiddingTest {
     @Test
     public void bidPricedAboveTheWaterfallSourceIsTaken() {
         AbstractAD.answerFor("gdt_bid_over", 40, 0);
-        load("pos_bid_over", 0, new ArrayList<>(Collections.singletonList(waterfall("pangle_wf_over", 30))),
+        load("pos_bid_over", 0, new ArrayList<>(Collections.singletonList(PositionTestSupport.pangleReward("pangle_wf_over", 30))),
                 bid("gdt_bid_over"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline() * 2));
 
@@ -147,7 +136,7 @@ public class AdPositionBiddingTest {
     @Test
     public void bidPricedBelowTheWaterfallSourceDoesNotEndTheLoad() {
         AbstractAD.answerFor("gdt_bid_under", 20, 0);
-        load("pos_bid_under", 0, new ArrayList<>(Collections.singletonList(waterfall("pangle_wf_under", 30))),
+        load("pos_bid_under", 0, new ArrayList<>(Collections.singletonList(PositionTestSupport.pangleReward("pangle_wf_under", 30))),
                 bid("gdt_bid_under"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
 

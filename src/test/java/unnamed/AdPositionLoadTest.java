@@ -34,18 +34,8 @@ public class AdPositionLoadTest {
         PositionTestSupport.registerSources(PANGLE);
     }
 
-    private static PositionConfigBean.PositionConfigItem item(String slotId, double ecpm) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform(PANGLE);
-        item.setAdType(2);
-        item.setAdId(slotId);
-        item.setThirdEcpm(ecpm);
-        item.setPriorityS(1);
-        return item;
-    }
-
     private static PositionConfigBean.PositionConfigItem item(String slotId, double ecpm, int group) {
-        PositionConfigBean.PositionConfigItem item = item(slotId, ecpm);
+        PositionConfigBean.PositionConfigItem item = PositionTestSupport.pangleReward(slotId, ecpm);
         item.setPriorityS(group);
         return item;
     }
@@ -81,7 +71,7 @@ public class AdPositionLoadTest {
 
     @Test
     public void waterfallLoadTakesTheBestPricedSourceThatFilled() {
-        AdLoader loader = load("pos_waterfall", item("slot_high", 30.0), item("slot_low", 10.0));
+        AdLoader loader = load("pos_waterfall", PositionTestSupport.pangleReward("slot_high", 30.0), PositionTestSupport.pangleReward("slot_low", 10.0));
 
         // the caller hears the session's result once, not each source's
         assertEquals("loaded;", events.toString());
@@ -92,7 +82,7 @@ public class AdPositionLoadTest {
     @Test
     public void failingSourceFallsBackToTheNext() {
         // the SDK fails the empty slot id; the next source of the waterfall fills
-        AdLoader loader = load("pos_fallback", item("", 30.0), item("slot_next", 10.0));
+        AdLoader loader = load("pos_fallback", PositionTestSupport.pangleReward("", 30.0), PositionTestSupport.pangleReward("slot_next", 10.0));
 
         // the first source's failure is the chain's to weigh: the caller hears only that the position loaded
         assertEquals("loaded;", events.toString());

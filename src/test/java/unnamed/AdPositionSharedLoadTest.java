@@ -34,18 +34,7 @@ public class AdPositionSharedLoadTest {
 
     private Activity activity;
 
-    /** The app's listener of one ad, each event under the name the app-side hook gives it (see SimpleCallback). */
-    private static final class Caller extends ActivityListener {
-        final List<String> calls = new ArrayList<>();
-
-        @Override public void onRetry() { calls.add("loaded"); }
-        @Override public void onError(String message) { calls.add("failed"); }
-        @Override public void onComplete() { calls.add("shown"); }
-        @Override public void onPause() { calls.add("clicked"); }
-        @Override public void onResume() { calls.add("rewarded"); }
-        @Override public void onClose() { calls.add("closed"); }
-        @Override public void onEvent(TaskInfo info) { calls.add("not shown " + info.getProgress()); }
-
+    private static final class Caller extends PositionTestSupport.Caller {
         boolean answered() {
             return calls.contains("loaded") || calls.contains("failed");
         }

@@ -38,19 +38,6 @@ public class AdPositionShowTest {
 
     private Activity activity;
 
-    /** The app's listener of one ad, each event under the name the app-side hook gives it (see SimpleCallback). */
-    private static final class Caller extends ActivityListener {
-        final List<String> calls = new ArrayList<>();
-
-        @Override public void onRetry() { calls.add("loaded"); }
-        @Override public void onError(String message) { calls.add("failed"); }
-        @Override public void onComplete() { calls.add("shown"); }
-        @Override public void onPause() { calls.add("clicked"); }
-        @Override public void onResume() { calls.add("rewarded"); }
-        @Override public void onClose() { calls.add("closed"); }
-        @Override public void onEvent(TaskInfo info) { calls.add("not shown " + info.getProgress()); }
-    }
-
     @Before
     public void registerPangle() {
         PositionTestSupport.registerSources(PANGLE);
@@ -80,11 +67,11 @@ public class AdPositionShowTest {
     }
 
     /** The app loads the position's ad and waits for its answer (the config answer comes from volley's thread). */
-    private AdController2 load(String positionId, Caller caller) throws InterruptedException {
+    private AdController2 load(String positionId, PositionTestSupport.Caller caller) throws InterruptedException {
         return load(new AdController2(activity, positionId, caller), caller);
     }
 
-    private AdController2 load(AdController2 ad, Caller caller) throws InterruptedException {
+    private AdController2 load(AdController2 ad, PositionTestSupport.Caller caller) throws InterruptedException {
         ad.load();
         long end = System.currentTimeMillis() + 10_000;
         while (!caller.calls.contains("loaded") && !caller.calls.contains("failed") && System.currentTimeMillis() < end) {
@@ -109,7 +96,7 @@ public class AdPositionShowTest {
     @Test
     public void theShownAdTellsTheCallerShownClickedRewardedAndClosed() throws InterruptedException {
         position("pos_show", false, slot("slot_show", 30.0, 1));
-        Caller caller = new Caller();
+        PositionTestSupport.Caller caller = new PositionTestSupport.Caller();
         AdController2 ad = load("pos_show", caller);
         RewardVideoAdLoader loaded = (RewardVideoAdLoader) adOf(ad);
         caller.calls.clear();
@@ -132,7 +119,7 @@ public class AdPositionShowTest {
         host.setContext(activity);
         host.setPlacement("pos_exit");
         host.setExitConfirmEnabled(true);
-        Caller caller = new Caller();
+        PositionTestSupport.Caller caller = new PositionTestSupport.Caller();
         AdController2 ad = load(new AdController2(host, caller), caller);
 
         show(ad);
@@ -144,17 +131,17 @@ public class AdPositionShowTest {
     @Test
     public void aPreloadedAdServesTheNextRequestOnceWithoutANewLoad() throws InterruptedException {
         position("pos_preload", true, slot("slot_preload", 30.0, 1));
-        AdLoader preloaded = adOf(load("pos_preload", new Caller()));
+        AdLoader preloaded = adOf(load("pos_preload", new PositionTestSupport.Caller()));
         assertTrue(preloaded.isLoaded());
 
-        Caller caller = new Caller();
+        PositionTestSupport.Caller caller = new PositionTestSupport.Caller();
         AdController2 request = load("pos_preload", caller);
         assertSame(preloaded, adOf(request));
         show(request);
         assertEquals(List.of("loaded", "shown", "rewarded", "closed"), caller.calls);
 
         // shown once, it is no longer handed out: the request after it loads an ad of its own and shows that
-        Caller next = new Caller();
+        PositionTestSupport.Caller next = new PositionTestSupport.Caller();
         AdController2 after = load("pos_preload", next);
         assertNotSame(preloaded, adOf(after));
         next.calls.clear();
@@ -165,11 +152,11 @@ public class AdPositionShowTest {
     @Test
     public void anExpiredPreloadedAdIsNotUsed() throws InterruptedException {
         position("pos_expired", true, slot("slot_expired", 30.0, 1));
-        AdLoader preloaded = adOf(load("pos_expired", new Caller()));
+        AdLoader preloaded = adOf(load("pos_expired", new PositionTestSupport.Caller()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(AdLoader.DEFAULT_EXPIRE_MINUTES + 1));
         assertTrue(LoaderEntry.isExpired(preloaded));
 
-        Caller caller = new Caller();
+        PositionTestSupport.Caller caller = new PositionTestSupport.Caller();
         AdController2 request = load("pos_expired", caller);
         AdLoader fresh = adOf(request);
 
@@ -188,11 +175,11 @@ public class AdPositionShowTest {
         // the cap holds for slots priced at the position's limit and above
         config.setEcpmLimit(20);
 
-        AdController2 first = load("pos_cap", new Caller());
+        AdController2 first = load("pos_cap", new PositionTestSupport.Caller());
         assertEquals(30.0, adOf(first).getEcpm(), 0.001);
         show(first);
 
-        AdController2 next = load("pos_cap", new Caller());
+        AdController2 next = load("pos_cap", new PositionTestSupport.Caller());
         assertEquals(10.0, adOf(next).getEcpm(), 0.001);
     }
 }

@@ -63,12 +63,7 @@ public class DualAdLoadTest {
 
     /** A placement of one Pangle reward slot at a price, its config kept as if the config server had sent it. */
     private static void placement(String positionId, String slotId, double ecpm) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdPlatform(PANGLE);
-        item.setAdType(2);
-        item.setAdId(slotId);
-        item.setThirdEcpm(ecpm);
-        item.setPriorityS(1);
+        PositionConfigBean.PositionConfigItem item = PositionTestSupport.pangleReward(slotId, ecpm);
         PositionConfigBean config = new PositionConfigBean();
         config.setVAdPosId(positionId);
         config.setAdPositionType(2);

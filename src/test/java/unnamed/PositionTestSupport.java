@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -88,5 +89,29 @@ final class PositionTestSupport {
                 });
         controller.reset();
         return controller;
+    }
+
+    /** A Pangle reward slot of a position's waterfall at a price, as the config server sends it (group 1). */
+    static PositionConfigBean.PositionConfigItem pangleReward(String slotId, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(PANGLE);
+        item.setAdType(2);
+        item.setAdId(slotId);
+        item.setThirdEcpm(ecpm);
+        item.setPriorityS(1);
+        return item;
+    }
+
+    /** The app's listener of one ad, each event under the name the app-side hook gives it (see SimpleCallback). */
+    static class Caller extends ActivityListener {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void onRetry() { calls.add("loaded"); }
+        @Override public void onError(String message) { calls.add("failed"); }
+        @Override public void onComplete() { calls.add("shown"); }
+        @Override public void onPause() { calls.add("clicked"); }
+        @Override public void onResume() { calls.add("rewarded"); }
+        @Override public void onClose() { calls.add("closed"); }
+        @Override public void onEvent(TaskInfo info) { calls.add("not shown " + info.getProgress()); }
     }
 }
