@@ -43,6 +43,7 @@ public class WxPayHandler extends ApplicationHolder implements AliasSourceE {
     @Override
     public void sendWithCallback(Context context, int request, LoginCallback3 callback) {
         // the caller joins the listeners that its request's answer reaches (ListenerChain: 2 the chain, else the broadcast)
+        // once: the login result clears the broadcast listeners, a failed send's answer is its caller's last
         if (request == 2) {
             pending.setDelegate(callback);
         } else {
@@ -55,6 +56,7 @@ public class WxPayHandler extends ApplicationHolder implements AliasSourceE {
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
             onWxResponse(request, resp);
+            listeners.remove(callback);
         }
     }
 

@@ -100,15 +100,18 @@ public class AccountLoginTest {
         assertTrue(chain.isEmpty());
     }
 
-    /** Each WeChat request (1, 2, 3) that WeChat can't take answers its caller, through the registered module. */
+    /** Each WeChat request (1, 2, 3) that WeChat can't take answers its caller once, and no other, through the registered module. */
     @Test
     public void eachWeixinRequestAnswersItsCaller() {
+        List<Recorder> callers = new ArrayList<>();
         for (int request = 1; request <= 3; request++) {
-            Recorder caller = new Recorder();
-            ModuleRegistry.getModule(AliasSourceE.class).sendWithCallback(RuntimeEnvironment.getApplication(), request, caller);
-
-            assertEquals("request " + request, 1, caller.got.size());
-            assertEquals(BaseResp.ErrCode.ERR_SENT_FAILED, ((BaseResp) caller.got.get(0)).errCode);
+            callers.add(new Recorder());
+            ModuleRegistry.getModule(AliasSourceE.class).sendWithCallback(RuntimeEnvironment.getApplication(), request, callers.get(request - 1));
+        }
+        for (int request = 1; request <= 3; request++) {
+            List<Object> got = callers.get(request - 1).got;
+            assertEquals("request " + request, 1, got.size());
+            assertEquals(BaseResp.ErrCode.ERR_SENT_FAILED, ((BaseResp) got.get(0)).errCode);
         }
     }
 
