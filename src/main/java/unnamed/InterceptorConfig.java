@@ -128,6 +128,7 @@ public class InterceptorConfig {
                     return response.body().byteStream();
                 }
                 response.close();
+                return null;
             } catch (IOException e) {
                 if (debug) {
                     e.printStackTrace();

@@ -31,7 +31,8 @@ public class DelegatingWebClientTest {
         DelegatingWebClient client = DelegatingWebClient.getInstance2();
         assertNull(client.interceptRequest("http://localhost/none.js"));
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Cache-Control", "max-age=600").setBody("var page = 1;"));
+        server.enqueue(new MockResponse().setBody("var page = 1;"));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("Not Found"));
         server.start();
         String url = server.url("/app.js").toString();
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "webcache-test");
@@ -39,6 +40,7 @@ public class DelegatingWebClientTest {
                 .setCachePath(dir));
 
         assertEquals("var page = 1;", read(client.interceptRequest(url)));
+        assertNull(client.interceptRequest(server.url("/missing.js").toString()));
         server.shutdown();
 
         WebResourceResponse cached = client.interceptRequest(url);
