@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Iterator;
 import java.util.Map;
 
 import okhttp3.Cache;
@@ -128,6 +129,12 @@ public class InterceptorConfig {
                     return response.body().byteStream();
                 }
                 response.close();
+                // okhttp has stored the error answer: it is no copy of the resource to fall back on
+                for (Iterator<String> urls = client.cache().urls(); urls.hasNext(); ) {
+                    if (urls.next().equals(response.request().url().toString())) {
+                        urls.remove();
+                    }
+                }
                 return null;
             } catch (IOException e) {
                 if (debug) {

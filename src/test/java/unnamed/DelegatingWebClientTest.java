@@ -40,9 +40,11 @@ public class DelegatingWebClientTest {
                 .setCachePath(dir));
 
         assertEquals("var page = 1;", read(client.interceptRequest(url)));
-        assertNull(client.interceptRequest(server.url("/missing.js").toString()));
+        String missing = server.url("/missing.js").toString();
+        assertNull(client.interceptRequest(missing));
         server.shutdown();
 
+        assertNull(client.interceptRequest(missing));
         WebResourceResponse cached = client.interceptRequest(url);
         assertNotNull(cached);
         assertEquals("var page = 1;", read(cached));
