@@ -138,8 +138,9 @@ public class GdtAdSourceTest {
         AdContainer container = containerOnScreen();
         Events events = loadAndShow(11, "gdt-native-1", container);
 
-        assertEquals("loaded", events.seen.get(0));
-        assertTrue(events.seen.contains("exposed"));
+        // shown twice, as the first commit binds it: GdtNativeAd.prepareView registers the views itself (the base
+        // method it looks up has a hidden name, "" here) and NativeBannerAd.setNativeDate registers them again
+        assertEquals(List.of("loaded", "exposed", "shown", "shown"), events.seen);
         assertEquals(1, container.getContainer().getChildCount());
     }
 
