@@ -138,9 +138,8 @@ public class GdtAdSourceTest {
         AdContainer container = containerOnScreen();
         Events events = loadAndShow(11, "gdt-native-1", container);
 
-        // shown twice, as the first commit binds it: GdtNativeAd.prepareView registers the views itself (the base
-        // method it looks up has a hidden name, "" here) and NativeBannerAd.setNativeDate registers them again
-        assertEquals(List.of("loaded", "exposed", "shown", "shown"), events.seen);
+        // bound twice (GdtNativeAd.prepareView's base method has a hidden name; setNativeDate registers again), shown once
+        assertEquals(List.of("loaded", "exposed", "shown"), events.seen);
         assertEquals(1, container.getContainer().getChildCount());
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the GDT ad SDK's NativeUnifiedADData (no registry serves it): one loaded self-rendered ad; bound to
-// its container it reports exposed, and clicked when one of its click views is tapped.
+// its container it reports exposed (once an ad, as an impression is counted; a second bind shows no new ad), and clicked when one of its click views is tapped.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public class NativeUnifiedADData extends AbstractAD {
     public static final int NATIVE_2IMAGE_2TEXT = 1;
 
     private NativeADEventListener eventListener;
+    private boolean exposed;
 
     NativeUnifiedADData(String posId) {
         super(posId);
@@ -44,7 +45,8 @@ public class NativeUnifiedADData extends AbstractAD {
             });
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (eventListener != null) {
+            if (eventListener != null && !exposed) {
+                exposed = true;
                 eventListener.onADExposed();
             }
         });
