@@ -138,8 +138,8 @@ public class GdtAdSourceTest {
         AdContainer container = containerOnScreen();
         Events events = loadAndShow(11, "gdt-native-1", container);
 
-        assertEquals("loaded", events.seen.get(0));
-        assertTrue(events.seen.contains("exposed"));
+        // bound twice (GdtNativeAd.prepareView's base method has a hidden name; setNativeDate registers again), shown once
+        assertEquals(List.of("loaded", "exposed", "shown"), events.seen);
         assertEquals(1, container.getContainer().getChildCount());
     }
 
