@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
+import android.database.Cursor;
 import android.os.Looper;
+
+import com.android.volley.RequestQueue;
 
 import java.time.Duration;
 import java.util.List;
@@ -13,8 +15,6 @@ import java.util.concurrent.Executors;
 import com.syvetor.basis.componentprovider.ComponentManager;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,69 +24,67 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Statistics events are kept in the Room table and go out in batches: at 20 waiting events, or 15 s after the
- * scheduler started; a batch that went out is marked sent and is not sent again.
+ * The SDK's statistics events (StatsReporter2) are kept in the Room table and go out in batches: at 20 waiting
+ * events, or 15 s after the app's scheduler started; a batch that went out is marked sent and is not sent again.
+ * One test: the scheduler is the running app's, which starts once a JVM (its statics outlive a test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsQueueTest {
 
-    private final List<JSONObject> batches = new CopyOnWriteArrayList<>();
-    private DelayedFlushScheduler scheduler;
-
-    @Before
-    public void setUp() {
-        assumeTrue("Room's generated StatDatabase_Impl (room-compiler) is needed", generated());
-        ModuleRegistry.registerModule(AdSdkConfig.class.getCanonicalName(), SdkConfigImpl.class);
-        ModuleRegistry.initModules(RuntimeEnvironment.getApplication());
+    @Test
+    public void eventsGoOutAtTheFlushDelayOrAtTwentyAndAreMarkedSent() throws Exception {
         // the SDK holds its statistics until the user agrees, when SplashController ends its privacy mode
         ComponentManager.getInstance().getSdkService().setPrivacyMode(RuntimeEnvironment.getApplication(), false);
-        settle();
         // the events that the app's own start queued go out first
-        scheduler = new DelayedFlushScheduler(batches::add);
         settle();
-        batches.clear();
-    }
+        // the batches' address (hidden path: "")
+        String address = ConfigProvider.buildToken(ConfigProvider.getDefaultSignKey(), "", "");
+        List<String> batches = new CopyOnWriteArrayList<>();
+        NetworkQueues.getRequestQueue(RuntimeEnvironment.getApplication()).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED && address.equals(request.getUrl())) {
+                batches.add(request.getUrl());
+            }
+        });
 
-    /** The scheduler's flush timer runs on a looper that outlives the test. */
-    @After
-    public void tearDown() {
-        scheduler.cancel();
-    }
-
-    @Test
-    public void twentyWaitingEventsGoOutAsOneBatchAndAreMarkedSent() throws Exception {
-        for (int i = 0; i < 19; i++) {
-            scheduler.log("ad_show", new JSONObject().put("slot", "s" + i));
-        }
-        settle();
-        assertEquals(0, batches.size());
-
-        scheduler.log("ad_click", new JSONObject().put("slot", "s19"));
-        settle();
-
-        assertEquals(1, batches.size());
-        assertEquals(20, batches.get(0).getJSONArray("").length());
-        assertEquals(0, pending());
-        passTime(Duration.ofSeconds(16));
-        assertEquals(1, batches.size());
-    }
-
-    @Test
-    public void fewerEventsWaitForTheFlushDelay() throws Exception {
-        scheduler.log("app_page", new JSONObject().put("page", "home"));
+        send("app_page", "home");
         passTime(Duration.ofSeconds(14));
         assertEquals(0, batches.size());
-        assertEquals(1, pending());
-
+        assertEquals(1, rows(0));
         passTime(Duration.ofSeconds(1));
-
         assertEquals(1, batches.size());
-        assertEquals(1, batches.get(0).getJSONArray("").length());
-        assertEquals(0, pending());
+        assertEquals(0, rows(0));
+
+        for (int i = 0; i < 19; i++) {
+            send("ad_show", "s" + i);
+        }
+        settle();
+        assertEquals(1, batches.size());
+        assertEquals(19, rows(0));
+        int marked = rows(1);
+
+        send("ad_click", "s19");
+        settle();
+
+        assertEquals(2, batches.size());
+        assertEquals(0, rows(0));
+        assertEquals(marked + 20, rows(1));
+        passTime(Duration.ofSeconds(16));
+        assertEquals(2, batches.size());
     }
 
-    private static int pending() throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> StatDatabase.getDao().countPendingStats()).get();
+    private static void send(String event, String slot) throws Exception {
+        StatsReporter2.getInstance(RuntimeEnvironment.getApplication()).sendEvent(event, new JSONObject().put("slot", slot));
+    }
+
+    /** The rows waiting (0) or marked sent (1); Room refuses the main thread. */
+    private static int rows(int sent) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            try (Cursor cursor = StatDatabase.getDatabase().query(
+                    "SELECT count(*) FROM table_stat_event WHERE is_upload = ?", new Object[]{sent})) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        }).get();
     }
 
     private static void settle() {
@@ -99,15 +97,6 @@ public class StatsQueueTest {
             for (Looper looper : ShadowLooper.getAllLoopers()) {
                 Shadows.shadowOf(looper).idle();
             }
-        }
-    }
-
-    private static boolean generated() {
-        try {
-            Class.forName("unnamed.StatDatabase_Impl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 }
