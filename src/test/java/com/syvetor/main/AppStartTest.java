@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,12 +35,15 @@ import unnamed.AppHelper;
 /**
  * The app's start under Robolectric, as Android runs it: the manifest's Application, then the launcher activity
  * (or -Dstart.activity, with -Dstart.action / -Dstart.data for its intent), the main looper run, then each activity
- * that it opens in turn. Prints the texts on each screen and saves the last window as a PNG (-Dstart.png, default
- * target/start.png).
+ * that it opens in turn (an intent with CLEAR_TOP|SINGLE_TOP reaches the one already up as onNewIntent, as on
+ * Android; one that opens none of the app's activities is printed). Prints the texts on each screen and saves the last
+ * window as a PNG (-Dstart.png, default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    private static final int CLEAR_TOP_SINGLE_TOP = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
     @Test
     public void startsTheLauncherActivity() throws Exception {
@@ -53,13 +57,21 @@ public class AppStartTest {
             intent.setData(Uri.parse(data));
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        List<ActivityController<? extends Activity>> chain = new ArrayList<>();
+        chain.add(Robolectric.buildActivity(type, intent).setup());
+        Activity activity = chain.get(0).get();
         // each activity that the start opens in turn (the splash page, then MainActivity) is created as Android would;
-        // one waits, its clock running, until it has opened the next or ended (the splash page's timeout is 12 s)
+        // one waits, its clock running, until it has opened the next or ended (the splash page's timeout is 12 s);
+        // an intent that opens none of the app's activities (a permission request) is printed, and the wait goes on
         Intent next;
         for (int tenths = 0; ; tenths++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && (next.getComponent() == null
+                    || !activity.getPackageName().equals(next.getComponent().getPackageName()))) {
+                System.out.println(name + " started " + next + ", none of the app's activities");
+                next = null;
+            }
             if (next == null && !activity.isFinishing() && tenths < 150) {
                 Thread.sleep(10);
                 continue;
@@ -69,7 +81,20 @@ public class AppStartTest {
                 break;
             }
             name = next.getComponent().getClassName();
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            int up = chain.size() - 1;
+            while (up >= 0 && !chain.get(up).get().getClass().getName().equals(name)) {
+                up--;
+            }
+            if (up >= 0 && (next.getFlags() & CLEAR_TOP_SINGLE_TOP) == CLEAR_TOP_SINGLE_TOP) {
+                // Android ends the activities above the one that is up and hands that one the intent (onNewIntent)
+                while (chain.size() > up + 1) {
+                    chain.remove(chain.size() - 1).pause().stop().destroy();
+                }
+                chain.get(up).newIntent(next);
+            } else {
+                chain.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup());
+            }
+            activity = chain.get(chain.size() - 1).get();
             tenths = 0;
         }
 
