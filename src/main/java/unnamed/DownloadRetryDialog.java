@@ -17,7 +17,7 @@ public class DownloadRetryDialog extends DownloadProvider {
                 .setCancelable(!actionContext.isForced())
                 .setTitle("")
                 .setMessage("是否重新下载？")
-                .setNeutralButton(actionContext.isForced() ? "" : "", new DialogInterface.OnClickListener() {
+                .setNeutralButton(actionContext.isForced() ? "退出" : "取消", new DialogInterface.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {
@@ -29,7 +29,7 @@ public class DownloadRetryDialog extends DownloadProvider {
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
                 })
-                .setNegativeButton("", new DialogInterface.OnClickListener() {
+                .setNegativeButton("重新下载", new DialogInterface.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(DialogInterface dialog, int which) {

@@ -17,12 +17,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
@@ -46,25 +49,35 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-/** Update check (the app's own service and parser, AdConfig4 pointed at a local server), download, check, install. */
+/** Update check (the app's own service and parser, the run's update.url at a local server), download, check, install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     private static final byte[] APK = "apk-bytes-0123456789-abcdefghij".getBytes();
 
     private final List<String> events = new ArrayList<>();
+    private static int port;
     private MockWebServer server;
     private Application app;
 
+    /** The app's start reads the update address from the run's setting: it names this port before the app starts. */
+    @BeforeClass
+    public static void pointTheUpdateCheckAtALocalPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("update.url", "http://localhost:" + port + "/update");
+    }
+
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
         app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(Activity.class).setup();
-        // the app's start has checked for an update: that check ends before the address points here
+        // the app's start has checked for an update: that check ends before the server stands at the address
         ThreadPoolExecutor checks = (ThreadPoolExecutor) AdConfig4.getInstance().getExecutor();
         waitFor(() -> checks.getTaskCount() == checks.getCompletedTaskCount());
-        AdConfig4.getInstance().setUrl(server.url("/update").toString())
+        server = new MockWebServer();
+        server.start(port);
+        AdConfig4.getInstance()
                 .setAdListener(new RestartScheduler() {
                     @Override public void onAdReady(ActionContext update) { events.add("update " + update.getVersionCode()); }
                     @Override public void onAdClick() { events.add("no update"); }
@@ -126,6 +139,7 @@ public class UpdateFlowTest {
     }
 
     private void click(AlertDialog dialog, int which) {
+        assertEquals("a button with words", View.VISIBLE, dialog.getButton(which).getVisibility());
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

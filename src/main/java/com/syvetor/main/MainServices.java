@@ -50,7 +50,8 @@ final class MainServices {
 
     static void register(Application app) {
         ComponentManager components = ComponentManager.getInstance();
-        AdConfig4.getInstance().setUpdateParser(new CachePolicy());
+        // the update check's address: the run's -Dupdate.url, none by default (the check then reports an error)
+        AdConfig4.getInstance().setUpdateParser(new CachePolicy()).setUrl(System.getProperty("update.url", ""));
         components.register(IUpdateService.class, () -> RequestBuilder.createDefault().submit());
         components.register(IConfigService.class, () -> {
             ConfigManager2.getInstance().requestConfigAsync(null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,8 +36,8 @@ import unnamed.AppHelper;
 /**
  * The app's start under Robolectric, as Android runs it: the manifest's Application, then the launcher activity
  * (or -Dstart.activity, with -Dstart.action / -Dstart.data for its intent), the main looper run, then each activity
- * that it opens in turn. Prints the texts on each screen and saves the last window as a PNG (-Dstart.png, default
- * target/start.png).
+ * that it opens in turn. Prints the texts on each screen and on the dialogs then shown, and saves the last window
+ * as a PNG (-Dstart.png, default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +95,13 @@ public class AppStartTest {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("Screen of " + name + ": " + texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                texts.clear();
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+                System.out.println("Dialog shown: " + texts);
+            }
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
