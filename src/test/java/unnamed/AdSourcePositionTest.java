@@ -2,12 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -71,7 +72,8 @@ public class AdSourcePositionTest extends AdSourceTestSupport {
             idle();
             Thread.sleep(10);
         }
-        assertNotNull(item.getAdPlatform() + " " + item.getAdType(), loader);
+        // a load that failed leaves the position no ad
+        assertEquals(item.getAdPlatform() + " " + item.getAdType() + " told " + told, loader == null, told.toString().equals("failed;"));
         return loader;
     }
 
@@ -109,19 +111,16 @@ public class AdSourcePositionTest extends AdSourceTestSupport {
     }
 
     @Test
-    public void csjLoadWhoseSdkAnswersAnErrorTellsTheCallerFailedOnce() {
-        PangleAdapter sdk = new PangleAdapter();
-        sdk.markReady();
-        // full-screen, splash, express feed, express banner, full-screen (27): the core's plain load of each
+    public void csjLoadWhoseSdkAnswersAnErrorTellsTheCallerFailedOnce() throws InterruptedException {
+        PositionTestSupport.registerSources(PositionTestSupport.PANGLE, PositionTestSupport.SDK_KEYS);
+        // full-screen, splash, express feed, express banner, full-screen (27): a slot the SDK has no ad for
         for (int adType : new int[]{5, 7, 17, 20, 27}) {
-            events = new Events();
-            BiddingAdLoader loader = (BiddingAdLoader) new AdLoaderFactory5()
-                    .createLoader(activity, sdk, slot(adType, ""), events, container, "csj_pos");
-            loader.startLoading();
+            TTAdNative.answerErrorFor("csj_error_" + adType);
+            assertNull(load(item(PositionTestSupport.PANGLE, adType, "csj_error_" + adType), false));
             idle();
-            assertEquals("type " + adType, List.of("failed"), events.calls);
-            assertEquals("type " + adType, AdLoader.STATUS_FAILED, loader.getLoadStatus());
+            assertEquals("type " + adType, "failed;", told.toString());
         }
+        assertTrue(AdPlatformManager.requireInstance().getAdapter(PositionTestSupport.PANGLE).isReady());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stands in for the Pangle (CSJ) ad SDK's TTAdNative (no registry serves it): loads each ad format for the code id of
-// its slot and calls back on the main looper; an empty code id fails with an error.
+// its slot and calls back on the main looper; an empty code id fails with an error, and so does a code id that a
+// test's own answerErrorFor names (the SDK has no ad for it).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -8,10 +9,14 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public class TTAdNative {
 
     public static final int ERROR_EMPTY_CODE_ID = 40006;
+    public static final int ERROR_NO_AD = 20001;
+    private static final Set<String> NO_AD = new HashSet<>();
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -81,7 +86,15 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
+    public static void answerErrorFor(String codeId) {
+        NO_AD.add(codeId);
+    }
+
     private boolean failIfEmpty(AdSlot slot, ErrorCallback error) {
+        if (slot != null && NO_AD.contains(slot.getCodeId())) {
+            handler.post(() -> error.onError(ERROR_NO_AD, "no ad"));
+            return true;
+        }
         if (slot != null && !TextUtils.isEmpty(slot.getCodeId())) {
             return false;
         }
