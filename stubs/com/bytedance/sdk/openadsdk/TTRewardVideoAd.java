@@ -1,11 +1,14 @@
 // Stands in for the Pangle (CSJ) ad SDK's TTRewardVideoAd (no registry serves it): a loaded reward video; showing it
-// calls back shown, completed, rewarded and closed on the main looper.
+// opens its page (TTRewardVideoActivity) and calls back shown, completed, rewarded and closed on the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity;
 
 public class TTRewardVideoAd {
 
@@ -56,6 +59,7 @@ public class TTRewardVideoAd {
         if (listener == null) {
             return;
         }
+        activity.startActivity(new Intent(activity, TTRewardVideoActivity.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onAdShow();
             listener.onVideoComplete();
