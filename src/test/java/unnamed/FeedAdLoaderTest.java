@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.syvetor.basis.widget.FeedAdContainerView;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +32,7 @@ import java.util.List;
 public class FeedAdLoaderTest {
 
     @Test
-    public void aFeedAdIsLoadedIntoThePageLayerThenShownHiddenAndLaidOut() throws Exception {
+    public void aFeedAdIsLoadedIntoThePageLayerThenHiddenShownAndLaidOut() throws Exception {
         PositionTestSupport.registerSources(PositionTestSupport.PANGLE);
         JsonRouteHandlerTest.position("pos_feed", 4);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,8 +48,20 @@ public class FeedAdLoaderTest {
         assertEquals(1, layer.getChildCount());
         assertSame(hook.getHost().getContainer(), layer.getChildAt(0));
 
-        assertTrue(loader.showAd(slot));
+        // hideAd and showAd reach the hook's ad session (onDetach, onNotify), which reports the position's state
+        ResponseInfo report = AdLoadController3.getAdReporter(
+                ReflectionHelpers.getField(ReflectionHelpers.getField(hook, "adLoader"), "adLoader")).getCache();
+        assertFalse(AppFacade.getConfig().isVerified());
         assertTrue(loader.hideAd(slot));
+        // hidden: the session's report marks the SDK's config verified; no request is reported
+        assertTrue(AppFacade.getConfig().isVerified());
+        assertNull(report.getMode());
+        assertTrue(loader.showAd(slot));
+        shadowOf(Looper.getMainLooper()).idle();
+        // shown: the session's request is reported (its ad, shown on load, used up: code 3), and its load fails (500)
+        assertNotNull(report.getMode());
+        assertEquals(3, report.getCode());
+        assertEquals(500, report.getMaxRetries());
         assertFalse(loader.showAd(new JSONObject().put("", "pos_other")));
 
         loader.onLayoutChanged(slot);
