@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +10,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.talratra.guang.R;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.pack.view.AdMarqueeView;
 import com.talratra.guang.pack.view.RoundImageView;
-import com.talratra.guang.pack.view.style.NativeAdStyle29;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,15 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * The ad view templates (NativeAdViewFactory) as a caller's view factory on the show container gets them: a Pangle feed
+ * ad that a position loaded (AdSessionController over AdLoadController3's chain, the source's own loader and its SDK
+ * stand-in) is shown, and the core binds it into the template of the caller's style.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdTemplateTest {
 
@@ -48,143 +51,133 @@ public class AdTemplateTest {
 
     private Activity activity;
     private FrameLayout parent;
-
-    /** An ad as a source hands it over: its texts, its media view, and clicks on the views it is registered on. */
-    static class Events implements AdEventListener3 {
-        int clicks;
-        int closes;
-
-        @Override public void onAdRewarded() { }
-        @Override public void onAdClicked() { clicks++; }
-        @Override public void onAdClosed() { closes++; }
-        @Override public void onAdLoaded() { }
-        @Override public void onAdPreloaded() { }
-        @Override public void onAdStarted() { }
-        @Override public void onAdExposed() { }
-        @Override public void onAdFailed(String error) { }
-        @Override public void onAdTimeout() { }
-        @Override public void onSkippedVideo() { }
-    }
-
-    static class TestAd extends TimedItemBinder<String> {
-        final View media;
-        final Events events;
-
-        TestAd(View media) {
-            this(media, new Events());
-        }
-
-        List<String> images = Collections.emptyList();
-
-        TestAd(View media, Events events) {
-            super("ad", events);
-            this.media = media;
-            this.events = events;
-        }
-
-        @Override public View createAdView() { return media; }
-        @Override public String getTitleText() { return "Title"; }
-        @Override public String getDescription() { return "Description"; }
-        @Override public String getTitle() { return "Title"; }
-        @Override public String getClickUrl() { return null; }
-        @Override public String getIconUrl() { return null; }
-        @Override public int getIconRes() { return 0; }
-        @Override public void destroyAd() { }
-        @Override public List<String> getImageUrls() { return images; }
-        @Override public String getButtonText() { return "Open"; }
-        @Override public boolean isVideoAd() { return false; }
-
-        @Override
-        public void registerViews(ViewGroup container, List<View> clickableViews) {
-            for (View view : clickableViews) {
-                view.setOnClickListener(v -> postAdClicked());
-            }
-        }
-    }
+    /** The caller's events, by the listener's method names. */
+    private final List<String> calls = new ArrayList<>();
+    private final NativeAdCallback caller = (NativeAdCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[]{NativeAdCallback.class}, (proxy, method, args) -> {
+                calls.add(method.getName());
+                return null;
+            });
+    private NativeAdBase<?> shownAd;
 
     @Before
     public void setUp() {
+        PositionTestSupport.registerSources(PositionTestSupport.PANGLE);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         parent = new FrameLayout(activity);
         activity.setContentView(parent);
+        // the material the SDK answers for each slot
+        TTNativeAd.answerFor("slot_one", "Title", "file:///a.png");
+        TTNativeAd.answerFor("slot_two", "Title", "file:///a.png", "file:///b.png");
     }
 
-    private void bind(AdRequestParams view, TestAd ad, int style) {
-        view.setNativeDate(ad);
-        parent.addView(view.getAdContainer());
+    /**
+     * The app asks for the position's feed ad (a Pangle slot whose config is kept: the server is not reachable), then
+     * shows it into {@code parent}; the core has the caller's factory make the template of {@code style} and binds it.
+     */
+    private AdRequestParams show(String slotId, int style, boolean banner) throws InterruptedException {
+        PositionConfigBean.PositionConfigItem item = PositionTestSupport.pangleReward(slotId, 30.0);
+        item.setAdType(4);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId("pos_" + slotId);
+        config.setAdPositionType(2);
+        config.setAdConfig(new ArrayList<>(List.of(item)));
+        config.setBidConfigs(new ArrayList<>());
+        AdPositionCache.cachePositionConfig("pos_" + slotId, config);
+        List<AdRequestParams> made = new ArrayList<>();
+        AdContainer container = new AdContainer();
+        container.setContainer(parent);
+        container.setCallback((type, context, group, ad) -> {
+            shownAd = ad;
+            made.add(banner ? NativeAdViewFactory.createAdViewWithDefaults(style, context, group, ad)
+                    : NativeAdViewFactory.createStyledAdViewWithDefaults(style, context, group, ad));
+            return made.get(0);
+        });
+        AdSessionController session = new AdSessionController(activity, new LabeledString("pos_" + slotId), container, caller);
+        calls.clear();
+        // as AdController2's load and show call it (checkAndLoadAd: pause; onActivityResumed: bindActivity)
+        session.pause();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!calls.contains("onAdLoaded") && !calls.contains("onAdFailed") && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("onAdLoaded"), calls);
+        calls.clear();
+        session.bindActivity(activity);
+        idle();
+        assertEquals("style " + style, 1, made.size());
+        return made.get(0);
+    }
+
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The template shows the ad's title, its media container takes the ad's click, its close closes the ad. */
+    private void assertBound(AdRequestParams view, int style) {
         String where = "style " + style + " " + view.getClass().getSimpleName();
-        TextView title = view.getTitleView();
-        if (title != null) {
-            assertEquals(where, "Title", title.getText().toString());
+        assertEquals(where, parent, view.getAdContainer().getParent());
+        if (view.getTitleView() != null) {
+            assertEquals(where, "Title", view.getTitleView().getText().toString());
         }
         // the media container is among the views registered for clicks (style 24 shows an icon only)
         if (view.getBannerContainer() != null) {
             view.getBannerContainer().performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(where, 1, ad.events.clicks);
+            idle();
+            assertEquals(where, 1, Collections.frequency(calls, "onAdClicked"));
         }
-        View close = view.getCloseView();
-        if (close != null) {
-            close.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(where, 1, ad.events.closes);
+        if (view.getCloseView() != null) {
+            view.getCloseView().performClick();
+            idle();
+            assertEquals(where, 1, Collections.frequency(calls, "onAdClosed"));
             assertEquals(where, View.GONE, view.getAdContainer().getVisibility());
         }
     }
 
     @Test
-    public void everyFeedStyleBindsTheAdAndPassesItsClicks() {
+    public void everyFeedStyleBindsTheAdAndPassesItsClicks() throws InterruptedException {
         List<String> classes = new ArrayList<>();
         for (int style : FEED_STYLES) {
-            TestAd ad = new TestAd(new View(activity));
-            AdRequestParams view = NativeAdViewFactory.createStyledAdViewWithDefaults(style, activity, parent, ad);
-            bind(view, ad, style);
+            AdRequestParams view = show("slot_one", style, false);
+            assertBound(view, style);
             classes.add(view.getClass().getSimpleName());
         }
         assertTrue(classes.contains("NativeAdStyle29"));
     }
 
     @Test
-    public void everyBannerStyleBindsTheAdAndPassesItsClicks() {
+    public void everyBannerStyleBindsTheAdAndPassesItsClicks() throws InterruptedException {
         for (int style : BANNER_STYLES) {
-            TestAd ad = new TestAd(new View(activity));
-            BannerViewCallback view = NativeAdViewFactory.createAdViewWithDefaults(style, activity, parent, ad);
-            bind(view, ad, style);
+            assertBound(show("slot_one", style, true), style);
         }
     }
 
     @Test
-    public void severalImagesShowInTheMultiImageRowOneInTheSingleImageTemplate() {
-        TestAd ad = new TestAd(null);
-        ad.images = Arrays.asList("file:///a.png", "file:///b.png");
-        AdRequestParams view = NativeAdViewFactory.createStyledAdViewWithDefaults(4, activity, parent, ad);
+    public void severalImagesShowInTheMultiImageRowOneInTheSingleImageTemplate() throws InterruptedException {
+        AdRequestParams view = show("slot_two", 4, false);
         assertTrue(view instanceof MultiImageNativeAdView);
-        view.setNativeDate(ad);
         LinearLayout row = view.getAdContainer().findViewById(R.id.multiple_img_container);
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals(View.VISIBLE, row.getChildAt(1).getVisibility());
         // the whole template takes the ad's click (it has no single media container)
         view.getAdContainer().performClick();
-        assertEquals(1, ad.events.clicks);
+        idle();
+        assertEquals(1, Collections.frequency(calls, "onAdClicked"));
 
-        ad.images = Collections.singletonList("file:///a.png");
-        view = NativeAdViewFactory.createStyledAdViewWithDefaults(4, activity, parent, ad);
+        view = show("slot_one", 4, false);
         assertTrue(view instanceof NativeAdStyle3Holder);
-        view.setNativeDate(ad);
         // without an SDK view the first image goes into the media container, corners rounded where the style has them
         assertEquals(1, view.getBannerContainer().getChildCount());
     }
 
     @Test
-    public void marqueeStyleIsTheFirstCommitsHolderWithTextsImageAndBorderLight() {
-        TestAd ad = new TestAd(null);
-        ad.images = Collections.singletonList("file:///a.png");
-        AdRequestParams view = NativeAdViewFactory.createStyledAdViewWithDefaults(23, activity, parent, ad);
+    public void marqueeStyleIsTheFirstCommitsHolderWithTextsImageAndBorderLight() throws InterruptedException {
+        // frames only as the clock moves: Robolectric's unpaused frames run the light's animator to its end at once
+        ShadowChoreographer.setPaused(true);
+        AdRequestParams view = show("slot_one", 23, false);
         assertTrue(view instanceof AdMarqueeHolder);
-        view.setNativeDate(ad);
         assertEquals("Title", view.getTitleView().getText().toString());
-        assertEquals("Open", view.getButtonView().getText().toString());
         assertTrue(view.getBannerContainer().getChildAt(0) instanceof ImageView);
         AdMarqueeView light = view.getAdContainer().findViewById(R.id.adMarqueeView);
         assertEquals(2, light.getAdMarqueeViewStyle());
@@ -192,27 +185,23 @@ public class AdTemplateTest {
     }
 
     @Test
-    public void imageRenderRoundsCornersAndInteractionLightRotates() {
-        TestAd ad = new TestAd(null);
-        ad.images = Collections.singletonList("file:///a.png");
-        FrameLayout media = new FrameLayout(activity);
-        new BannerImageRender(media, 12).showMedia(ad);
-        assertTrue(media.getChildAt(0) instanceof RoundImageView);
-
-        BannerViewCallback view = NativeAdViewFactory.createAdViewWithDefaults(7, activity, parent, ad);
+    public void imageRenderRoundsCornersAndInteractionLightRotates() throws InterruptedException {
+        BannerViewCallback view = (BannerViewCallback) show("slot_one", 7, true);
         assertTrue(view instanceof InteractionStyleHolder);
         View light = view.getAdContainer().findViewById(R.id.light_bg);
         assertTrue(light.getAnimation() instanceof RotateAnimation);
+
+        FrameLayout media = new FrameLayout(activity);
+        new BannerImageRender(media, 12).showMedia(shownAd);
+        assertTrue(media.getChildAt(0) instanceof RoundImageView);
     }
 
-    /** Draws a template as bound to target/adview_template.png (the README's picture of a template). */
+    /** Draws a template as the core bound it to target/adview_template.png (the README's picture of a template). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void boundTemplateDrawsToPng() throws IOException {
-        TestAd ad = new TestAd(new View(activity));
-        AdRequestParams view = NativeAdViewFactory.createStyledAdViewWithDefaults(57, activity, parent, ad);
-        ((NativeAdStyle29) view).setVersionName("1.0");
-        view.setNativeDate(ad);
+    public void boundTemplateDrawsToPng() throws IOException, InterruptedException {
+        AdRequestParams view = show("slot_one", 57, false);
+        assertEquals("Title", view.getTitleView().getText().toString());
         View root = view.getAdContainer();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());

@@ -1,5 +1,6 @@
 // Stands in for the Pangle (CSJ) ad SDK's TTNativeAd (no registry serves it): a loaded self-rendered ad; its views
-// report shown once registered and clicked when tapped.
+// report shown once registered and clicked when tapped. Its title and images are those a test's own call gives its
+// code id (answerFor); none otherwise.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -8,14 +9,29 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class TTNativeAd {
 
     public static final int INTERACTION_TYPE_BROWSER = 2;
 
+    private static final Map<String, String> TITLES = new HashMap<>();
+    private static final Map<String, List<TTImage>> IMAGES = new HashMap<>();
+
     protected final Context context;
     protected final String codeId;
+
+    public static void answerFor(String codeId, String title, String... imageUrls) {
+        TITLES.put(codeId, title);
+        List<TTImage> images = new ArrayList<>();
+        for (String url : imageUrls) {
+            images.add(new TTImage(url));
+        }
+        IMAGES.put(codeId, images);
+    }
 
     TTNativeAd(Context context, String codeId) {
         this.context = context;
@@ -53,7 +69,7 @@ public class TTNativeAd {
     }
 
     public String getTitle() {
-        return null;
+        return TITLES.get(codeId);
     }
 
     public String getDescription() {
@@ -69,7 +85,7 @@ public class TTNativeAd {
     }
 
     public List<TTImage> getImageList() {
-        return java.util.Collections.emptyList();
+        return IMAGES.getOrDefault(codeId, java.util.Collections.emptyList());
     }
 
     public int getInteractionType() {
