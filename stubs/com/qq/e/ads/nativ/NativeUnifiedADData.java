@@ -1,5 +1,6 @@
 // Stands in for the GDT ad SDK's NativeUnifiedADData (no registry serves it): one loaded self-rendered ad; bound to
-// its container it reports exposed (once an ad, as an impression is counted; a second bind shows no new ad), and clicked when one of its click views is tapped.
+// its container it reports exposed (once an ad, as an impression is counted; a second bind shows no new ad), and
+// clicked when one of its click views is tapped.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
