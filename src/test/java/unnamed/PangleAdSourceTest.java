@@ -121,6 +121,15 @@ public class PangleAdSourceTest {
     }
 
     @Test
+    public void selfRenderedAdIsBoundIntoTheAppsStyleAndShownOnce() {
+        AdLoader loader = load(21, "csj-self-rendered", false);
+        show(loader);
+        // bound twice (CsjNativeAdWrapper.prepareView's base method has a hidden name; setNativeDate registers again)
+        assertEquals(List.of("loaded", "exposed", "shown"), events);
+        assertEquals(1, root.getChildCount());
+    }
+
+    @Test
     public void expressFeedIsRenderedAndShown() {
         AdLoader loader = load(17, "csj-express-feed", false);
         show(loader);

@@ -1,6 +1,6 @@
 // Stands in for the Pangle (CSJ) ad SDK's TTNativeAd (no registry serves it): a loaded self-rendered ad; its views
-// report shown once registered and clicked when tapped. Its title and images are those a test's own call gives its
-// code id (answerFor); none otherwise.
+// report shown once registered (once an ad, as an impression is counted; a second register shows no new ad) and
+// clicked when tapped. Its title and images are those a test's own call gives its code id (answerFor); none otherwise.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public class TTNativeAd {
 
     protected final Context context;
     protected final String codeId;
+    private boolean shown;
 
     public static void answerFor(String codeId, String title, String... imageUrls) {
         TITLES.put(codeId, title);
@@ -57,7 +58,12 @@ public class TTNativeAd {
                 view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
             }
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdShow(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!shown) {
+                shown = true;
+                listener.onAdShow(this);
+            }
+        });
     }
 
     public View getAdView() {
