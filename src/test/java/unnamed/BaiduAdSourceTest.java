@@ -82,6 +82,18 @@ public class BaiduAdSourceTest {
     }
 
     @Test
+    public void selfRenderedFeedShownInTheAppsAdViewIsShownOnce() {
+        container.setCallback((type, context, parent, ad) ->
+                NativeAdViewFactory.createStyledAdViewWithDefaults(57, context, parent, ad));
+        loadAndShow(5, "baidu-feed");
+
+        // bound twice (ExpressAdRenderer.prepareView's base method has a hidden name; setNativeDate registers
+        // again), shown once
+        assertEquals(List.of("loaded", "exposed", "preloaded"), events);
+        assertEquals(1, screen.getChildCount());
+    }
+
+    @Test
     public void expressFeedIsRenderedIntoTheContainerAndExposed() {
         loadAndShow(9, "baidu-express");
         assertEquals(List.of("loaded", "preloaded"), events);

@@ -1,5 +1,6 @@
 // Stands in for the Baidu ad SDK's XAdNativeResponse (no registry serves it): a loaded self-rendered ad; registered,
-// it reports exposed, and clicked when one of its click views is tapped.
+// it reports exposed (once an ad, as an impression is counted; a second register shows no new ad), and clicked when
+// one of its click views is tapped.
 package com.baidu.mobads.sdk.api;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ import java.util.List;
 public class XAdNativeResponse implements NativeResponse {
 
     private final String adPlaceId;
+    private boolean exposed;
 
     XAdNativeResponse(String adPlaceId) {
         this.adPlaceId = adPlaceId;
@@ -84,7 +86,12 @@ public class XAdNativeResponse implements NativeResponse {
         for (View view : clickViews) {
             view.setOnClickListener(v -> listener.onAdClick());
         }
-        new Handler(Looper.getMainLooper()).post(listener::onADExposed);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!exposed) {
+                exposed = true;
+                listener.onADExposed();
+            }
+        });
     }
 
     // the stand-in has no video material to fetch
