@@ -98,6 +98,8 @@ public class KuaishouAdSourceTest extends AdSourceTestSupport {
         idle();
         assertEquals(1, container.getContainer().getChildCount());
         assertTrue(loader.isShown());
+        // bound twice (prepareView's base method has a hidden name; setNativeDate registers again), shown once
+        assertEquals(List.of("loaded", "exposed", "shown"), events.calls);
     }
 
     @Test

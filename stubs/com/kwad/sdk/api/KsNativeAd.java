@@ -1,5 +1,6 @@
 // Stands in for the Kuaishou ad SDK's KsNativeAd (no registry serves it): a loaded self-rendered ad; its views report
-// shown once registered and clicked when tapped.
+// shown when registered (once an ad, as an impression is counted; a second registration shows no new ad), and clicked
+// when tapped.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class KsNativeAd extends KsAd {
+
+    private boolean shown;
 
     KsNativeAd(long posId) {
         super(posId);
@@ -73,6 +76,11 @@ public class KsNativeAd extends KsAd {
         for (View view : clickViews) {
             view.setOnClickListener(v -> listener.onAdClicked(v, this));
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdShow(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!shown) {
+                shown = true;
+                listener.onAdShow(this);
+            }
+        });
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Sigmob ad SDK's WindNativeAdData (no registry serves it): one loaded self-rendered ad; bound to
-// its container it reports exposed, and clicked when one of its click views is tapped.
+// its container it reports exposed (once an ad, as an impression is counted; a second bind shows no new ad), and
+// clicked when one of its click views is tapped.
 package com.sigmob.windad.natives;
 
 import android.os.Handler;
@@ -15,6 +16,8 @@ import java.util.List;
 public class WindNativeAdData {
 
     public static final int PATTERN_SINGLE_IMAGE = 2;
+
+    private boolean exposed;
 
     public interface NativeADMediaListener {
 
@@ -60,7 +63,12 @@ public class WindNativeAdData {
         for (View view : clickViews) {
             view.setOnClickListener(v -> listener.onAdClicked());
         }
-        new Handler(Looper.getMainLooper()).post(listener::onAdExposed);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!exposed) {
+                exposed = true;
+                listener.onAdExposed();
+            }
+        });
     }
 
     // the stand-in ad has no video to play
