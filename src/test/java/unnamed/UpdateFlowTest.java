@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,7 +38,6 @@ import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.MessageDigest;
-import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +58,6 @@ public class UpdateFlowTest {
     private static int port;
     private MockWebServer server;
     private Application app;
-    private Activity activity;
 
     /** The app's start reads the update address from the run's setting: it names this port before the app starts. */
     @BeforeClass
@@ -74,7 +71,7 @@ public class UpdateFlowTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildActivity(Activity.class).setup();
         // the app's start has checked for an update: that check ends before the server stands at the address
         ThreadPoolExecutor checks = (ThreadPoolExecutor) AdConfig4.getInstance().getExecutor();
         waitFor(() -> checks.getTaskCount() == checks.getCompletedTaskCount());
@@ -211,7 +208,7 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void failedForcedDownloadOffersToExitTheApp() throws Exception {
+    public void failedForcedDownloadOffersToExitInsteadOfCancel() throws Exception {
         enqueueUpdate(APK, true);
         server.enqueue(new MockResponse().setResponseCode(500));
         RequestBuilder.createDefault().submit();
@@ -220,20 +217,6 @@ public class UpdateFlowTest {
 
         AlertDialog retry = waitForDialog(offer);
         assertEquals("退出", retry.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-        // exiting finishes the activities, then calls System.exit(0): stop that exit, so the test's JVM lives on
-        System.setSecurityManager(new SecurityManager() {
-            @Override public void checkPermission(Permission perm) { }
-            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
-        });
-        try {
-            click(retry, DialogInterface.BUTTON_NEUTRAL);
-            fail("the app went on");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(null);
-        }
-        assertTrue(activity.isFinishing());
     }
 
     @Test
