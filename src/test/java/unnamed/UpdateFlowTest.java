@@ -200,10 +200,23 @@ public class UpdateFlowTest {
         AlertDialog retry = waitForDialog(offer);
         assertEquals("是否重新下载？", shadowOf(retry).getMessage().toString());
         assertTrue(events.contains("error Download failed with HTTP 500"));
+        assertEquals("取消", retry.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         click(retry, DialogInterface.BUTTON_NEGATIVE);
 
         assertEquals(Intent.ACTION_VIEW, waitForInstall().getAction());
         assertTrue(events.contains("ready 2.0"));
+    }
+
+    @Test
+    public void failedForcedDownloadOffersToExitInsteadOfCancel() throws Exception {
+        enqueueUpdate(APK, true);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        RequestBuilder.createDefault().submit();
+        AlertDialog offer = waitForDialog(null);
+        click(offer, DialogInterface.BUTTON_POSITIVE);
+
+        AlertDialog retry = waitForDialog(offer);
+        assertEquals("退出", retry.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     }
 
     @Test
