@@ -433,6 +433,7 @@ public class AdLoadController3 {
             adPositionConfig.setTag2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             adPositionConfig.setStgId(config.getStgId());
             adPositionConfig.setCategory2(config.getStgName());
+            adPositionConfig.setStgName(config.getStgName());
             adPositionConfig.setSummary(config.getCrowdId());
             adPositionConfig.setModuleId(config.getModuleId());
             adPositionConfig.setToken(config.getModuleName());

@@ -214,6 +214,7 @@ public class AdPositionConfig {
             adPositionConfig.setAdPositionTypeName(config.getAdPositionTypeName());
             adPositionConfig.setStgId(config.getStgId());
             adPositionConfig.setCategory2(config.getStgName());
+            adPositionConfig.setStgName(config.getStgName());
             adPositionConfig.setSummary(config.getCrowdId());
             adPositionConfig.setModuleId(config.getModuleId());
             adPositionConfig.setToken(config.getModuleName());
@@ -761,6 +762,10 @@ public class AdPositionConfig {
 
     public String getStgName() {
         return stgName;
+    }
+
+    public void setStgName(String stgName) {
+        this.stgName = stgName;
     }
 
     public String getSubtitle() {
