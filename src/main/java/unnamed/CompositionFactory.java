@@ -228,7 +228,8 @@ public class CompositionFactory {
     private static CompositionTask cache(@Nullable String cacheKey, Callable<Result2<AnimationComposition>> callable) {
         synchronized (TASK_CACHE) {
             CompositionTask task = cacheKey == null ? null : TASK_CACHE.get(cacheKey);
-            if (task == null) {
+            Result2<AnimationComposition> done = task == null ? null : task.result;
+            if (task == null || (done != null && done.getError() != null)) {
                 task = new CompositionTask(callable);
                 if (cacheKey != null) {
                     TASK_CACHE.put(cacheKey, task);
