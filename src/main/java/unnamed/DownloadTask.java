@@ -3,6 +3,7 @@ package unnamed;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public class DownloadTask {
     private static final int TAG_KEY = 0x7f0d0001;
-    private static final Map<AbstractLoadListener, FileDownloadListener> LISTENERS = new WeakHashMap<>();
+    private static final Map<AbstractLoadListener, WeakReference<FileDownloadListener>> LISTENERS = new WeakHashMap<>();
 
     private final BaseDownloadTask task;
 
@@ -137,10 +138,11 @@ public class DownloadTask {
     /** The library listener that hands the events of {@code listener}'s tasks to it; one for each listener. */
     static FileDownloadListener adapt(final AbstractLoadListener listener) {
         synchronized (LISTENERS) {
-            FileDownloadListener adapter = LISTENERS.get(listener);
+            WeakReference<FileDownloadListener> ref = LISTENERS.get(listener);
+            FileDownloadListener adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new ListenerAdapter(listener);
-                LISTENERS.put(listener, adapter);
+                LISTENERS.put(listener, new WeakReference<>(adapter));
             }
             return adapter;
         }
