@@ -67,6 +67,9 @@ public class InterceptorConfig {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebResourceRequest request) {
+            if (!"GET".equalsIgnoreCase(request.getMethod())) {
+                return null;
+            }
             return interceptRequest(request.getUrl().toString());
         }
 
