@@ -49,7 +49,7 @@ public class PrefStore {
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return get(key, false, Boolean.class);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
