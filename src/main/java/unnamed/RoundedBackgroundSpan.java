@@ -54,10 +54,12 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
                 paint.setStrokeWidth(strokeWidth);
                 break;
             case MODE_GRADIENT:
-                // The gradient runs from (x, top) to (bottom, baseline), so bottom is used as the
-                // end x; colors past either end are clamped.
+                // The gradient runs from the shape's left edge at top to its right edge at
+                // baseline; colors past either end are clamped.
+                paint.setTextSize(textSize);
                 paint.setShader(new LinearGradient(x, top,
-                        bottom, baseline, gradientStart, gradientEnd, Shader.TileMode.CLAMP));
+                        (int) paint.measureText(text, start, end) + x + horizontalPadding * 2, baseline,
+                        gradientStart, gradientEnd, Shader.TileMode.CLAMP));
                 paint.setStyle(Paint.Style.FILL);
                 break;
             default:
