@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
@@ -21,6 +22,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 import okio.Okio;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +64,37 @@ public class LottieModelTest {
         }
         assertNotNull(loaded[0]);
         assertEquals(10, loaded[0].getBounds().width());
+    }
+
+    /** Runs the main looper until the worker's answer lands in {@code seen[index]}, for at most two seconds. */
+    private static Object await(Object[] seen, int index) throws InterruptedException {
+        for (int i = 0; i < 100 && seen[index] == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return seen[index];
+    }
+
+    @Test
+    public void urlLoadRetriesAfterAFailedFetch() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody(new Buffer().readFrom(
+                getClass().getClassLoader().getResourceAsStream("lottie/small_anim.json"))));
+        server.start();
+        try {
+            String url = server.url("/anim.json").toString();
+            Object[] seen = new Object[2];
+            CompositionFactory.preloadAnimation(RuntimeEnvironment.getApplication(), url)
+                    .addFailureListener(e -> seen[0] = e);
+            assertNotNull(await(seen, 0));
+            CompositionFactory.preloadAnimation(RuntimeEnvironment.getApplication(), url)
+                    .addListener(composition -> seen[1] = composition);
+            assertNotNull(await(seen, 1));
+            assertEquals(2, server.getRequestCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
