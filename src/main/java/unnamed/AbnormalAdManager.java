@@ -249,7 +249,7 @@ public class AbnormalAdManager {
                 i111I1i1I.iIll(new byte[]{}, new byte[]{}),
                 i111I1i1I.iIll(new byte[]{}, new byte[]{}));
 
-        JsonApiClient jsonObject = (JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp())
+        JsonApiClient jsonObject = JsonApiClient.newBuilder(AppFacade.getApp())
                 .setUrl(tokenUrl)
                 .setResponseListener(response -> {
                     long st1 = System.currentTimeMillis();

@@ -985,7 +985,7 @@ public abstract class AdCache {
                     }
                 });
                 logCandidates(candidates, adTag, adSourceName, slotId);
-                bestLoader = (LoaderEntry) candidates.get(0);
+                bestLoader = candidates.get(0);
                 AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.loader.getAdSourceName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.loader.getLoaderId());
             } else {
                 AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + contextLoader.loader.getLoaderId());

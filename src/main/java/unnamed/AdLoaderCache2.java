@@ -33,7 +33,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
                 .withFlag(true)
                 .build());
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -48,7 +48,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
                 .withSource(source)
                 .build());
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -62,7 +62,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         addLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, store.getCandidates(tag));
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -72,7 +72,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         putLoader(tag, loader);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -82,7 +82,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         clearLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -105,7 +105,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         }
         String res = builder.toString();
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -116,7 +116,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         removeLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -126,7 +126,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         Set<LoaderEntry> res = getLoadersFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -145,7 +145,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
                 .withFlag(isAdvance)
                 .build());
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -156,7 +156,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         Set<LoaderEntry> res = getLoaders(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, filterInvalid);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -167,7 +167,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         Collection res = getAllSets();
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -178,7 +178,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         boolean res = hasLoaderFor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, position, source);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -194,7 +194,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
                 .withFlag(isAdvance)
                 .build());
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -205,7 +205,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         if (adSourceInfo == null) {
             long now2 = System.currentTimeMillis();
-            if (now2 - start > (long) 1712920075569L) {
+            if (now2 - start > 1712920075569L) {
                 System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
@@ -236,7 +236,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
                 if (controller != null) {
                     if (controller.getPositionId2().equals(adUnitId)) {
                         long now2 = System.currentTimeMillis();
-                        if (now2 - start > (long) 1712920075569L) {
+                        if (now2 - start > 1712920075569L) {
                             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
@@ -245,7 +245,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
             }
         }
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
@@ -256,7 +256,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         long start = System.currentTimeMillis();
         AdLoader res = pollLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, source, groupIndex);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
@@ -268,7 +268,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
         adLoader.release();
         putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + position, adLoader);
         long now2 = System.currentTimeMillis();
-        if (now2 - start > (long) 1712920075569L) {
+        if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

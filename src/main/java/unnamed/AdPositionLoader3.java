@@ -200,10 +200,10 @@ public final class AdPositionLoader3 {
         int max = Math.max(1, highEcpmPositionConfigItem.stepCount - 1);
         int i2 = highEcpmPositionConfigItem.maxDuration;
         int i3 = highEcpmPositionConfigItem.minDuration;
-        int i4 = (int) ((i2 - i3) / max);
+        int i4 = (i2 - i3) / max;
         int min = Math.min(i3 + ((i - 1) * i4), i2);
         AdLogger.d(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmPositionConfigItem.minDuration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmPositionConfigItem.maxDuration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + highEcpmPositionConfigItem.stepCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i4 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + min + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return ((int) min) * 1000;
+        return min * 1000;
     }
 
     private void retryLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmPositionConfigItem, String str, int i) {

@@ -5,7 +5,7 @@ public class ServiceHolder {
 
     private static void createInstance() {
         long startTime = System.currentTimeMillis();
-        AdSdkConfig adSdkConfig = (AdSdkConfig) ModuleRegistry.getModule(AdSdkConfig.class);
+        AdSdkConfig adSdkConfig = ModuleRegistry.getModule(AdSdkConfig.class);
         if (!adSdkConfig.isTestMode() && adSdkConfig.getAdapterClass() != null) {
             Class<? extends AdTargetActivity> adapterClass = adSdkConfig.getAdapterClass();
             try {

@@ -83,22 +83,22 @@ public final class AdAutoStrategyProto {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
 
     static {
-        internal_static_ApiResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_ApiResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] strArr = new String[]{"Msg", "Code", "Data"};
         internal_static_ApiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApiResponse_descriptor, strArr);
-        internal_static_AdAutoStrategyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_AdAutoStrategyRequest_descriptor = getDescriptor().getMessageTypes().get(1);
         String[] strArr2 = new String[0];
         internal_static_AdAutoStrategyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdAutoStrategyRequest_descriptor, strArr2);
-        internal_static_AdAutoStrategyResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_AdAutoStrategyResponse_descriptor = getDescriptor().getMessageTypes().get(2);
         String[] strArr3 = new String[]{"AutoStrategies", "AutoV2Strategies"};
         internal_static_AdAutoStrategyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdAutoStrategyResponse_descriptor, strArr3);
-        internal_static_AdAutoStrategy_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_AdAutoStrategy_descriptor = getDescriptor().getMessageTypes().get(3);
         String[] strArr4 = new String[]{"AutoStrategyId", "AdAutoStrategyTables", "AdPositionType"};
         internal_static_AdAutoStrategy_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdAutoStrategy_descriptor, strArr4);
-        internal_static_AdAutoStrategyTable_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_AdAutoStrategyTable_descriptor = getDescriptor().getMessageTypes().get(4);
         String[] strArr5 = new String[]{"BidPriceLow", "BidPriceHigh", "Abscissa", "AutoStrategyDetails", "AdPlatforms"};
         internal_static_AdAutoStrategyTable_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdAutoStrategyTable_descriptor, strArr5);
-        internal_static_AdAutoStrategyDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_AdAutoStrategyDetail_descriptor = getDescriptor().getMessageTypes().get(5);
         String[] strArr6 = new String[]{"EcpmGapLow", "EcpmGapHigh", "Probability", "Ordinate"};
         internal_static_AdAutoStrategyDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdAutoStrategyDetail_descriptor, strArr6);
     }
@@ -3149,7 +3149,7 @@ public final class AdAutoStrategyProto {
 
             public AdAutoStrategyDetail.Builder addAutoStrategyDetailsBuilder(int index) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdAutoStrategyDetail.Builder builder = (AdAutoStrategyDetail.Builder) getAutoStrategyDetailsFieldBuilder()
+                AdAutoStrategyDetail.Builder builder = getAutoStrategyDetailsFieldBuilder()
                         .addBuilder(index, AdAutoStrategyDetail.getDefaultInstance());
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1712920075463L) {
@@ -4790,7 +4790,7 @@ public final class AdAutoStrategyProto {
 
             public AdAutoStrategyTable.Builder addAdAutoStrategyTablesBuilder(int index) {
               long currentTimeMillis = System.currentTimeMillis();
-              AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) getAdAutoStrategyTablesFieldBuilder()
+              AdAutoStrategyTable.Builder builder = getAdAutoStrategyTablesFieldBuilder()
                   .addBuilder(index, AdAutoStrategyTable.getDefaultInstance());
               long tim = System.currentTimeMillis() - currentTimeMillis;
               if (tim > 1712920075453L) {
@@ -6277,7 +6277,7 @@ public final class AdAutoStrategyProto {
 
             public AdAutoStrategy.Builder addAutoStrategiesBuilder(int i) {
               long currentTimeMillis = System.currentTimeMillis();
-              AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) getAutoStrategiesFieldBuilder()
+              AdAutoStrategy.Builder builder = getAutoStrategiesFieldBuilder()
                   .addBuilder(i, AdAutoStrategy.getDefaultInstance());
               long l = System.currentTimeMillis() - currentTimeMillis;
               if (l > 1712920075460L) {
@@ -6289,7 +6289,7 @@ public final class AdAutoStrategyProto {
 
             public AdAutoStrategy.Builder addAutoV2StrategiesBuilder(int i) {
               long currentTimeMillis = System.currentTimeMillis();
-              AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) getAutoV2StrategiesFieldBuilder()
+              AdAutoStrategy.Builder builder = getAutoV2StrategiesFieldBuilder()
                   .addBuilder(i, AdAutoStrategy.getDefaultInstance());
               long l = System.currentTimeMillis() - currentTimeMillis;
               if (l > 1712920075460L) {
