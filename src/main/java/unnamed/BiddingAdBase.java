@@ -104,7 +104,7 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
         String encryptedPrice = AesUtil.encrypt(((SigmobAdAdapter) getAdAdapter()).getAppKey(), String.valueOf(minPriceCents));
         bidToken = bidToken.replace(pricePlaceholder, encryptedPrice).replace(statusPlaceholder, String.valueOf(time)).replace(codePlaceholder, String.valueOf(code));
         AdLogger.log(tag + ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bidToken);
-        ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidToken).setResponseListener(this::logResponse).setErrorListener(this::logBidError).build2()).execute();
+        HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidToken).setResponseListener(this::logResponse).setErrorListener(this::logBidError).build2().execute();
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class BiddingAdBase extends BiddingAdLoader {
         String encryptedPrice = AesUtil.encrypt(((SigmobAdAdapter) getAdAdapter()).getAppKey(), priceString);
         bidExtra = bidExtra.replace(pricePlaceholder, encryptedPrice);
         AdLogger.log(tag, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + bidExtra);
-        ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidExtra).setResponseListener(this::logBidResponse).setErrorListener(this::logPriceError).build2()).execute();
+        HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(bidExtra).setResponseListener(this::logBidResponse).setErrorListener(this::logPriceError).build2().execute();
     }
 
     @Override

@@ -338,7 +338,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
                 for (String url : bidWinUrls) {
                     urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{})).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winnerLabel);
                     AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidPriceCents + i111I1i1I.iIll(new byte[]{}, new byte[]{}) + winnerLabel);
-                    HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                    HttpRequestBuilder request = HttpRequestBuilder.newBuilder(AppFacade.getApp())
                             .setUrl(urlCache)
                             .setResponseListener(response -> reportRequestSuccess(response))
                             .setErrorListener(this::reportRequestError)
@@ -360,7 +360,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             List<String> bidLoseUrls = JSON.parseArray(bidExtra, String.class);
             if (bidLoseUrls != null) {
                 for (String url : bidLoseUrls) {
-                    HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                    HttpRequestBuilder request = HttpRequestBuilder.newBuilder(AppFacade.getApp())
                             .setUrl(url)
                             .setResponseListener(response -> reportCacheSuccess(response))
                             .setErrorListener(this::reportCacheError)
@@ -474,7 +474,7 @@ public abstract class BiddingAdLoader3 extends BiddingAdLoader {
             for (String url : bidRequestUrls) {
                 urlCache = url.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}));
                 AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + urlCache);
-                HttpRequestBuilder request = (HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp())
+                HttpRequestBuilder request = HttpRequestBuilder.newBuilder(AppFacade.getApp())
                         .setUrl(urlCache)
                         .setResponseListener(response -> reportBidSuccess(response))
                         .setErrorListener(error -> reportBidError(error))

@@ -56,7 +56,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         long startTime = System.currentTimeMillis();
         if (this.bidToken != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidToken = this.bidToken.replace(placeholderToken, this.bidPriceCents == 0 ? "" : String.valueOf(this.bidPriceCents));
-            ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2())
+            HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidToken).setResponseListener(s1 -> reportSuccess(s1)).setErrorListener(e -> reportLoadError(e)).build2()
                     .execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -485,7 +485,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         if (this.bidExtra != null && this.positionConfigItem.getAdStyle() == 5 && this.biddingMode == 1) {
             this.bidExtra = this.bidExtra.replace(placeholderToken, i == 0 ? "" : String.valueOf(i)).replace(placeholderTarget, str).replace(placeholderCount, String.valueOf(i2));
             AdLogger.debug(this.logTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.bidExtra);
-            ((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidExtra).setResponseListener(s1 -> reportLoaded(s1)).setErrorListener(e -> reportError(e)).build2())
+            HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(this.bidExtra).setResponseListener(s1 -> reportLoaded(s1)).setErrorListener(e -> reportError(e)).build2()
                     .execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;

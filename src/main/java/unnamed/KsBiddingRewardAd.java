@@ -71,11 +71,11 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 		String newBidExtra = bidToken.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(bidPriceCents)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(state)).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), winSrcCode);
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + bidToken);
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + newBidExtra);
-		((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidExtra).setResponseListener(str -> {
+		HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidExtra).setResponseListener(str -> {
 			reportSuccess(str);
 		}).setErrorListener(volleyError -> {
 			reportError(volleyError);
-		}).build2()).execute();
+		}).build2().execute();
 	}
 
 	// [ks] 事件处理: 竞价失败触发
@@ -87,11 +87,11 @@ public abstract class KsBiddingRewardAd extends BiddingAdLoader {
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + getBidPriceCents());
 		String newBidLossMsg = bidExtra.replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(getBidPriceCents())).replace(i111I1i1I.iIll(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice));
 		AdLogger.debug(logTag + i111I1i1I.iIll(new byte[]{}, new byte[]{}), i111I1i1I.iIll(new byte[]{}, new byte[]{}) + newBidLossMsg);
-		((HttpRequestBuilder) HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidLossMsg).setResponseListener(str -> {
+		HttpRequestBuilder.newBuilder(AppFacade.getApp()).setUrl(newBidLossMsg).setResponseListener(str -> {
 			reportResponse(str);
 		}).setErrorListener(volleyError -> {
 			reportLoadError(volleyError);
-		}).build2()).execute();
+		}).build2().execute();
 	}
 
 	// [ks] 请求广告
