@@ -147,7 +147,7 @@ public final class BidClient extends BaseNetworkClient {
         String url = DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(), StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject requestJson = new JSONObject(JSON.toJSONString(requestBean));
-            JsonApiClient jsonApiClient = (JsonApiClient) JsonApiClient.newBuilder(this.context)
+            JsonApiClient jsonApiClient = JsonApiClient.newBuilder(this.context)
                     .setUrl(url)
                     .setParams(requestJson)
                     .setRetryCount(1)

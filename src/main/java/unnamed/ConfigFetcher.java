@@ -21,7 +21,7 @@ public class ConfigFetcher extends BaseNetworkClient {
 
         try {
             JSONObject param = new JSONObject();
-            JsonApiClient request = (JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp())
+            JsonApiClient request = JsonApiClient.newBuilder(AppFacade.getApp())
                     .setUrl(url)
                     .setParams(param)
                     .setResponseListener(listener)

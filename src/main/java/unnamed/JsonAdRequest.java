@@ -111,7 +111,7 @@ public class JsonAdRequest extends BidRequestTask {
     @Override
     public void deliverResponse(JSONObject response) {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject jsonObject = (JSONObject) response;
+        JSONObject jsonObject = response;
         handleResponse(jsonObject);
         long duration = System.currentTimeMillis() - currentTimeMillis;
         if (duration > 1712920076005L) {

@@ -248,7 +248,7 @@ public final class JsonApiClient extends BaseApiRequest<JsonApiClient, JSONObjec
         @Override
         public void deliverResponse(String response) {
             long ts = System.currentTimeMillis();
-            handleResponse((String) response);
+            handleResponse(response);
             long e = System.currentTimeMillis() - ts;
             if (e > 1712920076003L) {
                 System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{}));

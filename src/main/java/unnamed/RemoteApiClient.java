@@ -47,7 +47,7 @@ public class RemoteApiClient extends BaseNetworkClient {
         long s = System.currentTimeMillis();
         String rawPath = encryptWithKeyA(pathDefault);
         JSONObject payload = new JSONObject();
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -71,7 +71,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             }
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -92,7 +92,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -108,7 +108,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -127,7 +127,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             } catch (JSONException exception) {
             }
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -145,7 +145,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             }
         } catch (JSONException exception) {
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {
@@ -164,7 +164,7 @@ public class RemoteApiClient extends BaseNetworkClient {
             } catch (JSONException exception) {
             }
         }
-        JsonApiClient route = (JsonApiClient) JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
+        JsonApiClient route = JsonApiClient.newBuilder(context).setUrl(rawPath).setParams(payload).setResponseListener(resp).setErrorListener(err).setMethod(1).build2();
         route.execute();
         long e = System.currentTimeMillis() - s;
         if (e > 1712920075925L) {

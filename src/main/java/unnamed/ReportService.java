@@ -116,7 +116,7 @@ public class ReportService extends BaseNetworkClient {
                 }
             }
             AdLogger.debug(ByteStringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.decode(new byte[0], new byte[0]) + jSONObject.toString());
-            ((JsonApiClient) JsonApiClient.newBuilder(this.context).setUrl(encryptWithKeyA).setBody(jSONObject).onSuccess(responseListener).onError(errorListener).setRetryCount(1).build()).execute();
+            JsonApiClient.newBuilder(this.context).setUrl(encryptWithKeyA).setBody(jSONObject).onSuccess(responseListener).onError(errorListener).setRetryCount(1).build().execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,7 +43,7 @@ public class RequestSender extends BaseNetworkClient {
         JSONObject body = new JSONObject();
         try {
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), uuid);
-            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2()).execute();
+            JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2().execute();
         }
         catch(JSONException e) {
             if(error != null) {
@@ -64,7 +64,7 @@ public class RequestSender extends BaseNetworkClient {
         try {
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), channel);
             body.put(ByteStringDecoder.decode(new byte[0], new byte[0]), versionName);
-            ((JsonApiClient) JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2()).execute();
+            JsonApiClient.newBuilder(AppFacade.getApp()).setUrl(url).setParams(body).setResponseListener(listener).setErrorListener(error).setMethod(1).setRetryPolicy(new RetryPolicy(15000, 1, 1f)).build2().execute();
         }
         catch(JSONException e) {
             if(error != null) {
