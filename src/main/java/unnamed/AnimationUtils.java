@@ -42,7 +42,7 @@ public class AnimationUtils {
             pairs.add(Pair.create(sharedElement, transitionName));
         }
 
-        Bundle options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, (Pair[]) pairs.toArray(new Pair[pairs.size()])).toBundle();
+        Bundle options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, pairs.toArray(new Pair[pairs.size()])).toBundle();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075984L) {
             System.out.println(endTime - startTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -60,7 +60,7 @@ public interface ConfigService extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface(decode("", 100));
-                return (ConfigService) (localInterface != null && localInterface instanceof ConfigService ? (ConfigService) localInterface : new ConfigServiceStub.Proxy(binder));
+                return localInterface != null && localInterface instanceof ConfigService ? (ConfigService) localInterface : new ConfigServiceStub.Proxy(binder);
             }
         }
 

@@ -19,7 +19,7 @@ public class DistinctIterator<T> extends ComputingIterator<T> {
   public void computeNext() {
     while (this.ready = this.source.hasNext()) {
       this.nextValue = (T)this.source.next();
-      if (this.seen.add((T)this.nextValue)) {
+      if (this.seen.add(this.nextValue)) {
         break;
       } 
     } 

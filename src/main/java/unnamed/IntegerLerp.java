@@ -24,7 +24,7 @@ public class IntegerLerp {
         path.moveTo(startPoint.x, startPoint.y);
         TEMP_POINT.set(startPoint.x, startPoint.y);
         for (int i = 0; i < shapeData.getSegments().size(); i++) {
-            PointTriple pointTriple = (PointTriple) shapeData.getSegments().get(i);
+            PointTriple pointTriple = shapeData.getSegments().get(i);
             PointF pointA = pointTriple.getPointA();
             PointF pointB = pointTriple.getPointB();
             PointF pointC = pointTriple.getPointC();

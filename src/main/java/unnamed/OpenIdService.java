@@ -15,7 +15,7 @@ public interface OpenIdService extends IInterface{
                 return null;
             } else {
                 IInterface iInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
-                return (OpenIdService) (iInterface != null && iInterface instanceof OpenIdService ? (OpenIdService)iInterface : new OpenIdProxy(iBinder));
+                return iInterface != null && iInterface instanceof OpenIdService ? (OpenIdService)iInterface : new OpenIdProxy(iBinder);
             }
         }
 

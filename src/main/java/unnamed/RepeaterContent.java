@@ -55,7 +55,7 @@ public class RepeaterContent implements Listener, PathProvider, ListItemProcesso
             this.transformMatrix.set(parentMatrix);
             float copyIndex = (float) i;
             this.transformMatrix.preConcat(this.transform.getMatrixForCopy(copyIndex + offset2));
-            this.repeater.draw(canvas, this.transformMatrix, (int) (((float) parentAlpha) * IntegerLerp.lerpFloat(startOpacity, endOpacity, copyIndex / ((float) copies2))));
+            this.repeater.draw(canvas, this.transformMatrix, (int) (((float) parentAlpha) * IntegerLerp.lerpFloat(startOpacity, endOpacity, copyIndex / copies2)));
         }
     }
 

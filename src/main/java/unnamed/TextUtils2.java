@@ -81,7 +81,7 @@ public class TextUtils2 {
             v.measure(spec, spec);
             width = v.getMeasuredWidth() - v.getPaddingLeft() - v.getPaddingRight();
         }
-        if ((int) width <= 0) {
+        if (width <= 0) {
             v.setText(html);
             return;
         }
