@@ -117,7 +117,7 @@ public class DownloadTask {
         return this;
     }
 
-    public DownloadTask setAutoRetry(boolean wifiRequired) {
+    public DownloadTask setWifiRequired(boolean wifiRequired) {
         task.setWifiRequired(wifiRequired);
         return this;
     }

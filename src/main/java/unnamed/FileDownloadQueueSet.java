@@ -141,7 +141,7 @@ public class FileDownloadQueueSet {
             }
 
             if (autoRetry != null) {
-                task.setAutoRetry(autoRetry);
+                task.setWifiRequired(autoRetry);
             }
 
             task.getCounter().submit();
