@@ -112,7 +112,7 @@ public class DownloadTask {
     }
 
     /** Downloads into the directory {@code path}, under the name the server gives. */
-    public DownloadTask setHeaderFlag(String path, boolean pathAsDirectory) {
+    public DownloadTask setPath(String path, boolean pathAsDirectory) {
         task.setPath(path, pathAsDirectory);
         return this;
     }

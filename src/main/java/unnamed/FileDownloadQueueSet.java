@@ -137,7 +137,7 @@ public class FileDownloadQueueSet {
             }
 
             if (this.tag != null) {
-                task.setHeaderFlag(tag, true);
+                task.setPath(tag, true);
             }
 
             if (autoRetry != null) {
