@@ -144,7 +144,7 @@ public class BiddingClient extends BaseNetworkClient {
                                 .setPosId(Long.parseLong(posId))
                                 .build())
                         .build())
-                .setToken(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(),
+                .setUrl(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMaxRetries(1)

@@ -39,7 +39,7 @@ public final class BiddingRequester extends BaseNetworkClient {
                         .addAdsLots(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppFacade.getAppKey()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + pos
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + price).build())
-                .setToken(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(),
+                .setUrl(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMaxRetries(1)
@@ -88,7 +88,7 @@ public final class BiddingRequester extends BaseNetworkClient {
                                 .build())
                         .setSdkToken(StringConverter.convert(slotId))
                         .build()
-                ).setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMaxRetries(1)
                 .setSuccessListener(resp -> {//传递请求结果
                     long callbackStart = System.currentTimeMillis();

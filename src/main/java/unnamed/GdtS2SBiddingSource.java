@@ -249,7 +249,7 @@ public final class GdtS2SBiddingSource extends BaseNetworkClient {
                 .build();
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequest(req)
-                .setToken(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(), StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{})))
+                .setUrl(DeviceInfoBuilder.buildToken(DeviceInfoBuilder.getCarrierName(), StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{})))
                 .setMaxRetries(1)
                 .setSuccessListener(resp -> {
                     long callbackStart = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import com.android.volley.Response;
 import com.google.protobuf.Message;
 
 /**
- * Sends a protobuf message to a bidding server (POST, to the URL given as token) and reads the answer as the type of
+ * Sends a protobuf message to a bidding server (POST, to the URL given) and reads the answer as the type of
  * the given default instance.
  */
 public class ProtobufRequest<T extends Message> {
@@ -59,7 +59,7 @@ public class ProtobufRequest<T extends Message> {
             return this;
         }
 
-        public Builder<T> setToken(String url) {
+        public Builder<T> setUrl(String url) {
             this.url = url;
             return this;
         }

@@ -47,7 +47,7 @@ public class ProtobufRequestTest {
 
         ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequest(CSJS2SBiddingBean.Req.newBuilder().setToken("sdk-token").build())
-                .setToken("http://127.0.0.1:" + server.getAddress().getPort() + "/bid")
+                .setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/bid")
                 .setMaxRetries(1)
                 .setSuccessListener(answers::add)
                 .build()
