@@ -567,7 +567,7 @@ public abstract class AdCache {
     public AdLoader takeLoader(LoadRequest request) {
         long startTime = System.currentTimeMillis();
         String adTag = request.getKey();
-        boolean verboseLog = request.isVerbose();
+        boolean peekOnly = request.isPeekOnly();
         String adSourceName = request.getSourceName();
         String slotId = request.getSlotId();
         AdLoader preferredLoader = request.getPreferredLoader();
@@ -617,7 +617,7 @@ public abstract class AdCache {
             if (isMatch) {
                 if (loaderEntry.checkExpired()) {
                     if (AppFacade.isDebugMode()) {
-                        if (verboseLog) {
+                        if (peekOnly) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -628,7 +628,7 @@ public abstract class AdCache {
                     logLoaderReplace(loader, null);
                 } else if (loaderEntry.loader.isExpired()) {
                     if (AppFacade.isDebugMode()) {
-                        if (verboseLog) {
+                        if (peekOnly) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -657,7 +657,7 @@ public abstract class AdCache {
                             EventReporter2.reportItemInfo(preferredLoader.getPositionInfo(), 1);
                         }
                         if (AppFacade.isDebugMode()) {
-                            if (verboseLog) {
+                            if (peekOnly) {
                                 AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (selectedLoader.getController() == null ? "" : selectedLoader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (selectedLoader.getController() == null ? "" : selectedLoader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -666,7 +666,7 @@ public abstract class AdCache {
                         if (AppFacade.isDebugMode()) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loaderSet.toString());
                         }
-                        if (!verboseLog) {
+                        if (!peekOnly) {
                             selectedLoader.markUsed();
                         }
                         selectedLoader.getPositionInfo().setWeight4(-1.0);
@@ -697,7 +697,7 @@ public abstract class AdCache {
     public AdLoader[] fetchLoaders(LoadRequest request) {
         long startTime = System.currentTimeMillis();
         String adTag = request.getKey();
-        boolean verboseLog = request.isVerbose();
+        boolean peekOnly = request.isPeekOnly();
         String adSourceName = request.getSourceName();
         String slotId = request.getSlotId();
         AdLoader preferredLoader = request.getPreferredLoader();
@@ -750,7 +750,7 @@ public abstract class AdCache {
             if (isMatch) {
                 if (loaderEntry.checkExpired()) {
                     if (AppFacade.isDebugMode()) {
-                        if (verboseLog) {
+                        if (peekOnly) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -760,7 +760,7 @@ public abstract class AdCache {
                     logLoaderReplace(loader, null);
                 } else if (loader.isExpired()) {
                     if (AppFacade.isDebugMode()) {
-                        if (verboseLog) {
+                        if (peekOnly) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -776,7 +776,7 @@ public abstract class AdCache {
                     }
                 } else {
                     if (AppFacade.isDebugMode()) {
-                        if (verboseLog) {
+                        if (peekOnly) {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             AdLogger.logInfo(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getController() == null ? "" : loader.getController().getPositionId2()) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -817,7 +817,7 @@ public abstract class AdCache {
             }
         }
 
-        if (!verboseLog) {
+        if (!peekOnly) {
             for (int i = 0; i < 2; i++) {
                 if (result[i] != null) {
                     result[i].markUsed();

@@ -14,7 +14,7 @@ public final class LoadRequest {
     private final AdLoader preferredLoader;
     private final boolean checkCache;
     private final boolean bypassCache;
-    private final boolean verbose;
+    private final boolean peekOnly;
 
     private LoadRequest(Builder builder) {
         this.key = builder.key;
@@ -23,7 +23,7 @@ public final class LoadRequest {
         this.preferredLoader = builder.preferredLoader;
         this.checkCache = builder.checkCache;
         this.bypassCache = builder.bypassCache;
-        this.verbose = builder.verbose;
+        this.peekOnly = builder.peekOnly;
     }
 
     public String getKey() {
@@ -53,8 +53,8 @@ public final class LoadRequest {
     }
 
     /** Whether the found loader is only looked at, not marked used. */
-    public boolean isVerbose() {
-        return verbose;
+    public boolean isPeekOnly() {
+        return peekOnly;
     }
 
     public static final class Builder {
@@ -64,7 +64,7 @@ public final class LoadRequest {
         private AdLoader preferredLoader;
         private boolean checkCache;
         private boolean bypassCache;
-        private boolean verbose;
+        private boolean peekOnly;
 
         private Builder(String key) {
             this.key = key;
@@ -160,7 +160,7 @@ public final class LoadRequest {
         }
 
         public Builder autoAdd(boolean value) {
-            this.verbose = value;
+            this.peekOnly = value;
             return this;
         }
 
