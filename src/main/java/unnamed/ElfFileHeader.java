@@ -7,12 +7,12 @@ import java.nio.ByteOrder;
 public class ElfFileHeader extends MediaContainerTypes.StreamReader {
     private final FileReader2 reader;
 
-    public ElfFileHeader(boolean isLittleEndian, FileReader2 reader) throws IOException {
-        this.enabled = isLittleEndian;
+    public ElfFileHeader(boolean bigEndian, FileReader2 reader) throws IOException {
+        this.enabled = bigEndian;
         this.reader = reader;
 
         ByteBuffer buffer = ByteBuffer.allocate(8);
-        buffer.order(isLittleEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        buffer.order(bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 
         this.trackId = reader.readShort(buffer, 16L);
         this.timeScale = reader.readLong(buffer, 32L);
