@@ -35,10 +35,10 @@ public class AdLogger {
                 return;
             }
 
-            if (message.length() > 4000) {
-                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
-                    Log.v(prefixedTag, message.substring(0, 4000));
-                    message = message.substring(4000);
+            if (message.length() > MAX_CHUNK_LENGTH) {
+                for (int chunk = 0; message.length() > MAX_CHUNK_LENGTH && chunk <= MAX_CHUNK_COUNT; chunk++) {
+                    Log.v(prefixedTag, message.substring(0, MAX_CHUNK_LENGTH));
+                    message = message.substring(MAX_CHUNK_LENGTH);
                 }
             }
 
@@ -63,10 +63,10 @@ public class AdLogger {
                 return;
             }
 
-            if (message.length() > 4000) {
-                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
-                    Log.d(prefixedTag, message.substring(0, 4000));
-                    message = message.substring(4000);
+            if (message.length() > MAX_CHUNK_LENGTH) {
+                for (int chunk = 0; message.length() > MAX_CHUNK_LENGTH && chunk <= MAX_CHUNK_COUNT; chunk++) {
+                    Log.d(prefixedTag, message.substring(0, MAX_CHUNK_LENGTH));
+                    message = message.substring(MAX_CHUNK_LENGTH);
                 }
             }
 
@@ -279,10 +279,10 @@ public class AdLogger {
                 return;
             }
 
-            if (message.length() > 4000) {
-                for (int chunk = 0; message.length() > 4000 && chunk <= 8; chunk++) {
-                    Log.d(prefixedTag, message.substring(0, 4000));
-                    message = message.substring(4000);
+            if (message.length() > MAX_CHUNK_LENGTH) {
+                for (int chunk = 0; message.length() > MAX_CHUNK_LENGTH && chunk <= 8; chunk++) {
+                    Log.d(prefixedTag, message.substring(0, MAX_CHUNK_LENGTH));
+                    message = message.substring(MAX_CHUNK_LENGTH);
                 }
             }
 
@@ -307,10 +307,10 @@ public class AdLogger {
                 return;
             }
 
-            if (message.length() > 4000) {
-                for (int chunk = 0; message.length() > 4000 && chunk <= 4; chunk++) {
-                    Log.i(prefixedTag, message.substring(0, 4000));
-                    message = message.substring(4000);
+            if (message.length() > MAX_CHUNK_LENGTH) {
+                for (int chunk = 0; message.length() > MAX_CHUNK_LENGTH && chunk <= MAX_CHUNK_COUNT; chunk++) {
+                    Log.i(prefixedTag, message.substring(0, MAX_CHUNK_LENGTH));
+                    message = message.substring(MAX_CHUNK_LENGTH);
                 }
             }
 
