@@ -150,7 +150,7 @@ public class SessionTimer {
 
     public void stop() {
         long startTime = System.currentTimeMillis();
-        handler.removeMessages(3);
+        handler.removeMessages(MSG_TICK);
         String tag = ByteStringDecoder.decode(new byte[]{},
                 new byte[]{});
         AdLogger.info(tag, ByteStringDecoder.decode(new byte[]{},
