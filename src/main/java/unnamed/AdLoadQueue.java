@@ -59,7 +59,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 final long __startTime = System.currentTimeMillis();
                 switch (msg.what) {
                     // 处理超时
-                    case 4: {
+                    case MSG_TIMEOUT: {
                         final AdLoader adLoader = (AdLoader) msg.obj;
                         AdLoadQueue.dispatchLoadSuccess(AdLoadQueue.this, adLoader);
                     }
@@ -118,7 +118,7 @@ public class AdLoadQueue implements AdLoadCallback {
     private void scheduleTimeout(final AdLoader adLoader) {
         final long __startTime = System.currentTimeMillis();
         Handler handler = getHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(4, adLoader), this.manager.getDeadlineValue());
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, adLoader), this.manager.getDeadlineValue());
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
@@ -166,7 +166,7 @@ public class AdLoadQueue implements AdLoadCallback {
 
     private void cancelTimeout(final AdLoader adLoader) {
         final long __startTime = System.currentTimeMillis();
-        getHandler().removeMessages(4, adLoader);
+        getHandler().removeMessages(MSG_TIMEOUT, adLoader);
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
