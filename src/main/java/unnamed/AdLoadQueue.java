@@ -24,7 +24,7 @@ public class AdLoadQueue implements AdLoadCallback {
     private static final int NO_PRIORITY = -1;           // 无优先级标志
 
     private static final int MSG_LOAD = 2;
-    private static final int MSG_ERROR = 3;
+    private static final int MSG_START_LOAD = 3;
     private static final int MSG_TIMEOUT = 4;           // 加载超时消息
 
     private static final int STATE_ACTIVE = 1;
