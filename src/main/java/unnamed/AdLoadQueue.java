@@ -65,14 +65,14 @@ public class AdLoadQueue implements AdLoadCallback {
                     }
                     break;
                     // 开始加载
-                    case 3:
+                    case MSG_START_LOAD:
                         final Object obj = msg.obj;
                         final int arg2 = msg.arg1;
                         final String s = obj == null ? null : ((String) obj);
                         if (!RequestQueue2.paused) AdLoadQueue.this.startLoad(s, arg2);
                         break;
                     // 处理广告加载结果
-                    case 2: {
+                    case MSG_LOAD_RESULT: {
                         final boolean b = msg.arg1 == 2;
                         int n2;
                         if (b) {
@@ -101,7 +101,7 @@ public class AdLoadQueue implements AdLoadCallback {
                             }
                             return;
                         }
-                        this.obtainMessage(3, n2, 0, obj2).sendToTarget();
+                        this.obtainMessage(MSG_START_LOAD, n2, 0, obj2).sendToTarget();
                     }
                     break;
                 }
@@ -250,7 +250,7 @@ public class AdLoadQueue implements AdLoadCallback {
                 return;
             }
             AdLogger.logInfo(logTag, requestId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.handler.obtainMessage(3, -1, 0, null).sendToTarget();
+            this.handler.obtainMessage(MSG_START_LOAD, -1, 0, null).sendToTarget();
         }
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
@@ -487,7 +487,8 @@ public class AdLoadQueue implements AdLoadCallback {
         this.loadingIds.add(adLoader.getKey());
         final AdChannel channel = this.getChannel(adLoader);
         channel.removeLoader(adLoader, b);
-        this.handler.obtainMessage(2, b ? 2 : 1, (int) adLoader.price, (Object) adLoader.getLoaderId()).sendToTarget();
+        this.handler.obtainMessage(MSG_LOAD_RESULT, b ? 2 : 1, (int) adLoader.price,
+                (Object) adLoader.getLoaderId()).sendToTarget();
         final long __endTime = System.currentTimeMillis();
         long __cost = __endTime - __startTime;
         if (__cost > 1712920075561L) {
