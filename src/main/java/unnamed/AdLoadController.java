@@ -808,7 +808,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
     private boolean checkChainReady() {
         long _t = System.currentTimeMillis();
         AdLoader cur = head;
-        int remaining = 25;
+        int remaining = MAX_ATTEMPTS;
 
         while (cur != null && remaining > 0) {
             if (cur.loadFinished) {
