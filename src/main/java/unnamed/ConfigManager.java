@@ -105,7 +105,7 @@ public class ConfigManager {
         @Override
         public void onResponse(Object o) {
             ConfigData data = JsonParser.parseConfig((JSONObject) o);
-            data.priority = 200;
+            data.priority = CacheEntry2.StatusCodes.CODE_SUCCESS;
             ConfigManager.callHandleConfigLoaded(manager, data, null);
         }
     }
@@ -122,7 +122,7 @@ public class ConfigManager {
         public void handleJson(JSONObject json) {
             AdLogger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + json);
             CacheEntry2 info = JsonParser.parseSettings(json);
-            info.priority = 200;
+            info.priority = CacheEntry2.StatusCodes.CODE_SUCCESS;
             callReportStatus(ConfigManager.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.name, info.enabled, info.retryCount, info.expired);
             if (FeatureFlags.flags.isEnabled()) {
                 callFetchWithProvider(ConfigManager.this, info);
@@ -164,7 +164,7 @@ public class ConfigManager {
             } else {
                 // 请求异常
                 CacheEntry2 info = new CacheEntry2();
-                info.priority = 500;
+                info.priority = CacheEntry2.StatusCodes.CODE_SERVER_ERROR;
                 callDispatchResult(ConfigManager.this, info);
                 syncing = false;
             }
@@ -202,7 +202,7 @@ public class ConfigManager {
                 scheduleSync();
             } else if (getPendingCallback(ConfigManager.this) != null) {
                 ConfigData info = new ConfigData();
-                info.priority = 500;
+                info.priority = CacheEntry2.StatusCodes.CODE_SERVER_ERROR;
                 getPendingCallback(ConfigManager.this).onResult(info);
                 setPendingCallback(ConfigManager.this, null);
             }
@@ -222,7 +222,7 @@ public class ConfigManager {
             } else {
                 // 请求异常
                 CacheEntry2 info = new CacheEntry2();
-                info.priority = 500;
+                info.priority = CacheEntry2.StatusCodes.CODE_SERVER_ERROR;
                 callDispatchResult(ConfigManager.this, info);
                 setInitStarted(ConfigManager.this, false);
             }
@@ -260,7 +260,7 @@ public class ConfigManager {
             AdLogger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + json);
             // json提取
             setConfig(ConfigManager.this, JsonParser.parseConfig(json));
-            getConfig().priority = 200;
+            getConfig().priority = CacheEntry2.StatusCodes.CODE_SUCCESS;
             ConfigData info = getConfig();
             callReportStatus(ConfigManager.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info.name, info.enabled, info.retryCount, info.expired);
             RemoteConfigLoader.getInstance().load(AppFacade.getApp().getApplicationContext(), resp -> addZoomInAnimation(resp));
@@ -692,7 +692,7 @@ public class ConfigManager {
     public void requestConfig(ResultListener2 callback, boolean clearCache) {
         if (!clearCache && !TextUtils.isEmpty(configValue)) {
             CacheEntry2 result = new CacheEntry2();
-            result.priority = 200;
+            result.priority = CacheEntry2.StatusCodes.CODE_SUCCESS;
             result.name = configValue;
             result.enabled = cachedState;
             result.retryCount = mode;
@@ -771,7 +771,7 @@ public class ConfigManager {
     private void dispatchResult(CacheEntry2 info){
         //准备开始回调
         resumePending = false;
-        if(PrivacyPolicyManager.getInstance().isUserAllowed()&&info.priority==200){
+        if(PrivacyPolicyManager.getInstance().isUserAllowed()&&info.priority==CacheEntry2.StatusCodes.CODE_SUCCESS){
             if(!info.resolve()){
                 PrivacyPolicyManager.getInstance().setPrivacyAgreed(false,true);
             }
