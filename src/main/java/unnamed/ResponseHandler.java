@@ -29,7 +29,7 @@ public class ResponseHandler implements VolleyCallbacks.ResponseListener{
         long startTime = System.currentTimeMillis(); // 获取开始执行时间
         AdLogger.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject);
         final ConfigData configData = JsonParser.parseConfig(jsonObject);
-        configData.statusCode = 200;
+        configData.statusCode = CacheEntry2.StatusCodes.CODE_SUCCESS;
         String userId = configData.name;
         boolean success = configData.enabled;
         ConfigManager.callReportStatus(this.manager, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId, success, configData.retryCount, configData.expired);

@@ -102,7 +102,7 @@ public class UserStatusManager {
         AdLogger.d(logTag, ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
 
         // Check if response is present and successful (code 200)
-        if (configData == null || configData.statusCode != 200) {
+        if (configData == null || configData.statusCode != CacheEntry2.StatusCodes.CODE_SUCCESS) {
             notifyCallbacks(false);
             AdLogger.d(logTag, 
                     ByteStringDecoder.decode(new byte[] { }, new byte[] { }) + 
