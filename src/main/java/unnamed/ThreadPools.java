@@ -11,7 +11,8 @@ public class ThreadPools {
     private static final int DEFAULT_KEEP_ALIVE_SECONDS = 15;
 
     public static ThreadPoolExecutor createFixedPoolWithQueue(int nThreads, LinkedBlockingQueue<Runnable> linkedBlockingQueue, String prefix) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(nThreads, nThreads, 15, TimeUnit.SECONDS, linkedBlockingQueue, new NamedThreadFactory(prefix));
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(nThreads, nThreads, DEFAULT_KEEP_ALIVE_SECONDS,
+                TimeUnit.SECONDS, linkedBlockingQueue, new NamedThreadFactory(prefix));
         executor.allowCoreThreadTimeOut(true);
         return executor;
     }
@@ -21,7 +22,8 @@ public class ThreadPools {
     }
 
     public static ThreadPoolExecutor createCachedPool(String prefix) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 15, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactory(prefix));
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, DEFAULT_KEEP_ALIVE_SECONDS,
+                TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactory(prefix));
         return executor;
     }
 
