@@ -39,7 +39,7 @@ public class ANRWatchdog extends Thread {
     private boolean ignoreDebugger = false;
 
     public ANRWatchdog() {
-        this(5000);
+        this(DEFAULT_TIMEOUT_MS);
     }
 
     public ANRWatchdog(int timeoutMs) {
