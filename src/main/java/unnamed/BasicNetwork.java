@@ -30,7 +30,7 @@ public class BasicNetwork implements RequestExecutor {
     @Deprecated
     public BasicNetwork(HttpStack httpStack) {
         // Without a pool, use a small default one.
-        this(httpStack, new ByteArrayPool(4096));
+        this(httpStack, new ByteArrayPool(POOL_SIZE));
     }
 
     /**
@@ -51,7 +51,7 @@ public class BasicNetwork implements RequestExecutor {
      * @param httpStackAdapter HTTP stack to be used
      */
     public BasicNetwork(HttpStackAdapter httpStackAdapter) {
-        this(httpStackAdapter, new ByteArrayPool(4096));
+        this(httpStackAdapter, new ByteArrayPool(POOL_SIZE));
     }
 
     /**
