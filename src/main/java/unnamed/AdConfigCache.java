@@ -55,7 +55,7 @@ public class AdConfigCache {
         }
         if (this.timeoutMs == -1) {
             ByteStringDecoder.decode(new byte[0], new byte[0]);
-            return 12000;
+            return DEFAULT_TIMEOUT_MS;
         }
         String message = ByteStringDecoder.decode(new byte[0], new byte[0]) + timeoutMs + ByteStringDecoder.decode(new byte[0], new byte[0]);
         return timeoutMs;
