@@ -15,7 +15,7 @@ public final class ImageSizeUtils
         int[] maxTextureSizeArray = new int[1];
         // 3379 is GL_MAX_TEXTURE_SIZE
         GLES10.glGetIntegerv(3379, maxTextureSizeArray, 0);
-        maxTextureSizeArray[0] = Math.max(maxTextureSizeArray[0], 2048);
+        maxTextureSizeArray[0] = Math.max(maxTextureSizeArray[0], MAX_TEXTURE_SIZE);
         maxTextureSize = new Size(maxTextureSizeArray[0], maxTextureSizeArray[0]);
     }
 
