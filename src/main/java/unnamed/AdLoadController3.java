@@ -2145,7 +2145,7 @@ public class AdLoadController3 {
 
     public boolean isCanceled() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean set = hasFlags(2048);
+        boolean set = hasFlags(FLAG_2048);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1712920075602L) {
             System.out.println(l
@@ -2954,7 +2954,7 @@ public class AdLoadController3 {
     public void initWithDefaults() {
         long startTime = System.currentTimeMillis();
         resetFlags();
-        addFlags(1 << 11);
+        addFlags(FLAG_2048);
         addFlags(2);
         loadAd();
         long duration = System.currentTimeMillis() - startTime;
