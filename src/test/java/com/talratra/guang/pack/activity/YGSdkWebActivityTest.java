@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +32,14 @@ public class YGSdkWebActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         // the page's client is the one setupWebViewWithListener makes (its anonymous WebViewClient)
         assertEquals(WebViewUtils.class, page.getWebViewClient().getClass().getEnclosingClass());
+    }
+
+    @Test
+    public void theWebActivitysSecurePagesLoadNoPlainHttpContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YGSdkWebActivity.class)
+                .putExtra("", "file:///android_asset/page.html");
+        DWebView webView = Robolectric.buildActivity(YGSdkWebActivity.class, intent).setup().get().getWebView();
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
