@@ -312,7 +312,7 @@ public class WebViewUtils {
         registerWebView(mWebView);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         removeJsInterfaces(mWebView);
         AnalyticsUtils.showWebView(mWebView);

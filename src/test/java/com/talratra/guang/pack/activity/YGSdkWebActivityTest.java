@@ -42,4 +42,12 @@ public class YGSdkWebActivityTest {
 
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
+
+    @Test
+    public void aWebViewConfiguredByWebViewUtilsLoadsNoPlainHttpContentIntoSecurePages() {
+        DWebView webView = new DWebView(RuntimeEnvironment.getApplication());
+        WebViewUtils.configureWebView(RuntimeEnvironment.getApplication(), webView, false);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+    }
 }
