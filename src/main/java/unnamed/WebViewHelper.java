@@ -391,8 +391,8 @@ public class WebViewHelper {
             settings.setAllowUniversalAccessFromFileURLs(false);
             registerWebView(web);
 
-            if (Build.VERSION.SDK_INT >= 21) {//允许https网站访问http下的资源
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            if (Build.VERSION.SDK_INT >= 21) {//不许https网站加载http下的资源
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             removeJavascriptInterfaces(web);
 
