@@ -115,7 +115,7 @@ public class ActivityTracker2 {
         if (activityStack == null || activityStack.empty()) {
             return EMPTY;
         }
-        if (activityStack.size() > 1) {
+        if (activityStack.size() > 0) {
             Activity currentActivity = activityStack.peek();
             if (currentActivity instanceof BaseActivity && currentActivity.getTitle() != null) {
                 return (String) currentActivity.getTitle();
@@ -141,7 +141,7 @@ public class ActivityTracker2 {
         if (activityStack == null || activityStack.empty()) {
             return EMPTY;
         }
-        if (activityStack.size() > 1) {
+        if (activityStack.size() > 0) {
             Activity currentActivity = activityStack.peek();
             if (currentActivity instanceof ScreenAutoTracker) {
                 return ((ScreenAutoTracker) currentActivity).getScreenUrl();
