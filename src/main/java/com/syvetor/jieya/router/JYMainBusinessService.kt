@@ -296,7 +296,7 @@ class JYMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun onPageResume(pageInfo: JSONObject?) {
-        super.onPageStart(pageInfo)
+        super.onPageResume(pageInfo)
         AppLaunchTracker.setSplashAdPassState(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
