@@ -156,7 +156,7 @@ public class AdConfigManager2 {
 
         public String[] splitUserGroups() {
             return userGroup != null ? userGroup.split(ByteStringDecoder.decode(new byte[]{},
-                    new byte[]{})) : null;
+                    new byte[]{})) : new String[0];
         }
     }
 }

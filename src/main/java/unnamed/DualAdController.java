@@ -614,7 +614,7 @@ public class DualAdController {
                         new byte[]{}
                 ));
             }
-            return null;
+            return new String[0];
         }
     }
 }
