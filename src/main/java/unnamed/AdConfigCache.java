@@ -20,7 +20,7 @@ public class AdConfigCache {
     private static final int DEFAULT_TIMEOUT_MS = 12000;
     private final MMKV store = MmkvManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[0], new byte[0]));
     private int timeoutMs = -1;
-    private Integer cachedVersion = -1;
+    private Integer cachedVersion;
 
     public static final class InstanceHolder {
         private static final AdConfigCache INSTANCE = new AdConfigCache();

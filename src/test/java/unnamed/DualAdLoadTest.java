@@ -200,4 +200,15 @@ public class DualAdLoadTest {
         assertEquals(Collections.singletonList("timeout"), events);
         assertTrue(ReflectionHelpers.<ActivityHook>getField(dual, "primaryAd").isEnabled());
     }
+
+    /** The selected ad's timeout that AdConfigCache keeps (its version) is read back after a restart. */
+    @Test
+    public void theKeptTimeoutIsReadAfterARestart() {
+        ReflectionHelpers.callConstructor(AdConfigCache.class).setVersion(5);
+
+        AdConfigCache restarted = ReflectionHelpers.callConstructor(AdConfigCache.class);
+
+        assertEquals(5, restarted.getVersion());
+        restarted.setVersion(-1); // the other cases run without a kept timeout
+    }
 }
