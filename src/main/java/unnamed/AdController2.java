@@ -102,10 +102,10 @@ public class AdController2 {
 
     private void onTimeout() {
         AdListenerWrapper adListenerWrapper = this.callbackWrapper;
-        if (adListenerWrapper != null) {
-            adListenerWrapper.onError(UI.decode(new byte[0], new byte[0]));
-        }
         this.shown = true;
+        if (adListenerWrapper != null) {
+            adListenerWrapper.listener.onError(UI.decode(new byte[0], new byte[0]));
+        }
     }
 
     private void onClosed() {
