@@ -161,7 +161,8 @@ public class AdCounter {
             }
         }
         todayCounts.put(adType, todayCount);
-        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(loader.getSource().getAdUnit())) {
+        if (loader.getSource() == null
+                || !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(loader.getSource().getAdUnit())) {
             int filteredCount = 1;
             boolean filteredEmpty = filteredCounts.isEmpty();
             if (!filteredEmpty && filteredCounts.containsKey(adType)) {

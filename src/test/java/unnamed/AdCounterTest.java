@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -28,5 +30,21 @@ public class AdCounterTest {
         counter.incrementCount("ad2");
         assertEquals(2, counter.getNameCount("ad1"));
         assertEquals(1, counter.getNameCount("ad2"));
+    }
+
+    /** A load is counted for its ad type, today's and in total, also when its loader has no source. */
+    @Test
+    public void loadWithoutSourceIsCounted() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdType(3);
+        AdCounter counter = AdCounter.getInstance();
+        int today = counter.getFillCount(3);
+        int total = counter.getRequestCount(3);
+
+        counter.recordLoad(new AdLoader(null, null, item, null, null, "pos") { });
+
+        assertEquals(today + 1, counter.getFillCount(3));
+        assertEquals(total + 1, counter.getRequestCount(3));
     }
 }
