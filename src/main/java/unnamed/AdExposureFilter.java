@@ -15,7 +15,7 @@ import java.util.Set;
  *    若本次为该 customTag 当日首次记录，则打印一条日志并标记已记录；
  *    若已记录过，则不再打印。
  *  - 其他事件：对该 customTag 清除标记并打印一条日志，下一次再遇到目标事件时视为"首次"。
- *  - 查询时若 customTag 在配置列表中且 adKey 已记录，则按配置的百分比拦截。
+ *  - 查询时若 customTag 在配置列表中且已记录，则按配置的百分比拦截。
  * 仅对指定的上报标签生效，其他标签直接忽略。
  */
 public class AdExposureFilter implements AdEventReporter {
@@ -164,8 +164,8 @@ public class AdExposureFilter implements AdEventReporter {
         // 跨天或首次进入当天时刷新每日 ID 集合
         resetDailyIfNeeded();
 
-        // 若该广告 ID 已在当日上报集合中，则执行概率判定，命中才拦截
-        if (shownIds.contains(normalizeKey(adKey))) {
+        // 若该 customTag 已在当日上报集合中，则执行概率判定，命中才拦截
+        if (shownIds.contains(normalizeKey(customTag))) {
             int roll = new Random().nextInt(100); // [0,99]
             if (roll < samplePercent) {
                 ListenerHub.getInstance().logMessage(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
