@@ -76,7 +76,7 @@ public final class AdLoaderManager extends AdCache implements AdLoaderManager3 {
     public void addLoader(String adPositionId, AdLoader adLoader) {
         long l = System.currentTimeMillis();
         adLoader.prepareForCache();
-        putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId, adLoader);
+        super.putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId, adLoader);
         long cost3 = System.currentTimeMillis() - l;
         if (cost3 > 1712920075572L) {
             System.out.println("" + cost3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

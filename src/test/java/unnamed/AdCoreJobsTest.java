@@ -97,6 +97,15 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void theCacheStoreKeepsTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-store", 10);
+        AdLoaderManager store = new AdLoaderManager();
+        store.addLoader("reward", loader);
+
+        assertSame(loader, store.getLoader("reward"));
+    }
+
+    @Test
     public void aLoadedAdExpiresAfterItsMinutes() {
         AdLoader loader = rewardLoader("csj-reward-2", 10);
         loader.setExpireTime(1);
