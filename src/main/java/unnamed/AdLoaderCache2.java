@@ -114,7 +114,7 @@ public final class AdLoaderCache2 extends AdCache implements StatsSink {
     @Override
     public void addLoader(String tag, AdLoader loader) {
         long start = System.currentTimeMillis();
-        removeLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
+        putLoader(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tag, loader);
         long now2 = System.currentTimeMillis();
         if (now2 - start > 1712920075569L) {
             System.out.println(now2 - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -106,6 +106,15 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void theBottomCacheKeepsTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-bottom", 10);
+        AdLoaderCache2 cache = new AdLoaderCache2();
+        cache.addLoader("reward", loader);
+
+        assertTrue(cache.contains("reward", null, null));
+    }
+
+    @Test
     public void aLoadedAdExpiresAfterItsMinutes() {
         AdLoader loader = rewardLoader("csj-reward-2", 10);
         loader.setExpireTime(1);
