@@ -413,7 +413,7 @@ public class AdLoaderSelector {
 
         int result = 0;
         if (!loader.isSuccess()) {
-            result = 10;
+            result = 5;
         } else if (canDisplay) {
             result = 9;
         } else if (isLoading) {

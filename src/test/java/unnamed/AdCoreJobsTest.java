@@ -114,6 +114,18 @@ public class AdCoreJobsTest {
         assertTrue(cache.contains("reward", null, null));
     }
 
+    /** At one price a ready cached ad is taken over a current one that is loading again. */
+    @Test
+    public void atOnePriceTheReadyCachedAdWinsOverOneNotLoaded() {
+        AdLoader ready = rewardLoader("csj-reward-ready", 10);
+        AdLoader waiting = rewardLoader("csj-reward-waiting", 10);
+        waiting.resetState();
+        AdLoadController3 core = new AdLoadController3(activity, new LabeledString("pos-rank"), container);
+        AdCache.getCacheStore().addLoader("pos-rank", ready);
+
+        assertSame(ready, AdLoaderSelector.getBestLoader("pos-rank", core, waiting, false));
+    }
+
     @Test
     public void aLoadedAdExpiresAfterItsMinutes() {
         AdLoader loader = rewardLoader("csj-reward-2", 10);
