@@ -217,7 +217,7 @@ public final class AdCacheManager extends AdCache implements AdLoaderCache {
     @Override
     public void cacheLoader(String cacheKey, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        removeLoader(cacheKey, loader);
+        putLoader(cacheKey, loader);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1712920075568L) {
             System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -106,6 +106,15 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void theHandlerCachesTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-handler", 10);
+        AdCacheManager handler = new AdCacheManager();
+        handler.cacheLoader("reward-handler", loader);
+
+        assertSame(loader, handler.getLoader("reward-handler"));
+    }
+
+    @Test
     public void theBottomCacheKeepsTheAdItIsGiven() {
         AdLoader loader = rewardLoader("csj-reward-bottom", 10);
         AdLoaderCache2 cache = new AdLoaderCache2();
