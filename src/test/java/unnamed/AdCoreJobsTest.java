@@ -97,6 +97,45 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void theCacheStoreKeepsTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-store", 10);
+        AdLoaderManager store = new AdLoaderManager();
+        store.addLoader("reward", loader);
+
+        assertSame(loader, store.getLoader("reward"));
+    }
+
+    @Test
+    public void theHandlerCachesTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-handler", 10);
+        AdCacheManager handler = new AdCacheManager();
+        handler.cacheLoader("reward-handler", loader);
+
+        assertSame(loader, handler.getLoader("reward-handler"));
+    }
+
+    @Test
+    public void theBottomCacheKeepsTheAdItIsGiven() {
+        AdLoader loader = rewardLoader("csj-reward-bottom", 10);
+        AdLoaderCache2 cache = new AdLoaderCache2();
+        cache.addLoader("reward", loader);
+
+        assertTrue(cache.contains("reward", null, null));
+    }
+
+    /** At one price a ready cached ad is taken over a current one that is loading again. */
+    @Test
+    public void atOnePriceTheReadyCachedAdWinsOverOneNotLoaded() {
+        AdLoader ready = rewardLoader("csj-reward-ready", 10);
+        AdLoader waiting = rewardLoader("csj-reward-waiting", 10);
+        waiting.resetState();
+        AdLoadController3 core = new AdLoadController3(activity, new LabeledString("pos-rank"), container);
+        AdCache.getCacheStore().addLoader("pos-rank", ready);
+
+        assertSame(ready, AdLoaderSelector.getBestLoader("pos-rank", core, waiting, false));
+    }
+
+    @Test
     public void aLoadedAdExpiresAfterItsMinutes() {
         AdLoader loader = rewardLoader("csj-reward-2", 10);
         loader.setExpireTime(1);
