@@ -144,6 +144,12 @@ public class AdSessionController {
 
             @Override
             public void onAdExposed() {
+                if (externalListener != null) {
+                    externalListener.onAdExposed();
+                }
+                for (NativeAdCallback listener : listeners) {
+                    listener.onAdExposed();
+                }
             }
 
             @Override

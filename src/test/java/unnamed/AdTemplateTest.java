@@ -171,6 +171,13 @@ public class AdTemplateTest {
         assertEquals(1, view.getBannerContainer().getChildCount());
     }
 
+    /** The shown ad's exposure reaches the session's caller along with the show's event. */
+    @Test
+    public void theShownAdsExposureReachesTheCaller() throws InterruptedException {
+        show("slot_one", 1, false);
+        assertEquals(List.of("onAdShown", "onAdExposed", "onAdPreloaded"), calls);
+    }
+
     @Test
     public void marqueeStyleIsTheFirstCommitsHolderWithTextsImageAndBorderLight() throws InterruptedException {
         // frames only as the clock moves: Robolectric's unpaused frames run the light's animator to its end at once
