@@ -51,6 +51,12 @@ public class AdSessionController {
 
             @Override
             public void onAdFailed2(AdErrorEvent error) {
+                if (externalListener != null) {
+                    externalListener.onAdFailed2(error);
+                }
+                for (NativeAdCallback listener : listeners) {
+                    listener.onAdFailed2(error);
+                }
             }
 
             @Override

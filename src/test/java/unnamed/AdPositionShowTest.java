@@ -110,6 +110,22 @@ public class AdPositionShowTest {
     }
 
     @Test
+    public void theShownAdsExtraRewardEventReachesTheCaller() throws InterruptedException {
+        position("pos_extra", false, slot("slot_extra", 30.0, 1));
+        PositionTestSupport.Caller caller = new PositionTestSupport.Caller() {
+            @Override public void onCancel() { calls.add("cancel"); }
+        };
+        AdController2 ad = load("pos_extra", caller);
+        AdLoader loaded = adOf(ad);
+        show(ad);
+        caller.calls.clear();
+        // as Kuaishou's reward video tells its loader's listener of an extra reward (onExtraRewardVerify)
+        ((NativeAdCallback) loaded.getListener()).onAdFailed2(new AdErrorEvent());
+
+        assertEquals(List.of("cancel"), caller.calls);
+    }
+
+    @Test
     public void withExitConfirmOnTheShownRewardVideoAsksBeforeLeaving() throws InterruptedException {
         // Pangle's type 27 loader is a reward video for the core
         PositionConfigBean.PositionConfigItem reward = slot("slot_exit", 30.0, 1);
