@@ -15,7 +15,7 @@ public class AdResult {
     public PositionConfigBean getPositionConfig() {
         long startTime = System.currentTimeMillis();
         if (positionConfig != null) {
-            positionConfig.setUsePresetCache(true);
+            positionConfig.setUsePresetCache(presetCacheEnabled);
         }
         PositionConfigBean result = positionConfig;
         long duration = System.currentTimeMillis() - startTime;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.AdPresetStrategyProto;
 
@@ -55,6 +56,15 @@ public class AdPresetLoaderTest {
         assertEquals("v5", item.positionConfig.getVAdPosId());
         assertEquals("splash", item.positionConfig.getAdPositionTypeName());
         assertEquals("ad5", item.positionConfig.getAdConfig().get(0).getAdId());
+    }
+
+    /** A position item's request hands on its config with the preset cache as the request says. */
+    @Test
+    public void requestSetsThePresetCacheOfItsConfig() {
+        AdConfig.PositionItem item = new AdConfig.PositionItem();
+        item.positionConfig = new PositionConfigBean();
+        assertTrue(item.toRequest(true).getPositionConfig().isUsePresetCache());
+        assertFalse(item.toRequest(false).getPositionConfig().isUsePresetCache());
     }
 
     /** Without a preset file the preset is off. */
