@@ -710,7 +710,7 @@ public class AdLoadController3 {
             return;
         } else if (isFlag1024Set()) {
             AdLogger.logDebug(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
-            TaskExecutor2.getInstance().execute(() -> loadAd());
+            TaskExecutor2.getInstance().execute(() -> scheduleLoadResult());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1712920075602L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

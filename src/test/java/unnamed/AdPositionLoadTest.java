@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -108,5 +109,31 @@ public class AdPositionLoadTest {
         assertEquals("loaded;", answered);
         assertEquals(10.0, loader.getEcpm(), 0.001);
         assertEquals(answered, events.toString());
+    }
+
+    /** A bottom pool's position started as BottomAdPoolManager starts it, with the config the pool was handed. */
+    private void startBottomPool(BottomAdPoolConfig.BottomAdPoolConfigItem pool) {
+        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString("pool_bottom"), new AdContainer(),
+                new AdEventListener2() {
+                    @Override
+                    public void onAdFailed(String error) {
+                        events.append("failed: ").append(error).append(';');
+                    }
+                });
+        controller.initWithListener(new BottomAdConfigHolder(pool));
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; ) {
+            main.poll(100);
+            main.idle();
+        }
+    }
+
+    @Test
+    public void bottomPoolConfigErrorIsToldToTheCaller() {
+        BottomAdPoolConfig.ErrorPositionConfigItem pool = new BottomAdPoolConfig.ErrorPositionConfigItem();
+        pool.errorMsg = "pool config error";
+        startBottomPool(pool);
+
+        assertTrue(events.toString(), events.toString().contains("failed: pool config error;"));
     }
 }
