@@ -2900,7 +2900,7 @@ public class AdLoadController3 {
     // 设置监听并开始加载
     public void initWithListener(BottomAdConfigHolder listener) {
         long startTime = System.currentTimeMillis();
-        reset();
+        resetFlags();
         this.bottomAdConfig = listener;
 
         addFlags(1024);

@@ -136,4 +136,14 @@ public class AdPositionLoadTest {
 
         assertTrue(events.toString(), events.toString().contains("failed: pool config error;"));
     }
+
+    @Test
+    public void bottomPoolStartLoadsNoPositionOfThePoolId() {
+        // the pool id names no position: the caller hears the pool's own answer, once
+        BottomAdPoolConfig.ErrorPositionConfigItem pool = new BottomAdPoolConfig.ErrorPositionConfigItem();
+        pool.errorMsg = "pool config error";
+        startBottomPool(pool);
+
+        assertEquals("failed: pool config error;", events.toString());
+    }
 }
