@@ -1052,7 +1052,7 @@ public abstract class AdLoadController extends AdLoaderChain implements Observer
         }
         if (slot.isFlag64Set() && loader.isPriority()) {
             Double bidPrice = slot.getBidLimitEcpm();
-            if (loader.getEcpm() < bidPrice) {
+            if (bidPrice != null && loader.getEcpm() < bidPrice) {
                 loader.loadFinished = true;
                 loader.loadSucceeded = false;
                 loader.failed = true;

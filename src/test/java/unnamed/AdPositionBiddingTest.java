@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.qq.e.ads.AbstractAD;
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -164,5 +166,35 @@ public class AdPositionBiddingTest {
 
         assertEquals("failed;", events.toString());
         assertNull(controller.getCurrentLoader());
+    }
+
+    @Test
+    public void highPricePoolWithoutBidLimitKeepsItsFirstGroupLoader() {
+        // a high-price pool as AdPositionLoader3 starts it; the server sent no bid limit for the pool
+        AbstractAD.answerFor("gdt_pool", 40, 0);
+        PositionConfigBean.PositionConfigItem first = bid("gdt_pool");
+        first.setPriorityS(0);
+        HighEcpmPositionConfigBean.SuccessPositionConfigItem pool =
+                new HighEcpmPositionConfigBean.SuccessPositionConfigItem();
+        pool.setVAdPosId("pos_pool");
+        pool.setAdPositionType(2);
+        pool.setBidStrategyType(1);
+        pool.setAdConfig(new ArrayList<>());
+        pool.setBidConfigs(new ArrayList<>(Collections.singletonList(first)));
+        controller = new AdLoadController3(AppFacade.getApp(), new LabeledString("pool_high"), new AdContainer(),
+                new AdEventListener2());
+        controller.setHighEcpmConfig(pool, 0, 0);
+        for (long until = System.currentTimeMillis() + 10_000;
+             ReflectionHelpers.getField(controller, "adChain") == null && System.currentTimeMillis() < until; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        AdLoadController chain = ReflectionHelpers.getField(controller, "adChain");
+        AdLoader loader = chain.head;
+
+        // as the chain weighs its loader in the risk-eCPM mode: no limit, nothing to fall below
+        chain.processLoader(loader);
+
+        assertFalse(loader.failed);
     }
 }
