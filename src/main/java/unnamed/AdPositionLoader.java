@@ -250,8 +250,8 @@ public class AdPositionLoader {
     // 状态码为 500 且对应计时未运行时将其关闭并跳过上报；否则重置标记并上报广告链
     private void handleRetry(AdLoadController3 controller) {
         long start = System.currentTimeMillis();
-        boolean shouldReport = (cache.getMaxRetries() == 500);
-        if (shouldReport) {
+        boolean shouldReport = true;
+        if (cache.getMaxRetries() == 500) {
             String label = cache.getLabel();
             if (!TextUtils.isEmpty(label)) {
                 CacheEntry entry = controller.getLoadTimer(label);

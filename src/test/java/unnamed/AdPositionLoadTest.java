@@ -109,4 +109,23 @@ public class AdPositionLoadTest {
         assertEquals(10.0, loader.getEcpm(), 0.001);
         assertEquals(answered, events.toString());
     }
+
+    @Test
+    public void successfulLoadReportsThePositionsChain() {
+        AdRequestConfig appConfig = AppFacade.getConfig();
+        // the SDK is started: AdPositionLoader counts the position's requests and loads
+        AppFacade.setConfig(AdRequestConfig.newBuilder().build());
+        try {
+            load("pos_reported", PositionTestSupport.pangleReward("slot_reported", 30.0));
+            AdPositionLoader reporter = AdLoadController3.getAdReporter(controller);
+            // the request is counted as a show counts it, then the success (code 200) as the controller's listener does
+            reporter.processResult(controller);
+            reporter.onLoadSucceeded(controller, controller.getCurrentLoader());
+
+            // the chain is reported: its code is the group of the source that filled
+            assertEquals(1, reporter.getCache().getBatchSize());
+        } finally {
+            AppFacade.setConfig(appConfig);
+        }
+    }
 }
