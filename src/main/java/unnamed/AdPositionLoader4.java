@@ -126,7 +126,8 @@ public class AdPositionLoader4 {
                 .getSourceConfig(positionType);
         final int itemExpire = config.expireTime;
         final int itemOvertime = config.overTime;
-        ArrayList<PositionConfigBean.PositionConfigItem> bid = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bid = positionConfig.getBidConfigs() != null
+                ? positionConfig.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> ads = positionConfig.getAdConfig();
         if (hasBidding) {
             // 竞价生效时只放入一个空配置项

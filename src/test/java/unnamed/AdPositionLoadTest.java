@@ -128,4 +128,20 @@ public class AdPositionLoadTest {
             AppFacade.setConfig(appConfig);
         }
     }
+
+    @Test
+    public void positionWithoutABidListLoadsItsWaterfall() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId("pos_no_bids");
+        config.setAdPositionType(2);
+        config.setAdConfig(new ArrayList<>(Arrays.asList(PositionTestSupport.pangleReward("slot_no_bids", 30.0))));
+        // as the high-eCPM pool's config parses "bidConfigs": null
+        config.setBidConfigs(null);
+        AdPositionCache.cachePositionConfig("pos_no_bids", config);
+        controller = PositionTestSupport.load("pos_no_bids", events);
+        awaitChain();
+
+        assertEquals("loaded;", events.toString());
+        assertEquals(30.0, controller.getCurrentLoader().getEcpm(), 0.001);
+    }
 }
