@@ -128,7 +128,8 @@ public class AdPositionLoader4 {
         final int itemOvertime = config.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bid = positionConfig.getBidConfigs() != null
                 ? positionConfig.getBidConfigs() : new ArrayList<>();
-        ArrayList<PositionConfigBean.PositionConfigItem> ads = positionConfig.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> ads = positionConfig.getAdConfig() != null
+                ? positionConfig.getAdConfig() : new ArrayList<>();
         if (hasBidding) {
             // 竞价生效时只放入一个空配置项
             ads = new ArrayList<>();

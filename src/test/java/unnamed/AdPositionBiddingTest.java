@@ -165,4 +165,24 @@ public class AdPositionBiddingTest {
         assertEquals("failed;", events.toString());
         assertNull(controller.getCurrentLoader());
     }
+
+    @Test
+    public void biddingPositionWithoutSourcesFailsItsLoad() {
+        // a bidding position sent with neither waterfall nor bid configs (GlobalConfigConverter leaves no waterfall)
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId("pos_no_sources");
+        config.setAdPositionType(2);
+        config.setBidStrategyType(1);
+        AdPositionCache.cachePositionConfig("pos_no_sources", config);
+        controller = PositionTestSupport.load("pos_no_sources", events);
+        long until = System.currentTimeMillis() + 10_000;
+        while (events.length() == 0 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline()));
+
+        // no chain to load: the caller hears failed, once
+        assertEquals("failed;", events.toString());
+    }
 }
