@@ -14,6 +14,9 @@ public class AdPreloadManager {
             pendingLoads = new ConcurrentHashMap<>();
 
     private final CopyOnWriteArrayList<String> loadingKeys = new CopyOnWriteArrayList<>();
+    /** 广告位id -> 等待后台请求结果的前台请求 */
+    private final ConcurrentHashMap<String,CopyOnWriteArrayList<AdRequestHolder>> loadingWaiters =
+            new ConcurrentHashMap<>();
 
     //这里使用单例即可
     public static class InstanceHolder{
@@ -55,6 +58,7 @@ public class AdPreloadManager {
             if (loadingKeys.contains(key)){
                 String TAG = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
                 String unitName = adRequest.getAdUnitId()+ ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                loadingWaiters.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).addIfAbsent(adRequestHolder);
                 callback.onResult(true);
                 return;
             }
@@ -129,6 +133,14 @@ public class AdPreloadManager {
                 }
                 private void removeLoaded() {
                     loadingKeys.remove(key);
+                    List<AdRequestHolder> waiters = loadingWaiters.remove(key);
+                    if (waiters == null) return;
+                    for (AdRequestHolder requestHolder : waiters) {
+                        //同一请求自己的加载结果已送达,不必再请求
+                        if (AdRequestHolder.getRequest(requestHolder) != adRequest) {
+                            AdRequestHolder.getRequest(requestHolder).resume();
+                        }
+                    }
                 }
             });
             loadingKeys.add(key);

@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 /**
  * A position's ad as the app asks for it: AdController2 over the app-side hook AdPlatformManager registers
@@ -181,5 +182,27 @@ public class AdPositionShowTest {
 
         AdController2 next = load("pos_cap", new PositionTestSupport.Caller());
         assertEquals(10.0, adOf(next).getEcpm(), 0.001);
+    }
+
+    @Test
+    public void aReadyRequestMadeWhileAnotherLoadOfItsPositionRunsGetsItsAdAfterIt() throws Exception {
+        position("pos_waiting", true, slot("slot_waiting", 30.0, 1));
+        PositionTestSupport.Caller first = new PositionTestSupport.Caller();
+        new AdController2(activity, "pos_waiting", first).load();
+        // while that load runs, another request asks for the position's ad to be ready (as reloadIfAllowed does)
+        PositionTestSupport.Caller waiting = new PositionTestSupport.Caller();
+        AdController2 ready = new AdController2(activity, "pos_waiting", waiting);
+        ReflectionHelpers.<ActivityHook>getField(ready, "adManager").onStart();
+
+        ExecutorService loads = ReflectionHelpers.getField(AdPreloadManager.getInstance(), "executor");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!waiting.calls.contains("loaded") && System.currentTimeMillis() < end) {
+            loads.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(first.calls.contains("loaded"));
+        assertTrue(waiting.calls.contains("loaded"));
     }
 }
