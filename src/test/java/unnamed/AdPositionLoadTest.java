@@ -146,4 +146,39 @@ public class AdPositionLoadTest {
 
         assertEquals("failed: pool config error;", events.toString());
     }
+
+    @Test
+    public void successfulLoadReportsThePositionsChain() {
+        AdRequestConfig appConfig = AppFacade.getConfig();
+        // the SDK is started: AdPositionLoader counts the position's requests and loads
+        AppFacade.setConfig(AdRequestConfig.newBuilder().build());
+        try {
+            load("pos_reported", PositionTestSupport.pangleReward("slot_reported", 30.0));
+            AdPositionLoader reporter = AdLoadController3.getAdReporter(controller);
+            // the request is counted as a show counts it, then the success (code 200) as the controller's listener does
+            reporter.processResult(controller);
+            reporter.onLoadSucceeded(controller, controller.getCurrentLoader());
+
+            // the chain is reported: its code is the group of the source that filled
+            assertEquals(1, reporter.getCache().getBatchSize());
+        } finally {
+            AppFacade.setConfig(appConfig);
+        }
+    }
+
+    @Test
+    public void positionWithoutABidListLoadsItsWaterfall() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.setVAdPosId("pos_no_bids");
+        config.setAdPositionType(2);
+        config.setAdConfig(new ArrayList<>(Arrays.asList(PositionTestSupport.pangleReward("slot_no_bids", 30.0))));
+        // as the high-eCPM pool's config parses "bidConfigs": null
+        config.setBidConfigs(null);
+        AdPositionCache.cachePositionConfig("pos_no_bids", config);
+        controller = PositionTestSupport.load("pos_no_bids", events);
+        awaitChain();
+
+        assertEquals("loaded;", events.toString());
+        assertEquals(30.0, controller.getCurrentLoader().getEcpm(), 0.001);
+    }
 }
