@@ -96,31 +96,22 @@ public class AdCoreJobsTest {
         assertSame(high, cache.getLoader("reward"));
     }
 
+    /** Each cache that a surplus or bottom-pool ad is handed to keeps it. */
     @Test
-    public void theCacheStoreKeepsTheAdItIsGiven() {
-        AdLoader loader = rewardLoader("csj-reward-store", 10);
+    public void theCachesKeepTheAdTheyAreGiven() {
+        AdLoader stored = rewardLoader("csj-reward-store", 10);
         AdLoaderManager store = new AdLoaderManager();
-        store.addLoader("reward", loader);
+        store.addLoader("reward", stored);
+        assertSame(stored, store.getLoader("reward"));
 
-        assertSame(loader, store.getLoader("reward"));
-    }
-
-    @Test
-    public void theHandlerCachesTheAdItIsGiven() {
-        AdLoader loader = rewardLoader("csj-reward-handler", 10);
+        AdLoader handled = rewardLoader("csj-reward-handler", 10);
         AdCacheManager handler = new AdCacheManager();
-        handler.cacheLoader("reward-handler", loader);
+        handler.cacheLoader("reward-handler", handled);
+        assertSame(handled, handler.getLoader("reward-handler"));
 
-        assertSame(loader, handler.getLoader("reward-handler"));
-    }
-
-    @Test
-    public void theBottomCacheKeepsTheAdItIsGiven() {
-        AdLoader loader = rewardLoader("csj-reward-bottom", 10);
-        AdLoaderCache2 cache = new AdLoaderCache2();
-        cache.addLoader("reward", loader);
-
-        assertTrue(cache.contains("reward", null, null));
+        AdLoaderCache2 bottom = new AdLoaderCache2();
+        bottom.addLoader("reward", rewardLoader("csj-reward-bottom", 10));
+        assertTrue(bottom.contains("reward", null, null));
     }
 
     /** At one price a ready cached ad is taken over a current one that is loading again. */
