@@ -167,7 +167,7 @@ public class BidRecordManager {
                 } else {
                     map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + (int) ((bidRecordBean.ecpm + AdConfigManager.getInstance().getPriceRatio().doubleValue()) * 100.0));
+                map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "" + (int) ((bidRecordBean.ecpm * AdConfigManager.getInstance().getPriceRatio().doubleValue()) * 100.0));
                 map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flag ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bidRecordBean.isShowed ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 result = map;

@@ -37,7 +37,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long t0 = System.currentTimeMillis();
         BigDecimal ratio = AdConfigManager.getInstance().getPriceRatio();
         int cents = BigDecimal.valueOf(d)
-                .add(ratio)
+                .multiply(ratio)
                 .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
                 .intValue();
