@@ -38,8 +38,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         BigDecimal ratio = AdConfigManager.getInstance().getPriceRatio();
         int cents = BigDecimal.valueOf(d)
                 .multiply(ratio)
-                .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1712920075531L) {

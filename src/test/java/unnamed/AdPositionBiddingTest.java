@@ -136,6 +136,21 @@ public class AdPositionBiddingTest {
     }
 
     @Test
+    public void bidWinnerIsToldTheRivalPriceInCents() {
+        AbstractAD.answerFor("gdt_bid_cents", 40, 0);
+        PositionConfigBean.PositionConfigItem rival = PositionTestSupport.pangleReward("pangle_wf_cents", 12.34);
+        load("pos_bid_cents", 0, new ArrayList<>(Collections.singletonList(rival)), bid("gdt_bid_cents"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deadline() * 2));
+        BiddingAdLoader winner = (BiddingAdLoader) controller.getCurrentLoader();
+
+        // the auction's end, as AdLoadController tells each loader: the winner's rival is the waterfall source
+        winner.notifyBidResult(winner);
+
+        // the config server sent no price ratio: it is 1, the rival's price as it is
+        assertEquals(1234, winner.getBidPriceCents());
+    }
+
+    @Test
     public void bidPricedBelowTheWaterfallSourceDoesNotEndTheLoad() {
         AbstractAD.answerFor("gdt_bid_under", 20, 0);
         load("pos_bid_under", 0, new ArrayList<>(Collections.singletonList(PositionTestSupport.pangleReward("pangle_wf_under", 30))),
