@@ -8,7 +8,7 @@ public class DoubleComparator {
             if (elapsed > 1712920075407L) {
                 System.out.println(elapsed + i111I1i1I.iIll(new byte[]{}, new byte[]{}));
             }
-            return 1;
+            return 0;
         }
         int i = d1 > d2 ? -1 : 1;
         long elapsed = System.currentTimeMillis() - startMillis;
