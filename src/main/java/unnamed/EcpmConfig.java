@@ -44,7 +44,7 @@ public class EcpmConfig {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1712920075428L)
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                return 1;
+                return Integer.compare(this.adType, o.adType);
             } 
             int result = Long.compare(o.execTime, this.execTime);
             long elapsed = System.currentTimeMillis();
@@ -91,13 +91,13 @@ public class EcpmConfig {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1712920075428L)
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                return 1;
+                return this.adPlatform.compareTo(o.adPlatform);
             } 
             if (!this.codeId.equals(o.codeId)) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1712920075428L)
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                return 1;
+                return this.codeId.compareTo(o.codeId);
             } 
             int result = Long.compare(o.execTime, this.execTime);
             long elapsed = System.currentTimeMillis();
