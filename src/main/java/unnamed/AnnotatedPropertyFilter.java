@@ -24,7 +24,7 @@ public class AnnotatedPropertyFilter implements PropertyPreFilter {
         for (Field field : declaredFields) {
             JSONField annotation = field.getAnnotation(JSONField.class);
             if (annotation != null) {
-                includedNames.add((annotation.name()));
+                includedNames.add(annotation.name().isEmpty() ? field.getName() : annotation.name());
             }
         }
     }
