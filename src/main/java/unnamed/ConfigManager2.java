@@ -117,6 +117,10 @@ public class ConfigManager2 {
         String decode = ByteStringDecoder.decode(new byte[]{},new byte[]{});
         String content = response.optString(decode);
         ConfigBean config = JSON.parseObject(content, ConfigBean.class);
+        if (config == null) {
+            dispatchFailure();
+            return;
+        }
         saveConfig(response.optString(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ""), config);
 
         loading.set(false);
