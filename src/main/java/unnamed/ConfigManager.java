@@ -142,8 +142,8 @@ public class ConfigManager {
         boolean cached = info.enabled;
         applyConfig(cachedValue, cached, info.retryCount, info.expired, !cached, override);
         BlackBoxManager.recordTimestamp(info.timestamp);
-        dispatchResult(info);
         syncing = false;
+        dispatchResult(info);
     }
 
     private void resetScheduledRetry() {
@@ -165,8 +165,8 @@ public class ConfigManager {
                 // 请求异常
                 CacheEntry2 info = new CacheEntry2();
                 info.priority = CacheEntry2.StatusCodes.CODE_SERVER_ERROR;
-                callDispatchResult(ConfigManager.this, info);
                 syncing = false;
+                callDispatchResult(ConfigManager.this, info);
             }
         }
     }
@@ -223,8 +223,8 @@ public class ConfigManager {
                 // 请求异常
                 CacheEntry2 info = new CacheEntry2();
                 info.priority = CacheEntry2.StatusCodes.CODE_SERVER_ERROR;
-                callDispatchResult(ConfigManager.this, info);
                 setInitStarted(ConfigManager.this, false);
+                callDispatchResult(ConfigManager.this, info);
             }
         }
     }
@@ -307,8 +307,8 @@ public class ConfigManager {
                 holder.setTimestamp(state.timestamp);
             }
         }
-        dispatchResult(userInfo);
         initStarted = false;
+        dispatchResult(userInfo);
     }
 
     /**
@@ -778,10 +778,10 @@ public class ConfigManager {
         }
         List<ResultListener2> cache = pendingCallbacks;
         if(cache!=null){
+            pendingCallbacks = new CopyOnWriteArrayList<>();
             for(ResultListener2 callback:cache){
                 callback.onResult(info);
             }
-            pendingCallbacks.clear();
         }
     }
 

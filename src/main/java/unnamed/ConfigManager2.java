@@ -133,20 +133,22 @@ public class ConfigManager2 {
     private void dispatchFailure() {
 
         loading.set(false);
-        for (ConfigCallback callback : pendingCallbacks) {
+        List<ConfigCallback> callbacks = pendingCallbacks;
+        pendingCallbacks = new ArrayList<>();
+        for (ConfigCallback callback : callbacks) {
             if (callback != null)
                 callback.onError(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        pendingCallbacks.clear();
     }
 
     private void notifyError(VolleyError error) {
 
         loading.set(false);
-        for (ConfigCallback callback : pendingCallbacks) {
+        List<ConfigCallback> callbacks = pendingCallbacks;
+        pendingCallbacks = new ArrayList<>();
+        for (ConfigCallback callback : callbacks) {
             if (callback != null) callback.onError(error.getMessage());
         }
-        pendingCallbacks.clear();
     }
 
     private void saveConfig(String brand, ConfigBean config) {
