@@ -11,17 +11,17 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppInstallCache {
     private CacheWorkerThread worker;
     private static final String LOG_TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String DEBUG_TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String CACHE_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private final Map<String, CachedAppInfo> pendingApps = new HashMap<>();
+    private final Map<String, CachedAppInfo> pendingApps = new ConcurrentHashMap<>();
     private final MMKV kvStore;
 
     public static class InstanceHolder {
