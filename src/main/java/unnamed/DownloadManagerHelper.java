@@ -171,6 +171,9 @@ public class DownloadManagerHelper {
                 if (pinned) {
                     pinnedNames.add(packageName);
                 }
+            } else {
+                idToName.put(downloadId, "");
+                pendingNames.add("");
             }
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
