@@ -158,7 +158,9 @@ public class AlarmScheduler {
      * alarm request.
      * @param whenInMs delay until the alarm should be triggered, in ms.
      * @param intervalInMs delay between alarm issuances, in ms.
-     * @param wakeUpDevice kept with the alarm entry; the alarm itself is always set as RTC_WAKEUP.
+     * @param wakeUpDevice boolean indicating whether receipt of the alarm
+     * should cause the device to awaken from sleep, or wait until the device
+     * wakes to issue the alarm.
      * @param callback Callback to issue when the alarm fires.
      */
     public void setRepeatingAlarm(int requestId, long whenInMs, long intervalInMs,
@@ -184,11 +186,11 @@ public class AlarmScheduler {
 
             int type = (wakeUpDevice) ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, when, pi);
+                alarmManager.setExactAndAllowWhileIdle(type, when, pi);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, when, intervalInMs, pi);
+                alarmManager.setWindow(type, when, intervalInMs, pi);
             } else {
-                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, when, intervalInMs, pi);
+                alarmManager.setRepeating(type, when, intervalInMs, pi);
             }
 
             // keep track of the active alarm
@@ -217,18 +219,18 @@ public class AlarmScheduler {
      * Class that used internally for tracking an alarm request.
      */
     public class AlarmEntry {
-        public int requestCode;
+        public int type;
         public AlarmCallback callback;
         public PendingIntent pendingIntent;
         public boolean repeating;
         public long intervalMillis;
 
         public AlarmEntry(PendingIntent pendingIntent, AlarmCallback callback, boolean repeating,
-                          int requestCode, long intervalMillis) {
+                          int type, long intervalMillis) {
             this.pendingIntent = pendingIntent;
             this.callback = callback;
             this.repeating = repeating;
-            this.requestCode = requestCode;
+            this.type = type;
             this.intervalMillis = intervalMillis;
         }
     }
@@ -252,8 +254,11 @@ public class AlarmScheduler {
                         } else {
                             // repeating alarms are armed again for the next interval
                             try {
+                                long next = System.currentTimeMillis() + ae.intervalMillis;
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + ae.intervalMillis, ae.pendingIntent);
+                                    alarmManager.setExactAndAllowWhileIdle(ae.type, next, ae.pendingIntent);
+                                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                                    alarmManager.setWindow(ae.type, next, ae.intervalMillis, ae.pendingIntent);
                                 }
                             }catch (Throwable e){
 
