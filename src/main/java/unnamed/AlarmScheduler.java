@@ -17,6 +17,8 @@ public class AlarmScheduler {
 
     public static final int NO_ID = -1;
 
+    private static final int PENDING_FLAGS = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+
     /**
      * The action that will trigger us via a PendingIntent
      */
@@ -115,9 +117,9 @@ public class AlarmScheduler {
             //PendingIntent that broadcast will be issued on
             Intent intent = new Intent(action);
             intent.putExtra(EXTRA_REQUEST_ID, requestId);
-            PushAutoTrackHelper.hookIntentGetBroadcast(context,requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent pi = PendingIntent.getBroadcast(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi,context,requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PushAutoTrackHelper.hookIntentGetBroadcast(context,requestId, intent, PENDING_FLAGS);
+            PendingIntent pi = PendingIntent.getBroadcast(context, requestId, intent, PENDING_FLAGS);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi,context,requestId, intent, PENDING_FLAGS);
 
             long when = System.currentTimeMillis() + whenInMs;
             int type = (wakeUpDevice) ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
@@ -178,9 +180,9 @@ public class AlarmScheduler {
             //PendingIntent that broadcast will be issued on
             Intent intent = new Intent(action);
             intent.putExtra(EXTRA_REQUEST_ID, requestId);
-            PushAutoTrackHelper.hookIntentGetBroadcast(context,requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent pi = PendingIntent.getBroadcast(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi,context,requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PushAutoTrackHelper.hookIntentGetBroadcast(context,requestId, intent, PENDING_FLAGS);
+            PendingIntent pi = PendingIntent.getBroadcast(context, requestId, intent, PENDING_FLAGS);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pi,context,requestId, intent, PENDING_FLAGS);
 
             long when = System.currentTimeMillis() + whenInMs;
 
