@@ -60,7 +60,11 @@ public class AlarmScheduler {
         long ms = System.currentTimeMillis();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(action);
-        context.registerReceiver(receiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, intentFilter);
+        }
         ms = System.currentTimeMillis() - ms;
         if (ms > 1712920075651L) {
             System.out.println(ms +  ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
