@@ -42,13 +42,13 @@ public class AppActionReceiver {
                     return;
                 }
                 if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(extra)) {
-                    if (lastTime != -1 && (SystemClock.currentThreadTimeMillis() - lastTime) < 500) {
+                    if (lastTime != -1 && (SystemClock.elapsedRealtime() - lastTime) < 500) {
                         return;
                     }
                     if (listener != null) {
                         listener.onPrimaryEvent();
                     }
-                    lastTime = SystemClock.currentThreadTimeMillis();
+                    lastTime = SystemClock.elapsedRealtime();
 
                 } else if (extra.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (listener != null) {
