@@ -11,7 +11,7 @@ public interface BoolPredicate {
             return new BoolPredicate() {
                 @Override
                 public boolean test(boolean value) {
-                    return value;
+                    return true;
                 }
             };
         }

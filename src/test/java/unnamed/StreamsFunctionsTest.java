@@ -30,6 +30,11 @@ public class StreamsFunctionsTest {
     }
 
     @Test
+    public void alwaysTrueHoldsForFalse() {
+        assertTrue(OptionalBoolean.of(false).filter(BoolPredicate.Predicates.alwaysTrue()).isPresent());
+    }
+
+    @Test
     public void functionsComposeAndFallBack() {
         Function2<Integer, Integer> plusOne = v -> v + 1;
         Function2<Integer, Integer> twice = v -> v * 2;
