@@ -349,7 +349,7 @@ public class DateFormatter {
                     long[] jArr = (long[]) map.get(Long.valueOf(minDiff));
                     result = jArr[0];
                     j = jArr[1];
-                    if (arrayList.size() > 1) {
+                    if (arrayList.size() > 0) {
                         result = Math.abs(result) <= Math.abs(j) ? j : result;
                     } else {
                         result = 0;
