@@ -64,8 +64,10 @@ public abstract class BitmapMemoryCache extends BitmapMemoryCache2 {
                     sumSize = currentSize.addAndGet(-sizeOf(removedValue));
                 }
             }
-            bitmaps.add(value);
-            currentSize.addAndGet(valueSize);
+            if (!bitmaps.contains(value)) {
+                bitmaps.add(value);
+                currentSize.addAndGet(valueSize);
+            }
 
             putSuccessfully = true;
         }

@@ -3,12 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +46,21 @@ public class ImageLoaderTest {
         assertEquals(30, bitmap.getHeight());
         assertSame(bitmap, loader.getMemoryCache().get(BitmapCacheUtils.buildKey(uri, config.getMaxImageSize())));
         assertSame(bitmap, loader.loadImageSyncWithUri(uri));
+    }
+
+    @Test
+    public void bitmapPutTwiceIsHeldOnceAndLeavesRoomForALargerOne() throws Exception {
+        BitmapLruCache cache = new BitmapLruCache(1000);
+        Bitmap small = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        Bitmap large = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888);
+        cache.put("a", small);
+        cache.put("b", small);
+        // on a thread of its own, as a put that finds nothing left to evict never returns
+        FutureTask<Boolean> put = new FutureTask<>(() -> cache.put("c", large));
+        Thread thread = new Thread(put);
+        thread.setDaemon(true);
+        thread.start();
+        assertTrue(put.get(5, TimeUnit.SECONDS));
+        assertSame(large, cache.get("c"));
     }
 }
