@@ -178,11 +178,11 @@ public class AnimationComposition
         float requestedScale = MotionPathUtils.getScale();
         if (requestedScale != imageScale)
         {
-            this.imageScale = requestedScale;
             for (Map.Entry<String, ImageSource> e : images.entrySet())
             {
                 images.put(e.getKey(), e.getValue().withScale(imageScale / requestedScale));
             }
+            this.imageScale = requestedScale;
         }
 
         return images;

@@ -66,6 +66,16 @@ public class LottieModelTest {
         assertEquals(10, loaded[0].getBounds().width());
     }
 
+    @Test
+    public void imagesAreResizedForAChangedDisplayDensity() {
+        AnimationComposition withImage = AnimationComposition.Factory.fromJsonString("{\"w\":10,\"h\":10,\"ip\":0,"
+                + "\"op\":10,\"fr\":10,\"assets\":[{\"id\":\"img\",\"w\":40,\"h\":20,\"p\":\"a.png\"}],\"layers\":[]}");
+        RuntimeEnvironment.setQualifiers("xhdpi");
+        // drawn at its size times the density: half the size keeps it as large as at the density it was read at
+        assertEquals(20, withImage.getImages().get("img").getWidth());
+        assertEquals(10, withImage.getImages().get("img").getHeight());
+    }
+
     /** Runs the main looper until the worker's answer lands in {@code seen[index]}, for at most two seconds. */
     private static Object await(Object[] seen, int index) throws InterruptedException {
         for (int i = 0; i < 100 && seen[index] == null; i++) {
