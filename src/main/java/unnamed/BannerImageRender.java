@@ -406,8 +406,8 @@ public class BannerImageRender extends BaseRender {
         this.autoCircle = false;
         this.cornerTopLeft = topLeft;
         this.cornerTopRight = topRight;
-        this.cornerBottomRight = bottomLeft;
-        this.cornerBottomLeft = bottomRight;
+        this.cornerBottomRight = bottomRight;
+        this.cornerBottomLeft = bottomLeft;
         this.cornerRadius = -1;
         this.loadCount = 0;
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.animation.RotateAnimation;
@@ -201,6 +202,19 @@ public class AdTemplateTest {
         FrameLayout media = new FrameLayout(activity);
         new BannerImageRender(media, 12).showMedia(shownAd);
         assertTrue(media.getChildAt(0) instanceof RoundImageView);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void customCornersRoundTheCornersTheyAreGivenFor() {
+        // the corners in the order top left, bottom left, bottom right, top right: the bottom left one alone
+        ImageView image = new BannerImageRender(parent, 0, 20, 0, 0).createImageView();
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        image.layout(0, 0, 40, 40);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        image.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 39));
+        assertEquals(Color.RED, bitmap.getPixel(39, 39));
     }
 
     /** Draws a template as the core bound it to target/adview_template.png (the README's picture of a template). */
