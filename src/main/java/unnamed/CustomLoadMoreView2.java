@@ -17,6 +17,7 @@ public class CustomLoadMoreView2 extends CustomLoadMoreView {
 
     @Override
     public void convert(BaseViewHolder helper) {
+        super.convert(helper);
         helper.setText(R.id.tv_no_more_data, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(noMoreDataText2)) {
             helper.setText(R.id.tv_no_more_data, noMoreDataText2);
@@ -27,7 +28,6 @@ public class CustomLoadMoreView2 extends CustomLoadMoreView {
             helper.setText(R.id.tv_fail_prompt, failPrompt + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         helper.setText(R.id.loading_text, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        super.convert(helper);
     }
 
     @Override

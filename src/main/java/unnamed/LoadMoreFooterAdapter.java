@@ -19,6 +19,7 @@ public class LoadMoreFooterAdapter extends CustomLoadMoreView {
 
     @Override
     public void convert(BaseViewHolder holder) {
+        super.convert(holder);
         if (!TextUtils.isEmpty(noMoreText)) {
             holder.setText(R.id.tv_no_more_data, noMoreText);
         }
@@ -26,7 +27,6 @@ public class LoadMoreFooterAdapter extends CustomLoadMoreView {
             String tips = failText2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             holder.setText(R.id.tv_fail_prompt, tips);
         }
-        super.convert(holder);
     }
 
     @Override
