@@ -296,9 +296,9 @@ public class DensityUtils3 {
                 int baseHeight = isLandscape ? 480 : 800;
                 int baseWidth = isLandscape ? 800 : 480;
 
-                // integer division, the result is stored as a float
-                widthScale = screenWidth / baseWidth;
-                heightScale = screenHeight / baseHeight;
+                // float division: the scale keeps its fraction (1080 / 480 = 2.25)
+                widthScale = (float) screenWidth / baseWidth;
+                heightScale = (float) screenHeight / baseHeight;
 
                 try {
                     ViewConfiguration viewConfig = ViewConfiguration.get(context);

@@ -13,10 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The screen scale the SDK takes at start, and the texts a list footer shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DimsTest {
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void scaleKeepsItsFractionOnA1080pxScreen() {
+        DensityUtils3.init(RuntimeEnvironment.getApplication());
+        assertEquals(1080, DensityUtils3.getScreenWidth());
+        assertEquals(225, DensityUtils3.scaleByWidth(100));
+    }
 
     @Test
     public void footersShowTheTextsTheCallerSet() {
