@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** The screen scale the SDK takes at start, and the texts a list footer shows. */
 @RunWith(RobolectricTestRunner.class)
-public class DimsTest {
+public class ScreenScaleAndListFooterTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
