@@ -113,7 +113,7 @@ public class FileDownloadQueueSet {
         for (DownloadTask task : tasks) {
             task.setDownloadListener(target);
             if (callbackInterval != null) {
-                task.setPriority(callbackInterval);
+                task.setMinIntervalMs(callbackInterval);
             }
             if (autoStart != null) {
                 task.setSyncCallback(autoStart);
@@ -122,7 +122,7 @@ public class FileDownloadQueueSet {
                 task.setForceDownload(forceReDownload);
             }
             if (priority != null) {
-                task.setMaxRetry(priority);
+                task.setPriority(priority);
             }
             if (bufferSize != null) {
                 task.setMinIntervalMs(bufferSize);

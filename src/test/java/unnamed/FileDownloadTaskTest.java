@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.exception.FileDownloadHttpException;
 import com.liulishuo.filedownloader.exception.FileDownloadNetworkPolicyException;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -124,12 +126,21 @@ public class FileDownloadTaskTest {
         new FileDownloadQueueSet(listener).setCallbackInterval(20).setSerialTasks(task).start();
     }
 
+    private static BaseDownloadTask libraryTask(DownloadTask task) throws Exception {
+        Field field = DownloadTask.class.getDeclaredField("task");
+        field.setAccessible(true);
+        return (BaseDownloadTask) field.get(task);
+    }
+
     // The library keeps its service connection in statics, so its cases share one test.
     @Test
     public void filesAreDownloadedResumedAndFailOnHttpOrNetworkErrors() throws Exception {
         File file = new File(dir, "a.bin");
-        startQueue(new DownloadTask(server.url("/a.bin").toString(), file.getAbsolutePath()));
+        DownloadTask first = new DownloadTask(server.url("/a.bin").toString(), file.getAbsolutePath());
+        startQueue(first);
         waitFor(() -> events.contains("completed"));
+        // the queue's callback interval reaches each task as its progress-callback interval
+        assertEquals(20, libraryTask(first).getCallbackProgressMinInterval());
         assertArrayEquals(BODY, Files.readAllBytes(file.toPath()));
         assertTrue(events.indexOf("progress") >= 0 && events.indexOf("progress") < events.indexOf("completed"));
         for (int speed : speeds) {
@@ -157,9 +168,11 @@ public class FileDownloadTaskTest {
         // a download that asks for Wi-Fi fails off Wi-Fi
         events.clear();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
-        new FileDownloadQueueSet(listener).setAutoRetry(true).setSerialTasks(
-                new DownloadTask(server.url("/d.bin").toString(), new File(dir, "d.bin").getAbsolutePath())).start();
+        DownloadTask offWifi = new DownloadTask(server.url("/d.bin").toString(),
+                new File(dir, "d.bin").getAbsolutePath());
+        new FileDownloadQueueSet(listener).setAutoRetry(true).setLowestPriority().setSerialTasks(offWifi).start();
         waitFor(() -> !events.isEmpty());
+        assertEquals(-1, libraryTask(offWifi).getCallbackProgressTimes()); // lowest priority: no progress callbacks
         assertEquals("error " + FileDownloadNetworkPolicyException.class.getSimpleName(), events.get(0));
     }
 }
