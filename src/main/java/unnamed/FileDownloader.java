@@ -57,6 +57,9 @@ public class FileDownloader {
                 BufferedSink sink = null;
                 String errorMessage = null;
                 try {
+                    if (!response1.isSuccessful()) {
+                        throw new IOException("HTTP " + response1.code());
+                    }
                     sink = Okio.buffer(Okio.sink(file));
                     sink.writeAll(response1.body().source());
                     sink.close();

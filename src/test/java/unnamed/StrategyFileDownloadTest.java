@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** Strategy files downloaded into the strategy store. */
+@RunWith(RobolectricTestRunner.class)
+public class StrategyFileDownloadTest {
+    private final BlockingQueue<String> results = new ArrayBlockingQueue<>(4);
+    private MockWebServer server;
+
+    private final ResultCallback3<String> callback = new ResultCallback3<String>() {
+        @Override
+        public void onSuccess(String path) {
+            results.add("success");
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            results.add("failure");
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void anHttpErrorFailsAndKeepsNoFile() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        StrategyCache store = StrategyCache.getInstance();
+        new FileDownloader(store).fetch("missing", server.url("/missing").toString(), callback);
+        assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
+        assertNull(store.getFile("missing"));
+    }
+}
