@@ -67,6 +67,7 @@ public class FileDownloader {
                 } catch (Exception e) {
                     e.printStackTrace();
                     errorMessage = e.getMessage();
+                    getStorage(FileDownloader.this).delete(file);
                 } finally {
                     if (sink != null) {
                         sink.close();

@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
+import okio.Buffer;
 
 /** Strategy files downloaded into the strategy store. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,15 @@ public class StrategyFileDownloadTest {
         new FileDownloader(store).fetch("missing", server.url("/missing").toString(), callback);
         assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
         assertNull(store.getFile("missing"));
+    }
+
+    @Test
+    public void aBodyCutOffFailsAndKeepsNoFile() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[64 * 1024]))
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        StrategyCache store = StrategyCache.getInstance();
+        new FileDownloader(store).fetch("cut", server.url("/cut").toString(), callback);
+        assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
+        assertNull(store.getFile("cut"));
     }
 }
