@@ -32,11 +32,13 @@ public class FileSink implements SeekableWriter {
 
     @Override
     public void seek(long offset) throws IOException {
+        bufferedStream.flush();
         randomAccessFile.seek(offset);
     }
 
     @Override
     public void setLength(long newLength) throws IOException {
+        bufferedStream.flush();
         randomAccessFile.setLength(newLength);
     }
 
