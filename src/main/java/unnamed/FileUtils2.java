@@ -653,6 +653,7 @@ String result = "";
     private static boolean writeToStorage(Context context, String fileName, String text, boolean isAppend, String appendText) {
         long startMs=System.currentTimeMillis();
 FileWriter fw = null;
+        boolean result = false;
         try {
 
             // 获取SD卡的根目录
@@ -670,6 +671,8 @@ FileWriter fw = null;
                 writeContent = text + appendText;
             }
             fw.write(writeContent);
+            fw.flush();
+            result = true;
 
 
 
@@ -694,7 +697,7 @@ FileWriter fw = null;
 
 
         }
-        return false;
+        return result;
     }
 
 
