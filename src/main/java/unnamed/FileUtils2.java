@@ -349,7 +349,7 @@ boolean result = false;
         boolean flag = true;
         // 删除文件夹中的所有文件包括子目录
         File[] files = dirFile.listFiles();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isFile()) {
                 flag = deleteFile(files[i].getAbsolutePath());
                 if (!flag) {
@@ -765,8 +765,8 @@ boolean result = false;
 
         if (f.isDirectory()) {
             File[] files = f.listFiles();
-            for (File file : files) {
-                deleteFile(file.getAbsolutePath());
+            for (int i = 0; files != null && i < files.length; i++) {
+                deleteFile(files[i].getAbsolutePath());
             }
         }
         result = f.delete();

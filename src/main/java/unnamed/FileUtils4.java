@@ -15,7 +15,9 @@ public class FileUtils4 {
             return;
         }
 
-        for (File child : base.listFiles()) {
+        File[] children = base.listFiles();
+        if (children == null) return;
+        for (File child : children) {
             if (child.isDirectory()) {
                 deleteDir(child.getAbsolutePath(), b);
             } else {
