@@ -349,7 +349,7 @@ boolean result = false;
         boolean flag = true;
         // 删除文件夹中的所有文件包括子目录
         File[] files = dirFile.listFiles();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isFile()) {
                 flag = deleteFile(files[i].getAbsolutePath());
                 if (!flag) {
@@ -653,6 +653,7 @@ String result = "";
     private static boolean writeToStorage(Context context, String fileName, String text, boolean isAppend, String appendText) {
         long startMs=System.currentTimeMillis();
 FileWriter fw = null;
+        boolean result = false;
         try {
 
             // 获取SD卡的根目录
@@ -670,6 +671,8 @@ FileWriter fw = null;
                 writeContent = text + appendText;
             }
             fw.write(writeContent);
+            fw.flush();
+            result = true;
 
 
 
@@ -694,7 +697,7 @@ FileWriter fw = null;
 
 
         }
-        return false;
+        return result;
     }
 
 
@@ -762,8 +765,8 @@ boolean result = false;
 
         if (f.isDirectory()) {
             File[] files = f.listFiles();
-            for (File file : files) {
-                deleteFile(file.getAbsolutePath());
+            for (int i = 0; files != null && i < files.length; i++) {
+                deleteFile(files[i].getAbsolutePath());
             }
         }
         result = f.delete();
