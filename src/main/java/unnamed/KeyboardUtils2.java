@@ -92,7 +92,7 @@ public final class KeyboardUtils2 {
     private static int getNavigationBarHeight() {
         final Resources res = Utils.getApp().getResources();
         final int resourceId = res.getIdentifier(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return res.getDimensionPixelSize(resourceId);
+        return resourceId != 0 ? res.getDimensionPixelSize(resourceId) : 0;
     }
 
     public static void observeKeyboard(@NonNull final Activity activity, @NonNull final OnSoftInputChangedListener listener) {

@@ -110,7 +110,7 @@ public class StatusBarUtil {
             resources.getIdentifier(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        cachedStatusBarHeight = resources.getDimensionPixelSize(resourceId);
+        cachedStatusBarHeight = resourceId != 0 ? resources.getDimensionPixelSize(resourceId) : 0;
       }
     }
   }
