@@ -14,7 +14,6 @@ public class NativeAdViewHolder4 extends AdViewHolder {
 
     public NativeAdViewHolder4(Context context, ViewGroup rootContainer) {
         super(context, rootContainer);
-        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -180,6 +180,14 @@ public class AdTemplateTest {
     }
 
     @Test
+    public void style2HolderBindsTheShownAd() throws InterruptedException {
+        show("slot_one", 1, false);
+        NativeAdViewHolder4 holder = new NativeAdViewHolder4(activity, parent);
+        holder.setNativeDate(shownAd);
+        assertEquals("Title", holder.getTitleView().getText().toString());
+    }
+
+    @Test
     public void marqueeStyleIsTheFirstCommitsHolderWithTextsImageAndBorderLight() throws InterruptedException {
         // frames only as the clock moves: Robolectric's unpaused frames run the light's animator to its end at once
         ShadowChoreographer.setPaused(true);
