@@ -50,7 +50,7 @@ public class NewsAdStyle15Holder extends AdViewHolder {
     public @NonNull View getRootView() {
         long startTime = System.currentTimeMillis();
 
-        View returnValue = getButtonView();
+        View returnValue = rootView;
 
         long endTime = System.currentTimeMillis();
 		long elapsedTime = endTime - startTime;

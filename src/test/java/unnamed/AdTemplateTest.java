@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,12 @@ public class AdTemplateTest {
         NativeAdViewHolder4 holder = new NativeAdViewHolder4(activity, parent);
         holder.setNativeDate(shownAd);
         assertEquals("Title", holder.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void style15HolderGivesItsInflatedLayoutAsRoot() {
+        NewsAdStyle15Holder holder = new NewsAdStyle15Holder(activity, parent);
+        assertSame(holder.getAdContainer(), holder.getRootView());
     }
 
     @Test
