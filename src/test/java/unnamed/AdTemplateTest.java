@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,20 @@ public class AdTemplateTest {
     public void theShownAdsExposureReachesTheCaller() throws InterruptedException {
         show("slot_one", 1, false);
         assertEquals(List.of("onAdShown", "onAdExposed", "onAdPreloaded"), calls);
+    }
+
+    @Test
+    public void style2HolderBindsTheShownAd() throws InterruptedException {
+        show("slot_one", 1, false);
+        NativeAdViewHolder4 holder = new NativeAdViewHolder4(activity, parent);
+        holder.setNativeDate(shownAd);
+        assertEquals("Title", holder.getTitleView().getText().toString());
+    }
+
+    @Test
+    public void style15HolderGivesItsInflatedLayoutAsRoot() {
+        NewsAdStyle15Holder holder = new NewsAdStyle15Holder(activity, parent);
+        assertSame(holder.getAdContainer(), holder.getRootView());
     }
 
     @Test
