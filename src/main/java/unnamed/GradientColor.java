@@ -27,7 +27,7 @@ public class GradientColor {
             index *= -1;
             if (index == 0) {
                 return colors[0];
-            } else if (index >= colors.length - 1) {
+            } else if (index >= colors.length) {
                 return colors[colors.length - 1];
             } else {
                 float startPosition = this.positions[index - 1];

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -148,6 +149,15 @@ public class LottieModelTest {
         assertTrue(data.isClosed());
         assertEquals(3, data.getPoints().size());
         assertEquals(new PointF(10, 10), data.getPoints().get(1).getPointC());
+    }
+
+    /** A gradient resampled at more stops blends the colors of its last segment too. */
+    @Test
+    public void resampledGradientBlendsItsLastSegment() {
+        GradientColor gradient = new GradientColor(new float[]{0f, 1f}, new int[]{Color.BLACK, Color.WHITE});
+        int[] colors = gradient.resample(new float[]{0f, 0.5f, 1f}).getColors();
+        assertEquals(ColorInterpolator.blendColors(0.5f, Color.BLACK, Color.WHITE), colors[1]);
+        assertEquals(Color.WHITE, colors[2]);
     }
 
     @Test
