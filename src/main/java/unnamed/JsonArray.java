@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class JsonArray {
@@ -44,7 +45,13 @@ public class JsonArray {
             JSONArray array = (JSONArray) object;
             this.values = new ArrayList(array.length());
             for (int i = 0; i < array.length(); i++) {
-                this.values.add(array.opt(i));
+                Object value = array.opt(i);
+                if (value instanceof JSONArray) {
+                    value = new JsonArray(value.toString());
+                } else if (value instanceof JSONObject) {
+                    value = new JsonObject(value.toString());
+                }
+                this.values.add(value);
             }
             return;
         }

@@ -10,6 +10,10 @@ public class JsonObject extends JSONObject {
         super();
     }
 
+    public JsonObject(String readFrom) throws JSONException {
+        super(readFrom);
+    }
+
     /** Puts the value under the name, checking that numbers are finite; a null value removes the name. */
     public JsonObject putValue(String name, Object value) throws JSONException {
         if (value instanceof Number) {

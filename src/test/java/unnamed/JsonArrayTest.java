@@ -21,6 +21,14 @@ public class JsonArrayTest {
     }
 
     @Test
+    public void nestedValuesReadFromTextAreTakenByTheTypedGetters() throws Exception {
+        JsonArray array = new JsonArray("[[1,[2]],{\"k\":\"v\"}]");
+
+        assertEquals(2, array.getJsonArray(0).optJSONArray(1).getInt(0));
+        assertEquals("v", array.getJSONObject(1).getString("k"));
+    }
+
+    @Test
     public void valuesPutAtAnIndexFillTheGapWithNulls() throws Exception {
         JsonArray array = new JsonArray();
         array.put(2, "c");
