@@ -118,7 +118,8 @@ public class LoaderEntry implements Comparable {
                 }
                 return 1;
             }
-            i = loadTime <= topLoader.getLoadTime() ? -1 : 1;
+            i = loadTime != topLoader.getLoadTime() ? Long.compare(loadTime, topLoader.getLoadTime())
+                    : Integer.compare(currentLoader.hashCode(), topAdLoader.hashCode());
             long bb = System.currentTimeMillis();
             long cc = bb - aa;
             if (cc > 1712920075574L) {
@@ -127,7 +128,9 @@ public class LoaderEntry implements Comparable {
             return i;
         }
         if (isReady(currentLoader) || isReady(topAdLoader)) {
-            i = currentLoader.getEcpm() >= topAdLoader.getEcpm() ? -1 : 1;
+            i = currentLoader.getEcpm() != topAdLoader.getEcpm()
+                    ? Double.compare(topAdLoader.getEcpm(), currentLoader.getEcpm())
+                    : Integer.compare(currentLoader.hashCode(), topAdLoader.hashCode());
             long bb = System.currentTimeMillis();
             long cc = bb - aa;
             if (cc > 1712920075574L) {

@@ -15,7 +15,9 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ConcurrentSkipListSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +126,31 @@ public class AdCoreJobsTest {
         AdCache.getCacheStore().addLoader("pos-rank", ready);
 
         assertSame(ready, AdLoaderSelector.getBestLoader("pos-rank", core, waiting, false));
+    }
+
+    /** A loader at 10 yuan, bidding or not, as the cache holds it with the load time given. */
+    private static LoaderEntry entryAtTen(boolean bidding, long loadTime) {
+        AdLoader loader = new AdLoader(null, null, new PositionConfigBean.PositionConfigItem(), null, null, "pos") {
+            @Override
+            public boolean isBiddingType() {
+                return bidding;
+            }
+        };
+        loader.setEcpm(10.0);
+        return LoaderEntry.newEntry(loader, loadTime);
+    }
+
+    /** Two loaders at one price, bidding and loaded together or ready ones, are each found in the cache's set again. */
+    @Test
+    public void loadersAtOnePriceAreEachRemovedFromTheCacheSet() {
+        for (boolean bidding : new boolean[]{true, false}) {
+            LoaderEntry first = entryAtTen(bidding, 1000L);
+            LoaderEntry second = entryAtTen(bidding, 1000L);
+            ConcurrentSkipListSet<LoaderEntry> set = new ConcurrentSkipListSet<>(Arrays.asList(first, second));
+
+            assertTrue(set.remove(first));
+            assertTrue(set.remove(second));
+        }
     }
 
     @Test
