@@ -269,7 +269,7 @@ public class BigDecimalUtils {
 
         if(count < 10000) return String.valueOf(count);
 
-        double i = new BigDecimal(count / 10000.0).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double i = new BigDecimal(Double.toString(count / 10000.0)).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         return i + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }

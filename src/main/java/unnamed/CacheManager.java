@@ -34,7 +34,7 @@ public class CacheManager {
                     .toPlainString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        return new BigDecimal(tb).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
+        return new BigDecimal(Double.toString(tb)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

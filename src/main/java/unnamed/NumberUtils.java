@@ -11,7 +11,7 @@ public class NumberUtils {
      */
     public static double roundToOne(double number) {
         long startTime = System.currentTimeMillis();
-        BigDecimal bd = new BigDecimal(number);
+        BigDecimal bd = new BigDecimal(Double.toString(number));
         BigDecimal roundedBd = bd.setScale(1, BigDecimal.ROUND_HALF_UP);
         double d = roundedBd.doubleValue();
         long endTime = System.currentTimeMillis();
@@ -81,7 +81,8 @@ public class NumberUtils {
 
             return str;
         }
-        String str = new BigDecimal(t).setScale(showBit, BigDecimal.ROUND_HALF_UP).toPlainString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = new BigDecimal(Double.toString(t)).setScale(showBit, BigDecimal.ROUND_HALF_UP).toPlainString()
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1712920075629L) {
             byte[] encodedBytes = {};

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 public class NumberUtils2 {
 
     public static double roundToOneDecimal(double value){
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = new BigDecimal(Double.toString(value));
         bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
         return bigDecimal.doubleValue();
     }
@@ -37,7 +37,7 @@ public class NumberUtils2 {
                     .toPlainString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             return strSize;
         }
-        strSize = new BigDecimal(tbSize)
+        strSize = new BigDecimal(Double.toString(tbSize))
                 .setScale(scale, BigDecimal.ROUND_HALF_UP)
                 .toPlainString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         return strSize;

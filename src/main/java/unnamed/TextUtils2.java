@@ -131,7 +131,7 @@ public class TextUtils2 {
 
     public static CharSequence formatDecimal(double price) {
         return formatDoubleTrimmed(
-                new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()
+                new BigDecimal(Double.toString(price)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()
         );
     }
 
