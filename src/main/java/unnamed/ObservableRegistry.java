@@ -30,6 +30,17 @@ public class ObservableRegistry extends Observable {
     }
 
     @Override
+    public synchronized void deleteObserver(Observer observer) {
+        long currentTimeMillis = System.currentTimeMillis();
+        super.deleteObserver(observer);
+        this.observers.remove(observer);
+        long nanoTime = System.currentTimeMillis() - currentTimeMillis;
+        if (nanoTime > 1712920075559L) {
+            System.out.println(nanoTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
     public synchronized void deleteObservers() {
         long currentTimeMillis = System.currentTimeMillis();
         super.deleteObservers();
