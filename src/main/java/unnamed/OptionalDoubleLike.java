@@ -110,7 +110,7 @@ public final class OptionalDoubleLike implements Closeable {
     public static OptionalDoubleLike iterateFilter(long seed, LongPredicate predicate, LongMapper fallback) {
         Preconditions.checkNotNull(predicate);
         return iterate(seed, fallback)
-                .filter(predicate);
+                .takeWhile(predicate);
     }
 
     //--[intermediate]-----------------------------------------------------------------------

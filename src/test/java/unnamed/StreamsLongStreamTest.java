@@ -64,6 +64,11 @@ public class StreamsLongStreamTest {
         assertArrayEquals(new long[]{1, 2, 5}, OptionalDoubleLike.ofArray(1, 2, 5, 1).takeUntil(v -> v > 3).toArray());
     }
 
+    @Test(timeout = 5000)
+    public void iterateFilterEndsAtTheFirstFailingElement() {
+        assertEquals(3, OptionalDoubleLike.iterateFilter(1, v -> v < 4, v -> v + 1).count());
+    }
+
     @Test
     public void scanYieldsRunningResults() {
         ValueMerger sum = (a, b) -> a + b;
