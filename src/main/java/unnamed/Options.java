@@ -127,6 +127,7 @@ public class Options {
 		options.size = size;
 		options.label = label;
 		options.enabled = enabled;
+		options.index = index;
 		options.text = text;
 		options.visible = visible;
 		options.level = level;
