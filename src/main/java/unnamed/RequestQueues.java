@@ -49,7 +49,7 @@ public class RequestQueues {
         final int cores = Runtime.getRuntime().availableProcessors();
 
         if (appQueue == null) {
-            appQueue = newQueue(AppContextHolder2.getApplication(), Math.min(4, cores - 1));
+            appQueue = newQueue(AppContextHolder2.getApplication(), Math.max(1, Math.min(4, cores - 1)));
         }
 
         return appQueue;
