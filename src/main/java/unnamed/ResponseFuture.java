@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +51,9 @@ public class ResponseFuture<T> implements Future<T>, VolleyCallbacks.ResponseLis
         if (this.done) {
             return this.result;
         }
+        if (isCancelled()) {
+            throw new CancellationException();
+        }
         throw new TimeoutException();
     }
 
@@ -66,6 +70,7 @@ public class ResponseFuture<T> implements Future<T>, VolleyCallbacks.ResponseLis
         }
         if (!isDone()) {
             this.request.cancel();
+            notifyAll();
             return true;
         }
         return false;

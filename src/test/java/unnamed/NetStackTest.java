@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.volley.ClientError;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -97,5 +101,30 @@ public class NetStackTest extends LocalServerTest {
         queue.add(new JsonArrayRequest(url, second::ok, second::fail));
         assertEquals(7, second.await().getInt(0));
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void cancellingAFutureReleasesTheThreadWaitingInGet() throws Exception {
+        ResponseFuture<JSONArray> future = ResponseFuture.create();
+        future.setRequest(new JsonArrayRequest(server.url("/never").toString(), future, future));
+        AtomicReference<Throwable> outcome = new AtomicReference<>();
+        Thread waiter = new Thread(() -> {
+            try {
+                future.get();
+            } catch (Throwable t) {
+                outcome.set(t);
+            }
+        });
+        waiter.setDaemon(true);
+        waiter.start();
+        long end = System.currentTimeMillis() + 5_000;
+        while (waiter.getState() != Thread.State.WAITING && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+
+        assertTrue(future.cancel(true));
+        waiter.join(5_000);
+        assertFalse("get() still blocked after cancel", waiter.isAlive());
+        assertTrue(String.valueOf(outcome.get()), outcome.get() instanceof CancellationException);
     }
 }
