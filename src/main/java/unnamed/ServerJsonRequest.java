@@ -32,6 +32,10 @@ public class ServerJsonRequest extends BidRequestTask {
     public ServerJsonRequest(int method, String url, JSONObject jsonRequest, VolleyCallbacks.ResponseListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.url = url;
+
+        if (jsonRequest == null) {
+            jsonRequest = new JSONObject();
+        }
         requestBody = jsonRequest.toString();
 
         setRetryPolicy();

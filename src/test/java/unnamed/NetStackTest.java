@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -126,5 +127,16 @@ public class NetStackTest extends LocalServerTest {
         waiter.join(5_000);
         assertFalse("get() still blocked after cancel", waiter.isAlive());
         assertTrue(String.valueOf(outcome.get()), outcome.get() instanceof CancellationException);
+    }
+
+    @Test
+    public void serverRequestWithAMethodAndNoBodyIsSent() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        NetTestSupport.Result<JSONObject> result = new NetTestSupport.Result<>();
+        queue.add(new ServerJsonRequest(Request.Method.GET, server.url("/status").toString(), null,
+                result::ok, result::fail));
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("GET", request.getMethod());
     }
 }
