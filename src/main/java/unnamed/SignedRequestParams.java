@@ -33,6 +33,9 @@ public class SignedRequestParams {
                 token = responseMap.get(key);
             }
         }
+        if (signature == null) {
+            return;
+        }
 
         String[] signatures = signature.split(ByteStringDecoder.decode(new byte[]{16}, new byte[]{}));
 
