@@ -167,7 +167,10 @@ public class StrategyCache implements FileStorage {
     @Nullable
     public AdAutoStrategyProto.AdAutoStrategy parseFile(File file) throws Exception {
         long startTime = System.currentTimeMillis();
-        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(new FileInputStream(file));
+        AdAutoStrategyProto.AdAutoStrategy strategy;
+        try (FileInputStream in = new FileInputStream(file)) {
+            strategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(in);
+        }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1712920075416L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

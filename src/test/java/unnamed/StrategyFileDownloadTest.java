@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assume.assumeTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,6 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +26,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
-/** Strategy files downloaded into the strategy store. */
+/** Strategy files downloaded into the strategy store and read back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class StrategyFileDownloadTest {
     private final BlockingQueue<String> results = new ArrayBlockingQueue<>(4);
@@ -64,5 +72,30 @@ public class StrategyFileDownloadTest {
         new FileDownloader(store).fetch("cut", server.url("/cut").toString(), callback);
         assertEquals("failure", results.poll(10, TimeUnit.SECONDS));
         assertNull(store.getFile("cut"));
+    }
+
+    @Test
+    public void readingAStoredStrategyLeavesTheFileClosed() throws Exception {
+        assumeTrue(new File("/proc/self/fd").isDirectory());
+        StrategyCache store = StrategyCache.getInstance();
+        File file = store.getStrategyFile("read");
+        new FileOutputStream(file).close();
+
+        assertNotNull(store.readStrategy("read"));
+        assertFalse(isOpen(file.toPath().toRealPath()));
+    }
+
+    /** Whether this process holds a descriptor open on the file (Linux). */
+    private static boolean isOpen(Path file) {
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (file.equals(Files.readSymbolicLink(fd.toPath()))) {
+                    return true;
+                }
+            } catch (IOException ignored) {
+                // the descriptor was closed while listing
+            }
+        }
+        return false;
     }
 }
