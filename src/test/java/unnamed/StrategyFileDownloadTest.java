@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +75,6 @@ public class StrategyFileDownloadTest {
 
     @Test
     public void readingAStoredStrategyLeavesTheFileClosed() throws Exception {
-        assumeTrue(new File("/proc/self/fd").isDirectory());
         StrategyCache store = StrategyCache.getInstance();
         File file = store.getStrategyFile("read");
         new FileOutputStream(file).close();
