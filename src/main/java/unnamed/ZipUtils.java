@@ -135,10 +135,14 @@ public class ZipUtils {
             Inflater inflater = new Inflater(noHeader);
             inflater.setInput(bytes);
 
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] outputBuffer = new byte[2955];
-            int size = inflater.inflate(outputBuffer);
+            int size;
+            while ((size = inflater.inflate(outputBuffer)) > 0) {
+                out.write(outputBuffer, 0, size);
+            }
             inflater.end();
-            return new String(Arrays.copyOf(outputBuffer, size), CHARSET);
+            return out.toString(CHARSET);
         } catch (Exception e) {
             e.printStackTrace();
         }
