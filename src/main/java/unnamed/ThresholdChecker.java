@@ -125,6 +125,7 @@ public class ThresholdChecker {
                             // Average of the recent values, scaled by beyondPercent
                             BigDecimal average = sum.divide(
                                     new BigDecimal(ecpmList.size()),
+                                    10,
                                     RoundingMode.HALF_UP
                             );
 
