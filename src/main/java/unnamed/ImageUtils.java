@@ -29,7 +29,6 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class ImageUtils {
@@ -554,7 +553,9 @@ public class ImageUtils {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 int inSampleSize = 1;
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+                try (FileInputStream in = new FileInputStream(file)) {
+                    BitmapFactory.decodeStream(in, null, options);
+                }
                 // Calculate the largest inSampleSize value that is a power of 2 and keeps both
                 // height and width at least the requested height and width.
                 while (options.outWidth / inSampleSize / 2 >= reqWd
@@ -563,8 +564,10 @@ public class ImageUtils {
                 }
                 BitmapFactory.Options options2 = new BitmapFactory.Options();
                 options2.inSampleSize = inSampleSize;
-                return BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
-            } catch (FileNotFoundException e) {
+                try (FileInputStream in = new FileInputStream(file)) {
+                    return BitmapFactory.decodeStream(in, null, options2);
+                }
+            } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             }
