@@ -97,6 +97,8 @@ public class ImageLoader3 {
         if (onError != null) {
             lottieAnimationView.setFailureListener(onError::onResult);
         }
+        // 视图再次加载（如列表复用）时只回调本次加载
+        lottieAnimationView.removeAllLottieOnCompositionLoadedListener();
         if (onSuccess != null) {
             lottieAnimationView.addLottieOnCompositionLoadedListener(onSuccess);
         }
