@@ -25,8 +25,12 @@ public class TimedAdViewWrapper implements AdRequestParams {
         adContainer = new NativeAdContainer(clickArea.getContext());
         if (clickArea.getParent() != null) {
             ViewGroup parent = (ViewGroup) clickArea.getParent();
+            int index = parent.indexOfChild(clickArea);
             parent.removeView(clickArea);
-            parent.addView(adContainer);
+            // the frame takes the container's place and size; the container fills the frame
+            parent.addView(adContainer, index, clickArea.getLayoutParams());
+            clickArea.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
         }
         adContainer.addView(clickArea);
     }

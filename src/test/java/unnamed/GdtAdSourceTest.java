@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.talratra.guang.R;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -141,6 +144,31 @@ public class GdtAdSourceTest {
         // bound twice (GdtNativeAd.prepareView's base method has a hidden name; setNativeDate registers again), shown once
         assertEquals(List.of("loaded", "exposed", "shown"), events.seen);
         assertEquals(1, container.getContainer().getChildCount());
+    }
+
+    @Test
+    public void anAdViewAlreadyInTheAppsLayoutKeepsItsPlaceAndSize() {
+        // the app's view factory puts the ad view into its page between a title and a footer, 120 px high
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(page);
+        page.addView(new TextView(activity));
+        page.addView(new TextView(activity));
+        AdContainer container = new AdContainer();
+        container.setContainer(new FrameLayout(activity));
+        container.setCallback((type, context, parent, ad) -> {
+            NativeAdStyle29 view = new NativeAdStyle29(context, parent);
+            page.addView(view.getAdContainer(), 1,
+                    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120));
+            return view;
+        });
+
+        loadAndShow(11, "gdt-native-3", container);
+
+        // the GDT frame the loader puts around the ad view takes the ad view's place and size in the page
+        assertEquals(3, page.getChildCount());
+        assertTrue(page.getChildAt(1) instanceof NativeAdContainer);
+        assertEquals(120, page.getChildAt(1).getLayoutParams().height);
     }
 
     @Test
