@@ -98,11 +98,11 @@ public class TextUtils2 {
                     // t: width of the current char
                     float t = paint.measureText(String.valueOf(s.charAt(i)));
                     w += t;
-                    if (w <= width) {
+                    if (w <= width || w == t) {
                         b.append(s.charAt(i));
                     } else {
                         b.append("\n");
-                        // retry this char on the new line
+                        // retry this char on the new line, where it goes even if wider than the width
                         i--;
                         w = 0;
                     }
