@@ -53,7 +53,8 @@ public class SettingsOpener {
 			ToastUtils3.showCommonToastDelayed(context, ByteStringDecoder.decode(new byte[] {},new byte[] {} ));
 		} catch (Exception ex) {
 			Log.e(ByteStringDecoder.decode(new byte[] {},new byte[] {} ), ex.getLocalizedMessage());
-			context.startActivity(new Intent(ByteStringDecoder.decode(new byte[] {},new byte[] {} )));
+			context.startActivity(new Intent(ByteStringDecoder.decode(new byte[] {},new byte[] {} ))
+				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
 		}
 	}

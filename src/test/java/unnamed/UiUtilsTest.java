@@ -1,7 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.text.TextPaint;
 import android.widget.TextView;
 
@@ -41,5 +47,26 @@ public class UiUtilsTest {
         TextView view = tenPixelCharView();
         TextUtils2.setWrappedText(view, "abc", 5);
         assertEquals("a\nb\nc", view.getText().toString());
+    }
+
+    @Test
+    public void settingsFallbackOpensFromAnApplicationContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        ContextWrapper context = new ContextWrapper(app) {
+            private boolean first = true;
+
+            @Override
+            public void startActivity(Intent intent) {
+                if (first) {
+                    first = false;
+                    throw new ActivityNotFoundException("No Activity found to handle " + intent);
+                }
+                super.startActivity(intent);
+            }
+        };
+        SettingsOpener.openManufacturerSettings(context);
+        Intent fallback = shadowOf(app).getNextStartedActivity();
+        assertNotNull(fallback);
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, fallback.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
