@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 public class StatusBarUtil {
   
   private static int cachedStatusBarHeight;
@@ -58,7 +60,7 @@ public class StatusBarUtil {
       if (currentSdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
         // 对于 Lollipop 及以上版本，使用 setStatusBarColor 方法设置颜色
         Window window = targetActivity.getWindow();
-        window.setStatusBarColor(statusBarColorResId);
+        window.setStatusBarColor(ContextCompat.getColor(targetActivity, statusBarColorResId));
       } else {
         try {
           // 对于 KitKat 版本，使用 SystemBarTint 来设置状态栏颜色
