@@ -14,7 +14,7 @@ public class WindowUtils {
 
     status = !status;
 
-    // Translucent black (0x33000000) while dimmed, transparent otherwise.
+    // Not dimmed: dark icons, or translucent black (0x33000000) below API 23; dimmed: transparent, light icons.
     StatusBarHelper.setStatusBarColor(context, status, 0, status?0x33000000:0);
   }
 
