@@ -76,7 +76,8 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
         }
     }
 
-    // A first lock failure wraps the payload and retries after 3s; a retried one ends the transaction and retries after 5s.
+    // A first lock failure wraps the payload and retries after 3s; a retried one ends any open transaction and retries
+    // after 5s; a third is thrown.
     private void retryMessage(Message msg, SQLiteDatabaseLockedException exception) {
         long startTime = System.currentTimeMillis();
         Object obj = msg.obj;
@@ -85,9 +86,12 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
             int retryCount = payload.retryCount;
 
             if (retryCount == 1) {
-                StatDatabase
-                        .getDatabase()
-                        .endTransaction();
+                payload.retryCount++;
+                if (StatDatabase.getDatabase().inTransaction()) {
+                    StatDatabase
+                            .getDatabase()
+                            .endTransaction();
+                }
 
                 AdLogger.logInfo(
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
