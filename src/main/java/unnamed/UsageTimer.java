@@ -67,8 +67,11 @@ public class UsageTimer {
         }
         int sessionSeconds = (int) (SystemClock.elapsedRealtime() - sessionStartMillis) / 1000;
         if (sessionSeconds < 0 || sessionSeconds > 300) {
-            sessionStartMillis = SystemClock.elapsedRealtime();
+            sessionStartMillis = isFinished ? 0 : SystemClock.elapsedRealtime();
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!isFinished) {
+                scheduleNextTick();
+            }
             return;
         }
         accumulatedSeconds += sessionSeconds;
