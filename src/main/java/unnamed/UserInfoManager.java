@@ -148,6 +148,7 @@ public class UserInfoManager {
                 for (Task2 callback : callbacks) {
                     callback.onFailure(error.getMessage());
                 }
+                callbacks.clear();
             }
         }
         this.userCallbacks.clear();
@@ -225,6 +226,7 @@ public class UserInfoManager {
             for (Task2 callback2 : callbacks) {
                 callback2.onSuccess(this.userInfo);
             }
+            callbacks.clear();
         }
         long time = System.currentTimeMillis() - t;
         if (time > 1712920075717L) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.base.beans.UserInfo;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -113,6 +114,37 @@ public class AccountLoginTest {
             assertEquals("request " + request, 1, got.size());
             assertEquals(BaseResp.ErrCode.ERR_SENT_FAILED, ((BaseResp) got.get(0)).errCode);
         }
+    }
+
+    /** A callback waiting for the user hears once: told that a load failed, it is not told of a later load's user. */
+    @Test
+    public void aWaitingCallbackToldOfAFailedLoadIsNotToldAgain() throws Exception {
+        UserInfoManager manager = new UserInfoManager(RuntimeEnvironment.getApplication());
+        List<Object> got = new ArrayList<>();
+        manager.addCallback(new Task2() {
+            @Override
+            public void onSuccess(UserInfo userInfo) {
+                got.add(userInfo);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                got.add(message);
+            }
+        });
+        // no server answers here, and no user is kept
+        NetTestSupport.Result<UserInfo> first = new NetTestSupport.Result<>();
+        manager.fetchUserInfo(first::ok, first::fail);
+        first.awaitError();
+        assertEquals(1, got.size());
+
+        // a kept user (hidden store and key: "") stands in when the next load fails
+        MmkvCache.getCache("").encode("", JSON.toJSONString(new UserInfo()));
+        NetTestSupport.Result<UserInfo> second = new NetTestSupport.Result<>();
+        manager.fetchUserInfo(second::ok, second::fail);
+        second.await();
+
+        assertEquals(1, got.size());
     }
 
     /** The login token's kept day expires past 55 days. */
