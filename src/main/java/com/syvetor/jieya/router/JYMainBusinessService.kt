@@ -105,7 +105,7 @@ class JYMainBusinessService : SensorMainBusinessService() {
 
     override fun readPendingPath(activity: Activity?, intent: Intent?) {
         isStartupPosted = false
-        pendingPath = activity?.intent?.getStringExtra(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        pendingPath = intent?.getStringExtra(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun isMainEntryReady(): Boolean {
