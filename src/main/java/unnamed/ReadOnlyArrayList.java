@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 public final class ReadOnlyArrayList<T> extends AbstractList<T> implements RandomAccess {
@@ -13,7 +14,7 @@ public final class ReadOnlyArrayList<T> extends AbstractList<T> implements Rando
     @Override
     public boolean contains(Object obj) {
         for (T t : this.items) {
-            if (t == obj) {
+            if (Objects.equals(t, obj)) {
                 return true;
             }
         }
